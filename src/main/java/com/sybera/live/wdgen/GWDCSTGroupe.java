@@ -1,0 +1,110 @@
+package com.sybera.live.wdgen;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.poo.WDClasse;
+import fr.pcsoft.wdjava.core.poo.WDPropriete;
+import fr.pcsoft.wdjava.core.poo.WDStructure;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+
+/**
+ * Structure with two members; their order below fixes indices 0 and 1 in getMembreByIndex.
+ */
+public class GWDCSTGroupe extends WDStructure
+{
+	////////////////////////////////////////////////////////////////////////
+	// Liste des membres
+	public WDObjet mWD_sCode = new WDChaineU();
+	public WDObjet mWD_sLibelle = new WDChaineU();
+
+	////////////////////////////////////////////////////////////////////////
+	// Constructeur
+	public GWDCSTGroupe()
+	{
+		super();
+	}
+
+	////////////////////////////////////////////////////////////////////////
+	// Accès au projet
+	public WDProjet getProjet()
+	{
+		return GWDPFFSA_Mobile.getInstance();
+	}
+	public IWDEnsembleElement getEnsemble()
+	{
+		return GWDPFFSA_Mobile.getInstance();
+	}
+
+	////////////////////////////////////////////////////////////////////////
+	// Accès aux membres
+	// Renvoi d'un membre par son nom
+	protected WDObjet getMembreByName(String nomMembre)
+	{
+		// Keys are lowercase and compared exactly, so callers must pass the name lowercased;
+		// otherwise the parent lookup is used.
+		if (nomMembre.equals("scode")) return mWD_sCode;		else
+		if (nomMembre.equals("slibelle")) return mWD_sLibelle;		else
+
+		return super.getMembreByName(nomMembre);
+	}
+
+	// Renvoi d'un membre par son index
+	protected boolean getMembreByIndex(int index, WDClasse.Membre out_oMembre)
+	{
+		// Indices 0 and 1 are this structure's own members; each case fills every field of
+		// out_oMembre.
+		switch (index)
+		{
+			case 0:
+				out_oMembre.m_refMembre = mWD_sCode;
+				out_oMembre.m_strNomMembre = "mWD_sCode";
+				out_oMembre.m_bStatique = false;
+				out_oMembre.m_strNomMembreWL = "sCode";
+				out_oMembre.m_bSerialisable = true;
+				out_oMembre.m_strNomSerialisation = null;
+				out_oMembre.m_strMapping = null;
+				out_oMembre.m_nOptCopie = 0;
+				out_oMembre.m_nOptCopieEltTableau = 0;
+				out_oMembre.m_bAssocie = false;
+				return true;
+			
+			case 1:
+				out_oMembre.m_refMembre = mWD_sLibelle;
+				out_oMembre.m_strNomMembre = "mWD_sLibelle";
+				out_oMembre.m_bStatique = false;
+				out_oMembre.m_strNomMembreWL = "sLibelle";
+				out_oMembre.m_bSerialisable = true;
+				out_oMembre.m_strNomSerialisation = null;
+				out_oMembre.m_strMapping = null;
+				out_oMembre.m_nOptCopie = 0;
+				out_oMembre.m_nOptCopieEltTableau = 0;
+				out_oMembre.m_bAssocie = false;
+				return true;
+			
+		}
+
+		// Index 2 becomes the parent's index 0. This offset must equal the number of cases above.
+		return super.getMembreByIndex(index - 2, out_oMembre);
+	}
+
+	// Renvoi d'une propriété par son nom
+	protected WDPropriete getProprieteByName(String nomMembre)
+	{
+		return super.getProprieteByName(nomMembre);
+	}
+
+	// Renvoi d'une propriété par son index
+	protected WDPropriete getProprieteByIndex(int index)
+	{
+		// No properties are declared here, so the index passes on unshifted.
+		return super.getProprieteByIndex(0 + index);
+	}
+
+	////////////////////////////////////////////////////////////////////////
+	// Mode contexte hors fenêtre de l'objet
+	public int getModeContexteHF()
+	{
+		return 1;
+	}
+}
