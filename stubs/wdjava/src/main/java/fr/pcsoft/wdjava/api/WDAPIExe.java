@@ -1,0 +1,6 @@
+// Stand-in for the WinDev Mobile runtime: WLanguage functions (Exe).
+package fr.pcsoft.wdjava.api;
+
+public class WDAPIExe
+{
+}

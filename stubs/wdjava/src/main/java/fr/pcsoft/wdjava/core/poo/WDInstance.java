@@ -1,0 +1,28 @@
+// Stand-in for the WinDev Mobile runtime: a variable holding an object of a built-in type
+// (HTTP request, geo position, marker...); reading and writing go to that object.
+package fr.pcsoft.wdjava.core.poo;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public class WDInstance extends WDObjet
+{
+	private WDObjet objet;
+
+	public WDInstance(WDObjet objet) { this.objet = objet; }
+
+	public WDObjet getObjet() { return objet; }
+	public Object getValeur() { return objet.getValeur(); }
+	public void setValeur(Object v)
+	{
+		if (v instanceof WDInstance) v = ((WDInstance) v).objet;
+		if (v != null && objet.getClass().isInstance(v)) objet = (WDObjet) v;
+		else objet.setValeur(v);
+	}
+	public WDObjet get(int indice) { return objet.get(indice); }
+	public WDObjet get(String nom) { return objet.get(nom); }
+	public WDObjet getProp(EWDPropriete propriete) { return objet.getProp(propriete); }
+	public void setProp(EWDPropriete propriete, Object valeur) { objet.setProp(propriete, valeur); }
+	public <T> T checkType(Class<T> classe) { return classe.isInstance(this) ? classe.cast(this) : classe.cast(objet); }
+	public boolean isNotNull() { return objet.isNotNull(); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the WinDev Mobile runtime: a check box.
+package fr.pcsoft.wdjava.ui.champs.groupeoptions;
+
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+public class WDCaseACocherNatif extends WDChamp
+{
+}

@@ -1,0 +1,8 @@
+// Stand-in for the WinDev Mobile runtime: an image control; its value is the image (a path, an address or bytes).
+package fr.pcsoft.wdjava.ui.champs.image;
+
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+public class WDChampImage extends WDChamp
+{
+}

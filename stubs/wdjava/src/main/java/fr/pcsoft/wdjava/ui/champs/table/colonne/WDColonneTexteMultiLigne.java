@@ -1,0 +1,6 @@
+// Stand-in for the WinDev Mobile runtime: a multi-line column of a table.
+package fr.pcsoft.wdjava.ui.champs.table.colonne;
+
+public class WDColonneTexteMultiLigne extends WDColonneTexteSimple
+{
+}

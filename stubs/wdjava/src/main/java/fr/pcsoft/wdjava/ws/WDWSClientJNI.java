@@ -1,0 +1,6 @@
+// Stand-in for the WinDev Mobile runtime: the client of a web service.
+package fr.pcsoft.wdjava.ws;
+
+public class WDWSClientJNI
+{
+}
