@@ -64,8 +64,7 @@ public abstract class WDObjet implements Cloneable
 		Object c = cle == null ? null : cle.getValeur();
 		return c instanceof Number ? get(((Number) c).intValue()) : get(chaine(c));
 	}
-	public WDObjet get(WDObjet i, WDObjet j) { return get(i).get(j); }
-	public WDObjet get(int i, int j) { return get(i).get(j); }
+	public WDObjet get(Object i, Object j) { return get((int) nombre(i)).get((int) nombre(j)); }
 	public WDObjet getProp(EWDPropriete propriete)
 	{
 		if (propriete == EWDPropriete.PROP_VALEUR) return this;

@@ -8,4 +8,5 @@ public interface IWDAllocateur
 	WDObjet creerInstance();
 	boolean isDynamique();
 	Class getClasseWD();
+	int getTypeWL();
 }

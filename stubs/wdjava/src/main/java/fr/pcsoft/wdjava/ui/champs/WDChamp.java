@@ -136,6 +136,14 @@ public abstract class WDChamp extends WDObjet
 		init();
 	}
 
+	// ---- what the host shows and does ------------------------------------------------------------
+	/** The rows a list-like control shows, one string a row; none for other controls. */
+	public List<String> lignesAffichees() { return new ArrayList<>(); }
+	/** A tap on row n (from 1) of a list-like control. */
+	public void selectionner(int ligne) { setValeur(ligne); selectionLigne(); }
+	/** A swipe on row n of a list-like control. */
+	public void balayer(int ligne) { }
+
 	// ---- events ----------------------------------------------------------------------------------
 	public void activerEcouteurClic() { ecouteClic = true; }
 	public void activerEcouteurSelection() { }
@@ -151,7 +159,7 @@ public abstract class WDChamp extends WDObjet
 	public void perteDeFocus() { }
 	public void selectionLigne() { }
 	public void selectionOptionMenu() { }
-	public void raffraichissementPTR() { }
+	public WDObjet raffraichissementPTR() { return null; }
 
 	// ---- local procedures: their frame needs nothing here --------------------------------------------
 	protected void initExecProcLocale(String nomProcedure) { }

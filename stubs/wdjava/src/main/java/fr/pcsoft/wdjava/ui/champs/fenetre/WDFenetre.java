@@ -25,6 +25,8 @@ public abstract class WDFenetre extends WDChamp
 	private final Map<Integer, Boolean> coulissantesVisibles = new LinkedHashMap<>();
 	private boolean ouverte;
 
+	protected WDFenetre() { proprietes.put(EWDPropriete.PROP_PLAN, 1); }
+
 	public static synchronized List<WDFenetre> getOuvertes() { return new ArrayList<>(ouvertes); }
 
 	public abstract WDProjet getProjet();

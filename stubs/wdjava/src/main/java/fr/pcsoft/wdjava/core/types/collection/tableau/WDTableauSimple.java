@@ -55,8 +55,9 @@ public class WDTableauSimple extends WDObjet
 	public int getOccurrence() { return lignes.size(); }
 
 	public WDObjet get(int i) { return get(i, 1); }
-	public WDObjet get(WDObjet i, WDObjet j) { return get(i.getInt(), j.getInt()); }
 	@Override
+	public WDObjet get(Object i, Object j) { return get((int) nombre(i), (int) nombre(j)); }
+
 	public WDObjet get(int i, int j)
 	{
 		if (i < 1 || j < 1 || j > nColonnes) throw new WDErreurNonFatale("Indice " + i + " hors du tableau");
