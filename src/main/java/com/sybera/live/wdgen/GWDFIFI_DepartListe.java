@@ -267,7 +267,7 @@ public class GWDFIFI_DepartListe extends WDFenetreInterne
 			this.setAncrageInitial(10,1000,1000,1000,1000,0,false);
 			this.setNumTab(1);
 			this.setModeAscenseur(1,1);
-			this.setModeSelection(5);
+			this.setModeSelection(99);
 			this.setSaisieEnCascade(false);
 			this.setLettreAppel(65535);
 			this.setEnregistrementSortieLigne(true);

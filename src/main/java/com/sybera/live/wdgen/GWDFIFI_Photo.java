@@ -268,7 +268,7 @@ public class GWDFIFI_Photo extends WDFenetreInterne
 			this.setAncrageInitial(10,1000,1000,1000,1000,0,false);
 			this.setNumTab(1);
 			this.setModeAscenseur(1,1);
-			this.setModeSelection(5);
+			this.setModeSelection(99);
 			this.setSaisieEnCascade(false);
 			this.setLettreAppel(65535);
 			this.setEnregistrementSortieLigne(true);
@@ -316,15 +316,16 @@ public class GWDFIFI_Photo extends WDFenetreInterne
 			try {
 				if (opSup(0)) {
 					// Télécharger la photo puis l'afficher dans FEN_Image
-					WDObjet vWD_sFichier=new WDChaineU();
-					vWD_sFichier.setValeur(WDAPIChaine.sansEspace(GWDPFFSA_Mobile.getInstance().vWD_gResWSPhoto.get("WS_PhotoResult").get(this.getInt()).get("sFichier")));
-					WDAPIHttp.HTTPDestination(((WDObjet) WDAPIChaine.completeRep(GWDPFFSA_Mobile.getInstance().vWD_gsRepDownloadTel.getString())).opPlus(vWD_sFichier).getString());
+					WDObjet vWD_r=GWDPFFSA_Mobile.getInstance().vWD_gResWSPhoto.get("WS_PhotoResult").get(this.getInt());
+					WDObjet vWD_sFichier=WDAPIChaine.sansEspace(vWD_r.get("sFichier"));
+					WDObjet vWD_sChemin=((WDObjet) WDAPIChaine.completeRep(GWDPFFSA_Mobile.getInstance().vWD_gsRepDownloadTel.getString())).opPlus(vWD_sFichier);
+					WDAPIHttp.HTTPDestination(vWD_sChemin.getString());
 					if (WDAPIHttp.HTTPRequete(GWDPFFSA_Mobile.getInstance().vWD_gsHTTP.opPlus(WDAPIDiversSTD.urlEncode(new WDChaineU("://data.app.example/live/Photos/").opPlus(vWD_sFichier))).getString()).opEgal(false,0)) {
 						WDAPIDialogue.info(WDAPIVM.erreurInfo(1).getString());
 					}
 					else {
-						// Path, real width, real height, origin, comment: the five parameters of FEN_Image
-						WDAPIFenetre.ouvreFille(GWDPFFSA_Mobile.getInstance().mWD_FEN_Image,new WDObjet[]{((WDObjet) WDAPIChaine.completeRep(GWDPFFSA_Mobile.getInstance().vWD_gsRepDownloadTel.getString())).opPlus(vWD_sFichier),GWDPFFSA_Mobile.getInstance().vWD_gResWSPhoto.get("WS_PhotoResult").get(this.getInt()).get("nLargeur"),GWDPFFSA_Mobile.getInstance().vWD_gResWSPhoto.get("WS_PhotoResult").get(this.getInt()).get("nHauteur"),GWDPFFSA_Mobile.getInstance().vWD_gResWSPhoto.get("WS_PhotoResult").get(this.getInt()).get("nOrigine"),GWDPFFSA_Mobile.getInstance().vWD_gResWSPhoto.get("WS_PhotoResult").get(this.getInt()).get("sCommentaire")});
+						// The five parameters of FEN_Image: path, real width, real height, origin, comment
+						WDAPIFenetre.ouvreFille(GWDPFFSA_Mobile.getInstance().mWD_FEN_Image,new WDObjet[]{vWD_sChemin,vWD_r.get("nLargeur"),vWD_r.get("nHauteur"),vWD_r.get("nOrigine"),vWD_r.get("sCommentaire")});
 					}
 				}
 			}

@@ -23,8 +23,8 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import fr.pcsoft.wdjava.ws.WDWSManager;
 
 /**
- * Internal window FI_PiloteHistorique: the results of the followed pilot (gsMonMunero in the meeting
- * gnNotif_Meet/gnNotif_Db), in FI_Ecran2.
+ * Internal window FI_PiloteHistorique: the results of the followed pilot (number gsMonMunero
+ * in the meeting gnNotif_Meet of gnNotif_Db), in FI_Ecran2.
  * Written from its callers, since the first commit lacks it: the menu (Résultats pilote)
  * loads it; fWD_bouton_Action calls fWD_details and fWD_bouton_Menu calls fWD_bouton_Cache, both
  * chosen by gsFenetreInterneRetour, which init sets to this window.
@@ -65,12 +65,11 @@ public class GWDFIFI_PiloteHistorique extends WDFenetreInterne
 	{
 		initExecProcLocale("Details");
 		try {
-			WDObjet vWD_nLigne=new WDEntier4();
-
-			// Details of the chosen row, on plane 2; back goes through fWD_menu_General (mode -1) to fWD_bouton_Cache
+			// Details of the chosen row, on plane 2. Back goes through fWD_menu_General (mode -1), which
+			// puts plane 1 back and calls fWD_bouton_Cache.
 			if (mWD_ZR_Historique.opSup(0)) {
-				vWD_nLigne.setValeur(mWD_ZR_Historique.getInt());
-				mWD_LIB_Details.setValeur(GWDPFFSA_Mobile.getInstance().vWD_gResWSPiloteHistorique.get("WS_PiloteHistoriqueResult").get(vWD_nLigne).get("sMeeting").opPlus("\r\n").opPlus(GWDPFFSA_Mobile.getInstance().vWD_gResWSPiloteHistorique.get("WS_PiloteHistoriqueResult").get(vWD_nLigne).get("sDate")).opPlus("\r\n\r\n").opPlus(GWDPFFSA_Mobile.getInstance().vWD_gResWSPiloteHistorique.get("WS_PiloteHistoriqueResult").get(vWD_nLigne).get("sNom")).opPlus("\r\n").opPlus(GWDPFFSA_Mobile.getInstance().vWD_gResWSPiloteHistorique.get("WS_PiloteHistoriqueResult").get(vWD_nLigne).get("sVoit")).opPlus("\r\n").opPlus(GWDPFFSA_Mobile.getInstance().vWD_gResWSPiloteHistorique.get("WS_PiloteHistoriqueResult").get(vWD_nLigne).get("sGrCl")).opPlus("\r\n\r\n").opPlus((WDAPIVM.nation().opEgal(3,0))?new WDChaineU("Position: "):new WDChaineU("Classement : ")).opPlus(GWDPFFSA_Mobile.getInstance().vWD_gResWSPiloteHistorique.get("WS_PiloteHistoriqueResult").get(vWD_nLigne).get("nPos")).opPlus("   ").opPlus(GWDPFFSA_Mobile.getInstance().vWD_gResWSPiloteHistorique.get("WS_PiloteHistoriqueResult").get(vWD_nLigne).get("sTemps")));
+				WDObjet vWD_r=GWDPFFSA_Mobile.getInstance().vWD_gResWSPiloteHistorique.get("WS_PiloteHistoriqueResult").get(mWD_ZR_Historique.getInt());
+				mWD_LIB_Details.setValeur(vWD_r.get("sMeeting").opPlus("\r\n").opPlus(vWD_r.get("sDate")).opPlus("\r\n\r\n").opPlus(vWD_r.get("sNom")).opPlus("\r\n").opPlus(vWD_r.get("sVoit")).opPlus("\r\n").opPlus(vWD_r.get("sGrCl")).opPlus("\r\n\r\n").opPlus((WDAPIVM.nation().opEgal(3,0))?new WDChaineU("Position: "):new WDChaineU("Classement : ")).opPlus(vWD_r.get("nPos")).opPlus("   ").opPlus(vWD_r.get("sTemps")));
 				GWDPFFSA_Mobile.getInstance().vWD_gsTitreRetour.setValeur(WDIndirection.get(GWDPFFSA_Mobile.getInstance().vWD_gsFenetre_Principale,1).getProp(EWDPropriete.PROP_TITRE));
 				GWDPFFSA_Mobile.getInstance().vWD_gnMenuMode.setValeur(-1);
 				WDIndirection.get(GWDPFFSA_Mobile.getInstance().vWD_gsFenetre_Principale.opPlus(".ACTB_ActionBar"),4).setProp(EWDPropriete.PROP_IMAGE,WDIndirection.get(GWDPFFSA_Mobile.getInstance().vWD_gsFenetre_Principale.opPlus(".IMG_FlècheRetour"),4));

@@ -22,7 +22,7 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur;
-import fr.pcsoft.wdjava.ui.champs.onglet.WDOnglet;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 
 public class WDLanceur
@@ -147,7 +147,11 @@ public class WDLanceur
 			switch (mots[0])
 			{
 				case "click":
-					if (champ instanceof WDInterrupteur) ((WDInterrupteur) champ).basculer();
+					if (mots.length > 2 && champ.getParent() instanceof WDZoneRepetee)
+					{
+						((WDZoneRepetee) champ.getParent()).cliquer(Integer.parseInt(mots[2].trim()), champ.getNom());
+					}
+					else if (champ instanceof WDInterrupteur) ((WDInterrupteur) champ).basculer();
 					else if (champ instanceof WDOptionMenu) champ.selectionOptionMenu();
 					else champ.clicSurBoutonGauche();
 					return;
@@ -192,7 +196,6 @@ public class WDLanceur
 			WDChamp c = enfants.get(i);
 			int p = c.getProp(EWDPropriete.PROP_PLAN).getInt();
 			if (!c.getProp(EWDPropriete.PROP_VISIBLE).getBoolean() || (p != 0 && p != plan && !(c instanceof WDFenetre))) continue;
-			if (parent instanceof WDOnglet && i + 1 != parent.getInt()) continue;
 			String retrait = "  ".repeat(niveau);
 			if (c instanceof WDFenetre)
 			{

@@ -80,6 +80,9 @@ public abstract class WDChamp extends WDObjet
 	}
 
 	// ---- value and properties ----------------------------------------------------------------
+	/** The variable that holds the value; a looper puts one of its own on its row controls. */
+	public WDObjet getValeurObjet() { return valeur; }
+	public void setValeurObjet(WDObjet v) { valeur = v; }
 	public Object getValeur() { return valeur.getValeur(); }
 	public void setValeur(Object v) { valeur.setValeur(v); }
 
