@@ -3,4 +3,6 @@ package fr.pcsoft.wdjava.api;
 
 public class WDAPISablierReseau
 {
+	/** The network activity indicator of the status bar: nothing to show here. */
+	public static void sablierReseau(boolean bAffiche) { }
 }

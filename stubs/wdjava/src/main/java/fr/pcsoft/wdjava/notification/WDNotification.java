@@ -23,6 +23,13 @@ public class WDNotification extends WDObjet
 		else contenu = chaine(v);
 	}
 
+	public WDObjet getClone()
+	{
+		WDNotification c = new WDNotification();
+		c.setValeur(this);
+		return c;
+	}
+
 	public WDObjet getProp(EWDPropriete p)
 	{
 		if (p == EWDPropriete.PROP_CONTENU) return new WDChaineU(contenu);

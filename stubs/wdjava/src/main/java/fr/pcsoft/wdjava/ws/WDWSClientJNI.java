@@ -1,6 +1,7 @@
 // Stand-in for the WinDev Mobile runtime: the client of a web service. A method call is a POST of
 // the parameters as a JSON array to <address>/<method>; the JSON reply {"<method>Result": ...}
-// becomes a variant read as get("<method>Result").get(i).get("field").
+// becomes a variant read as get("<method>Result").get(i).get("field"), each member read as JSON is
+// (WDAPIVariant.jsonVersVariant); a member {"$base64": "..."} is a buffer.
 package fr.pcsoft.wdjava.ws;
 
 import java.nio.charset.StandardCharsets;
@@ -12,8 +13,10 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import fr.pcsoft.wdjava.api.WDAPIHttp;
+import fr.pcsoft.wdjava.api.WDAPIVariant;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDVariant;
 import fr.pcsoft.wdjava.net.http.WDHTTPReponse;
 
@@ -29,23 +32,23 @@ public class WDWSClientJNI
 	{
 		try
 		{
-			byte[] corps = JsonVariant.parametres(params).toString().getBytes(StandardCharsets.UTF_8);
+			byte[] corps = JsonParametres.parametres(params).toString().getBytes(StandardCharsets.UTF_8);
 			WDHTTPReponse rep = WDAPIHttp.envoyer("POST", adresse + "/" + methode, Map.of("Accept", "application/json"),
 				"application/json; charset=utf-8", corps);
 			String texte = new String(rep.getDonneeBinaire(), StandardCharsets.UTF_8);
 			if (rep.getCode() != 200) throw new Exception("HTTP " + rep.getCode() + " " + texte);
+			String membre = methode + "Result";
 			JsonElement j = JsonParser.parseString(texte);
-			if (!j.isJsonObject()) { JsonObject o = new JsonObject(); o.add(methode + "Result", j); j = o; }
+			if (!j.isJsonObject()) { JsonObject o = new JsonObject(); o.add(membre, j); j = o; }
 			Map<String, WDObjet> membres = new LinkedHashMap<>();
-			Object resultat = null;
 			for (Map.Entry<String, JsonElement> e : j.getAsJsonObject().entrySet())
 			{
-				WDVariant v = JsonVariant.variant(e.getValue());
-				membres.put(e.getKey(), v);
-				if (WDObjet.cle(e.getKey()).equals(WDObjet.cle(methode + "Result"))) resultat = v.getValeur();
+				byte[] binaire = JsonParametres.binaire(e.getValue());
+				membres.put(e.getKey(), binaire != null ? new WDVariant(binaire) : WDAPIVariant.jsonVersVariant(new WDChaineU(e.getValue().toString())));
 			}
+			WDVariant contenu = WDVariant.objet(membres);
 			WDObjet.ErreurDetectee.setValeur(false);
-			return new Reponse(membres, resultat);
+			return new Reponse(contenu, contenu.get(membre).getValeur());
 		}
 		catch (Exception e)
 		{
@@ -63,9 +66,9 @@ public class WDWSClientJNI
 	{
 		private final Object resultat;
 
-		Reponse(Map<String, WDObjet> membres, Object resultat)
+		Reponse(WDVariant contenu, Object resultat)
 		{
-			setValeur(WDVariant.objet(membres));
+			setValeur(contenu);
 			this.resultat = resultat;
 		}
 

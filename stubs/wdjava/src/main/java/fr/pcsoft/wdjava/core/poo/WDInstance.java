@@ -15,9 +15,8 @@ public class WDInstance extends WDObjet
 	public Object getValeur() { return objet.getValeur(); }
 	public void setValeur(Object v)
 	{
-		if (v instanceof WDInstance) v = ((WDInstance) v).objet;
-		if (v != null && objet.getClass().isInstance(v)) objet = (WDObjet) v;
-		else objet.setValeur(v);
+		// Assigning copies the object, as WLanguage does for these built-in types.
+		objet.setValeur(v instanceof WDInstance ? ((WDInstance) v).objet : v);
 	}
 	public WDObjet get(int indice) { return objet.get(indice); }
 	public WDObjet get(String nom) { return objet.get(nom); }

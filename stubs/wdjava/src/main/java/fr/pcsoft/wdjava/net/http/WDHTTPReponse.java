@@ -45,6 +45,13 @@ public class WDHTTPReponse extends WDObjet
 		else super.setValeur(v);
 	}
 
+	public WDObjet getClone()
+	{
+		WDHTTPReponse c = new WDHTTPReponse();
+		c.setValeur(this);
+		return c;
+	}
+
 	public WDObjet getProp(EWDPropriete p)
 	{
 		switch (p)

@@ -31,6 +31,13 @@ public class WDHTTPRequete extends WDObjet
 		else url = chaine(v);
 	}
 
+	public WDObjet getClone()
+	{
+		WDHTTPRequete c = new WDHTTPRequete();
+		c.setValeur(this);
+		return c;
+	}
+
 	public WDObjet getProp(EWDPropriete p)
 	{
 		switch (p)

@@ -93,4 +93,8 @@ public abstract class WDFenetre extends WDChamp
 	public boolean isUniteAffichageLogique() { return false; }
 	public int getModeContexteHF() { return 1; }
 	public boolean isIgnoreModeNuit() { return false; }
+	public boolean isGabaritSombre() { return false; }
+	public int getModeBarreSysteme() { return 0; }
+	public int getModeActionBar() { return 0; }
+	public boolean isMasquageAutomatiqueActionBar() { return false; }
 }
