@@ -26,8 +26,14 @@ class Programme implements AutoCloseable
 
 	Programme() throws Exception
 	{
+		this(Files.createTempDirectory("live"));
+	}
+
+	/** A program whose data files are in that folder, as left by an earlier run. */
+	Programme(Path dossier) throws Exception
+	{
 		serveur = new ServeurLive();
-		dossier = Files.createTempDirectory("live");
+		this.dossier = dossier;
 	}
 
 	/** Starts the program; returns the first screen. */
@@ -48,6 +54,13 @@ class Programme implements AutoCloseable
 	{
 		entree.println(ligne);
 		return lireEcran();
+	}
+
+	/** Waits until the screen shows that text, for at most 20 s; returns the screen. */
+	String attendre(String texte) throws Exception
+	{
+		for (int i = 0; i < 40 && !commande("show").contains(texte); i++) Thread.sleep(500);
+		return ecran;
 	}
 
 	private String lireEcran() throws Exception

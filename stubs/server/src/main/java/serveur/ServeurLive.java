@@ -2,7 +2,8 @@
 // services PKS_Webservice and PKS_WebsrvNotif, the REST addresses and the downloaded files. It is
 // an HTTP proxy target: the app's JVM points every request here with -Dhttp.proxyHost/Port, and
 // requests are dispatched on host and path. Data come from an embedded H2 database filled at start
-// from donnees.sql; each web-service method is one parameterised statement of methodes.properties.
+// from the data file of each area (<area>.sql); each web-service method is one parameterised
+// statement of the area's <area>.properties.
 package serveur;
 
 import java.io.IOException;
@@ -31,6 +32,9 @@ import com.sun.net.httpserver.HttpServer;
 
 public class ServeurLive
 {
+	/** The areas of data and methods, each a pair of files <area>.sql and <area>.properties. */
+	private static final String[] ZONES = { "meetings", "classements", "listes", "cartes", "infos", "comptes", "circuit" };
+
 	private final Connection base;
 	private final Properties methodes = new Properties();
 	private HttpServer http;
@@ -38,8 +42,12 @@ public class ServeurLive
 	public ServeurLive() throws IOException, SQLException
 	{
 		base = DriverManager.getConnection("jdbc:h2:mem:live" + System.nanoTime() + ";DB_CLOSE_DELAY=-1");
-		try (Statement s = base.createStatement()) { s.execute(ressource("donnees.sql")); }
-		methodes.load(new java.io.StringReader(ressource("methodes.properties")));
+		for (String zone : ZONES)
+		{
+			String sql = ressource(zone + ".sql"), proprietes = ressource(zone + ".properties");
+			if (sql != null) try (Statement s = base.createStatement()) { s.execute(sql); }
+			if (proprietes != null) methodes.load(new java.io.StringReader(proprietes));
+		}
 	}
 
 	public static void main(String[] args) throws Exception
@@ -59,7 +67,7 @@ public class ServeurLive
 
 	private static String ressource(String nom) throws IOException
 	{
-		try (InputStream in = ServeurLive.class.getResourceAsStream(nom)) { return new String(in.readAllBytes(), StandardCharsets.UTF_8); }
+		try (InputStream in = ServeurLive.class.getResourceAsStream(nom)) { return in == null ? null : new String(in.readAllBytes(), StandardCharsets.UTF_8); }
 	}
 
 	private void traiter(HttpExchange e) throws IOException
@@ -115,7 +123,8 @@ public class ServeurLive
 		for (int i = 0; i < valeurs.length; i++)
 		{
 			JsonElement p = parametres.get(i);
-			valeurs[i] = p.isJsonNull() ? null : p.getAsJsonPrimitive().isNumber() ? p.getAsNumber() : p.getAsJsonPrimitive().isBoolean() ? p.getAsBoolean() : p.getAsString();
+			valeurs[i] = p.isJsonNull() ? null : p.getAsJsonPrimitive().isBoolean() ? p.getAsBoolean() : !p.getAsJsonPrimitive().isNumber() ? p.getAsString()
+				: p.getAsBigDecimal().stripTrailingZeros().scale() <= 0 ? (Object) p.getAsLong() : (Object) p.getAsDouble();
 		}
 		JsonObject reponse = new JsonObject();
 		reponse.add(methode + "Result", requete(sql, valeurs));
@@ -126,7 +135,7 @@ public class ServeurLive
 	 * Runs a statement with its parameters. A query gives its rows as objects, or the value alone
 	 * when its one column is named "valeur"; an update gives the number of rows it changed.
 	 */
-	synchronized JsonElement requete(String sql, Object... valeurs) throws SQLException
+	public synchronized JsonElement requete(String sql, Object... valeurs) throws SQLException
 	{
 		try (PreparedStatement s = base.prepareStatement(sql))
 		{

@@ -1,5 +1,5 @@
 // Stand-in for the WinDev Mobile runtime: WLanguage functions (Chaine). Positions count from 1
-// (0 = not found); ExtraitChaine gives EOT ("\u0004") past the last piece.
+// (0 = not found); ExtraitChaine gives EOT (character 4) past the last piece.
 package fr.pcsoft.wdjava.api;
 
 import java.io.File;

@@ -128,13 +128,12 @@ public class WDAPIDate
 		String h = heure.getString().replaceAll("[^0-9]", "");
 		if (h.length() >= 14) h = h.substring(8);
 		while (h.length() < 8) h += "0";
-		String t = h;
 		Matcher m = Pattern.compile("HH|MM|SS|CC").matcher(masque);
 		StringBuffer b = new StringBuffer();
 		while (m.find())
 		{
 			int i = "HHMMSSCC".indexOf(m.group());
-			m.appendReplacement(b, t.substring(i, i + 2));
+			m.appendReplacement(b, h.substring(i, i + 2));
 		}
 		return new WDChaineU(m.appendTail(b).toString());
 	}

@@ -27,7 +27,7 @@ public class WDAPIDessin
 		return new WDEntier4((rouge & 0xFF) | (vert & 0xFF) << 8 | (bleu & 0xFF) << 16);
 	}
 
-	/** The stored value of a list row, appended to the row's text after WDCombo.LIEN ("\u0001"). */
+	/** The stored value of a list row, appended to the row's text after WDCombo.LIEN (character 1). */
 	public static WDObjet gLien(Object valeur) { return new WDChaineU(WDCombo.LIEN + WDObjet.chaine(valeur)); }
 
 	/** Turns the image of the control by the angle (degrees, clockwise). */

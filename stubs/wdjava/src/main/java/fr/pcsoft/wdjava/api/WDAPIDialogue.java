@@ -4,13 +4,15 @@ package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDLanceur;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 public class WDAPIDialogue
 {
-	/** The texts of a dialog, one a line. */
+	/** The text of a dialog: a message with %1, %2... takes the other texts in their places; otherwise each text is a line. */
 	private static String texte(String premier, String... suite)
 	{
+		if (premier.matches("(?s).*%[1-9].*")) return WDAPIChaine.chaineConstruit(new WDChaineU(premier), suite).getString();
 		StringBuilder b = new StringBuilder(premier);
 		for (String s : suite) b.append('\n').append(s);
 		return b.toString();

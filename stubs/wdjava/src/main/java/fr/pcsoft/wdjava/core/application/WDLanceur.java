@@ -22,6 +22,7 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur;
+import fr.pcsoft.wdjava.ui.champs.zr.IWDChampLignes;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 
@@ -208,13 +209,13 @@ public class WDLanceur
 			String libelle = c.getProp(EWDPropriete.PROP_LIBELLE).getString();
 			b.append(retrait).append(c.getNom());
 			if (!libelle.isEmpty()) b.append(" \"").append(libelle).append("\"");
-			if (!(c instanceof WDChampFenetreInterne) && lignes.isEmpty() && c.getEnfants().isEmpty())
+			if (!(c instanceof WDChampFenetreInterne) && !(c instanceof IWDChampLignes) && c.getEnfants().isEmpty())
 			{
-				String v = c.getString();
+				String v = c.getValeur() instanceof byte[] ? "[image]" : c.getString();
 				if (!v.isEmpty()) b.append(" = ").append(v.length() > 200 ? v.substring(0, 200) + "..." : v);
 			}
 			b.append('\n');
-			for (int n = 0; n < lignes.size(); n++) b.append(retrait).append("  ").append(n + 1).append(": ").append(lignes.get(n)).append('\n');
+			for (String l : lignes) b.append(retrait).append("  ").append(l).append('\n');
 			afficher(b, c, plan, niveau + 1);
 		}
 	}

@@ -49,6 +49,7 @@ public abstract class WDChamp extends WDObjet
 		String c = cle(nomChamp);
 		WDChamp e = enfants.get(c);
 		if (e != null) return e;
+		for (WDChamp f : enfants.values()) if (cle(f.nom).equals(c)) return f;
 		for (WDChamp f : enfants.values())
 		{
 			e = f.getChamp(nomChamp);
