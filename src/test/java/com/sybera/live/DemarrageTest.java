@@ -25,7 +25,7 @@ public class DemarrageTest
 			assertFalse(ecran, ecran.contains("[FI_Info]"));
 			assertTrue(ecran, ecran.contains("FI_Ecran1\n    [FI_Meeting_Liste] plan 1"));
 			ecran = p.attendre("Circuit des Ormes");
-			assertTrue(ecran, ecran.contains("titre \"FFSA Live: 3 épreuves en direct\""));
+			assertTrue(ecran, ecran.contains("titre \"Live: 3 épreuves en direct\""));
 			assertTrue(ecran, ecran.contains("Rallye des Vignes | Dupont / Martin"));
 		}
 	}

@@ -19,7 +19,7 @@ import fr.pcsoft.wdjava.geo.WDGeoPosition;
 import fr.pcsoft.wdjava.geo.map.WDMarqueur;
 
 /**
- * Project class of FFSA_Mobile. The first commit lacks it; it is written from its callers. It
+ * The project class. The first commit lacks it; it is written from its callers. It
  * holds the project globals (static, since files read them both through the class and through
  * getInstance()), one instance of each window, found by name through the mWD_ fields, the typed
  * getters the files call, and the start code in init().
@@ -553,11 +553,11 @@ public class GWDPFFSA_Mobile extends WDProjet implements IWDEnsembleElement
 			// 1 is the phone build: one main window, lists in FI_Ecran1.
 			vWD_gnCible.setValeur(1);
 			vWD_gsAppliNom.setValeur("PKS LiveFFSA");
-			vWD_gsAppliTitre.setValeur("FFSA Live");
+			vWD_gsAppliTitre.setValeur("Live");
 			vWD_gsHTTP.setValeur("http");
 			// Format of every web-service error: %1 receives erreurInfo().
 			vWD_gsMsg_WebSrv.setValeur("Service indisponible : %1");
-			vWD_gbufCle.setValeur(new WDChaineU("FFSA_Mobile").getDonneeBinaire());
+			vWD_gbufCle.setValeur(new WDChaineU("Cle_Live").getDonneeBinaire());
 			vWD_gsRepDownloadTel.setValeur(fr.pcsoft.wdjava.api.WDAPIFichier.fRepEnCours());
 			// Start-only flags: the announcement may be shown, the Archives tab exists, and the
 			// live list may fall back to the archives while the application is opening.
