@@ -92,7 +92,7 @@ public class ServeurLive
 			}
 			try (InputStream in = ServeurLive.class.getResourceAsStream("fichiers/" + hote + chemin))
 			{
-				if (in == null) repondre(e, 404, "text/plain", ("Introuvable : " + hote + chemin).getBytes(StandardCharsets.UTF_8));
+				if (in == null || chemin.endsWith("/")) repondre(e, 404, "text/plain", ("Introuvable : " + hote + chemin).getBytes(StandardCharsets.UTF_8));
 				else repondre(e, 200, type(chemin), in.readAllBytes());
 			}
 		}

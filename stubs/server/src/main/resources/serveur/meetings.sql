@@ -27,9 +27,13 @@ CREATE TABLE TABLEAUBORD(NDATABASE INT, NCODE INT, NPLATEAU INT, NVHC INT, NCLTG
   NCOURSETYPE INT, SRADIOIOS VARCHAR, SVILLEORGA VARCHAR, NSPLIT INT, NPARTAGEPHOTO INT, NMESSAGERIE INT, NNOTIFPDF INT,
   NFILACTU INT, NACTU INT, NACTUNEW INT, SINFO VARCHAR, SRESULTAT VARCHAR, PRIMARY KEY(NDATABASE, NCODE));
 INSERT INTO TABLEAUBORD VALUES
- (1, 101, 1, 0, 1, 2, 'vignes', 1, 'http://radio.example/vignes', 'Beaune', 1, 1, 1, 3, 1, 4, 1, 'Départ ES 4 à 14h05', 'Dupont / Martin'),
- (1, 102, 0, 0, 0, 1, '', 2, '', 'Le Mont', 0, 0, 0, 0, 0, 0, 0, '', 'Bernard'),
- (1, 90, 0, 0, 0, 1, '', 1, '', 'Les Pins', 0, 0, 0, 0, 0, 0, 0, '', 'Leroy / Petit');
+ (1, 101, 1, 0, 1, 2, 'vignes', 1, 'http://radio.example/vignes', 'Beaune', 1, 1, 1, 3, 1, 4, 1, 'Départ ES 4 à 14h05', 'ES 3@1@Dupont / Martin@'),
+ (1, 102, 0, 0, 0, 1, '', 2, '', 'Le Mont', 0, 0, 0, 0, 0, 0, 0, '', 'Montée 2@1@Bernard@'),
+ (1, 90, 0, 0, 0, 1, '', 1, '', 'Les Pins', 0, 0, 0, 0, 0, 0, 0, '', 'Final@1@Leroy / Petit@'),
+ (1, 91, 0, 0, 0, 1, '', 2, '', 'Les Crêtes', 0, 0, 0, 0, 0, 0, 0, '', 'Final@1@Moreau@'),
+ (1, 95, 0, 0, 0, 1, '', 1, '', 'Le Lac', 0, 0, 0, 0, 0, 0, 0, '', 'Final@1@Girard / Roux@'),
+ (1, 120, 0, 0, 0, 1, '', 1, '', 'Les Neiges', 0, 0, 0, 0, 0, 0, 0, 'Engagements ouverts', ''),
+ (1, 121, 0, 0, 0, 1, '', 1, '', 'Le Port', 0, 0, 0, 0, 0, 0, 0, '', '');
 
 CREATE TABLE ANNEXE(NDATABASE INT, NCODE INT, NNUMERO INT, SCODE VARCHAR, SLIBELLE VARCHAR);
 INSERT INTO ANNEXE VALUES (1, 101, 0, '', '<Aucune sélection>'), (1, 101, 1, 'VHC', 'Rallye VHC'), (1, 101, 2, 'REG', 'Rallye Régional');

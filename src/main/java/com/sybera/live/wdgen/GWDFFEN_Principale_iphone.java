@@ -392,9 +392,9 @@ public class GWDFFEN_Principale_iphone extends WDFenetre
 	}
 
 	/**
-	 * Options of the action bar. Both start hidden; the lists show OPT_Mon_numéro when the
-	 * followed number belongs to the meeting, and FI_Meeting_Liste shows OPT_Radio when the
-	 * meeting has a radio.
+	 * Options of the action bar. All start hidden; the lists show OPT_Mon_numéro when the
+	 * followed number belongs to the meeting, FI_Meeting_Liste shows OPT_Radio when the
+	 * meeting has a radio, and FI_PiloteHistorique and FI_Commentaires show OPT_Action.
 	 */
 	class GWDMMENU_ActionBar extends WDMenuContextuel
 	{
@@ -495,8 +495,59 @@ public class GWDFFEN_Principale_iphone extends WDFenetre
 			}
 		}
 
+		/**
+		 * Action of the internal window shown: fWD_bouton_Action picks it from
+		 * gsFenetreInterneRetour. The windows it acts on show it while they are open.
+		 */
+		class GWDMOPT_Action extends WDOptionMenu
+		{
+			public GWDMOPT_Action(boolean pInitialiserObjet)
+			{
+				super(pInitialiserObjet);
+			}
+
+			public void activerEcoute()
+			{
+				super.activerEcouteurSelectionMenu();
+			}
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetre(GWDFFEN_Principale_iphone.this.getWDFenetreThis());
+				super.setConteneurMenu(GWDMMENU_ActionBar.this);
+				super.setNom("OPT_Action");
+				super.setType(40001);
+				super.setLibelle(WDChaineMultilangue.getString("Action", "Action"));
+				super.setEtat(0);
+				super.setImage("");
+				super.setVisible(false);
+				super.setCochee(false);
+				super.setNumero(3);
+				super.setAffichageDansActionBar(true);
+				super.setIconePredefinie(-1);
+				activerEcoute();
+			}
+
+			@Override
+			public void selectionOptionMenu()
+			{
+				super.selectionOptionMenu();
+				try
+				{
+					GWDCPCOL_ProceduresGlobales.fWD_bouton_Action();
+				}
+				catch (WDErreurNonFatale | WDException e)
+				{
+					e.catch_GEN();
+				}
+			}
+		}
+
 		public GWDMOPT_Mon_Numero mWD_OPT_Mon_Numero = new GWDMOPT_Mon_Numero(true);
 		public GWDMOPT_Radio mWD_OPT_Radio = new GWDMOPT_Radio(true);
+		public GWDMOPT_Action mWD_OPT_Action = new GWDMOPT_Action(true);
 
 		@Override
 		public void initialiserSousObjets()
@@ -505,6 +556,8 @@ public class GWDFFEN_Principale_iphone extends WDFenetre
 			super.ajouterMenu(this.mWD_OPT_Mon_Numero);
 			this.mWD_OPT_Radio.initialiserObjet();
 			super.ajouterMenu(this.mWD_OPT_Radio);
+			this.mWD_OPT_Action.initialiserObjet();
+			super.ajouterMenu(this.mWD_OPT_Action);
 		}
 
 		@Override

@@ -166,7 +166,7 @@ public class GWDFIFI_Classements extends WDFenetreInterne
 			WDIndirection.get(GWDPFFSA_Mobile.getInstance().vWD_gsFenetre_Principale,1).setProp(EWDPropriete.PROP_TITRE,(WDAPIVM.nation().opEgal(3,0))?new WDChaineU("Classifications"):new WDChaineU("Classements"));
 			this.mWD_LIB_Titre.setValeur(GWDPFFSA_Mobile.getInstance().vWD_gsMeet_Libelle);
 			// Chosen stage, then the options summary built by FI_OptionsListe
-			this.mWD_LIB_Epreuve.setValeur(GWDPFFSA_Mobile.getInstance().vWD_gsEpreuve_Lib.opPlus((GWDPFFSA_Mobile.getInstance().vWD_gsOptions.opDiff(""))?new WDChaineU(" (").opPlus(GWDPFFSA_Mobile.getInstance().vWD_gsOptions).opPlus(")"):new WDChaineU("")));
+			this.mWD_LIB_Epreuve.setValeur(WDAPIChaine.sansEspace(GWDPFFSA_Mobile.getInstance().vWD_gsEpreuve_Lib.opPlus((GWDPFFSA_Mobile.getInstance().vWD_gsOptions.opDiff(""))?new WDChaineU(" (").opPlus(GWDPFFSA_Mobile.getInstance().vWD_gsOptions).opPlus(")"):new WDChaineU(""))));
 			// Toolbar: stages, options, splits
 			WDObjet vWD_tabOptions=new WDTableauSimple(2,new int[]{10,2},0,8,0);
 			vWD_tabOptions.get(1,1).setValeur(1);

@@ -26,8 +26,9 @@ import fr.pcsoft.wdjava.ws.WDWSManager;
 
 /**
  * Internal window FI_Commentaires: comments on the current meeting.
- * Written from its callers, since the first commit lacks it: fWD_bouton_Action calls
- * fWD_ajout when gsFenetreInterneRetour, which init sets, names this window.
+ * Written from its callers, since the first commit lacks it: fWD_bouton_Action (the main
+ * window's OPT_Action, shown while this window is open) calls fWD_ajout when
+ * gsFenetreInterneRetour, which init sets, names this window.
  */
 public class GWDFIFI_Commentaires extends WDFenetreInterne
 {
@@ -62,6 +63,22 @@ public class GWDFIFI_Commentaires extends WDFenetreInterne
 		try {
 			WDIndirection.get(GWDPFFSA_Mobile.getInstance().vWD_gsFenetre_Principale,1).setProp(EWDPropriete.PROP_TITRE,(WDAPIVM.nation().opEgal(3,0))?new WDChaineU("Comments"):new WDChaineU("Commentaires"));
 			GWDPFFSA_Mobile.getInstance().vWD_gsFenetreInterneRetour.setValeur("FI_Commentaires");
+			// The action bar option adds the comment typed
+			WDIndirection.get(GWDPFFSA_Mobile.getInstance().vWD_gsFenetre_Principale.opPlus(".OPT_Action"),4).setProp(EWDPropriete.PROP_LIBELLE,(WDAPIVM.nation().opEgal(3,0))?new WDChaineU("Add"):new WDChaineU("Ajouter"));
+			WDIndirection.get(GWDPFFSA_Mobile.getInstance().vWD_gsFenetre_Principale.opPlus(".OPT_Action"),4).setProp(EWDPropriete.PROP_VISIBLE,true);
+		}
+		catch (WDErreurNonFatale | WDException e) {
+			e.catch_GEN();
+		}
+	}
+
+	// Fermeture
+	@Override
+	public void fermetureFenetre()
+	{
+		super.fermetureFenetre();
+		try {
+			WDIndirection.get(GWDPFFSA_Mobile.getInstance().vWD_gsFenetre_Principale.opPlus(".OPT_Action"),4).setProp(EWDPropriete.PROP_VISIBLE,false);
 		}
 		catch (WDErreurNonFatale | WDException e) {
 			e.catch_GEN();

@@ -1103,7 +1103,7 @@ public class GWDFIFI_EngagesCircuit extends WDFenetreInterne
 							// gnNombreLigne 2. A blank sPilNom2 with sMatériel "B" gives just "B",
 							// count 1, and no leading line break.
 							gsNewPilote2
-									.setValeur((gsNewPilote2.opDiff("") ? WDAPIChaine.caract(13)
+									.setValeur(gsNewPilote2.opPlus(gsNewPilote2.opDiff("") ? WDAPIChaine.caract(13)
 											.opPlus(WDAPIChaine.caract(10)) : new WDChaineU(""))
 											.opPlus(WDAPIChaine.sansEspace(GWDPFFSA_Mobile.getInstance().vWD_gResWSEngagesCircuit
 													.get("WS_XML_Fichier_Traite1Result").get(gnBoucle)

@@ -1440,6 +1440,7 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 		try
 		{
 			mWD_ONG_Periode.setValeur(1);
+			vWD_gsZR.setValeur("ZR_Meeting_Arc");
 			fWD_selecteur_Cache();
 		}
 		catch (WDErreurNonFatale | WDException e)
@@ -1743,6 +1744,8 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 				}
 				else
 				{
+					// A thread that ended on the archive fallback left the stop flag set.
+					GWDPFFSA_Mobile.getInstance().vWD_gbThreadMeetingLiveStop.setValeur(false);
 					WDAPIThread.threadExecute("MeetingLive", 0,
 							new WDChaineU("FI_Meeting_Liste.Meeting_Live"));
 				}

@@ -3382,15 +3382,14 @@ public class GWDFIFI_Menu extends WDFenetreInterne
 					// the right arrow when they are closed. Both sources are the window-level
 					// image fields, not file paths.
 					mWD_IMG_Partager_Fleche.setValeur(GWDPFFSA_Mobile.getInstance().vWD_gbMenuPartagerEtat.opEgal(true, 0) ? mWD_IMG_FlecheBlancheBas : mWD_IMG_FlecheBlancheDroite);
-					// Rows 14 to 16 of the layout are the share sub-entries. Row 14 depends on the
-					// flag alone, so closing the menu hides all three whatever the other flags
-					// hold.
-					mWD_DISP_Menu.get(14).setProp(EWDPropriete.PROP_VISIBLE, GWDPFFSA_Mobile.getInstance().vWD_gbMenuPartagerEtat.opEgal(true, 0) ? new WDBooleen(true) : new WDBooleen(false));
-					// Row 15 needs both the open flag and gbMenuPhoto. With the flag true and
+					// Rows 15 to 17 of the layout are the share sub-entries, with the rules of
+					// fWD_menu_General. Row 15 needs the open flag and photo sharing or messaging.
+					mWD_DISP_Menu.get(15).setProp(EWDPropriete.PROP_VISIBLE, GWDPFFSA_Mobile.getInstance().vWD_gbMenuPartagerEtat.opEgal(true, 0) & (GWDPFFSA_Mobile.getInstance().vWD_gbMenuPhoto.opEgal(true, 0) | GWDPFFSA_Mobile.getInstance().vWD_gbMenuMessagerie.opEgal(true, 0)) ? new WDBooleen(true) : new WDBooleen(false));
+					// Row 16 needs both the open flag and gbMenuPhoto. With the flag true and
 					// gbMenuPhoto false, the row stays hidden even while the menu is open.
-					mWD_DISP_Menu.get(15).setProp(EWDPropriete.PROP_VISIBLE, GWDPFFSA_Mobile.getInstance().vWD_gbMenuPartagerEtat.opEgal(true, 0) & GWDPFFSA_Mobile.getInstance().vWD_gbMenuPhoto.opEgal(true, 0) ? new WDBooleen(true) : new WDBooleen(false));
-					// Row 16 follows the same rule with gbMenuMessagerie in place of gbMenuPhoto.
-					mWD_DISP_Menu.get(16).setProp(EWDPropriete.PROP_VISIBLE, GWDPFFSA_Mobile.getInstance().vWD_gbMenuPartagerEtat.opEgal(true, 0) & GWDPFFSA_Mobile.getInstance().vWD_gbMenuMessagerie.opEgal(true, 0) ? new WDBooleen(true) : new WDBooleen(false));
+					mWD_DISP_Menu.get(16).setProp(EWDPropriete.PROP_VISIBLE, GWDPFFSA_Mobile.getInstance().vWD_gbMenuPartagerEtat.opEgal(true, 0) & GWDPFFSA_Mobile.getInstance().vWD_gbMenuPhoto.opEgal(true, 0) ? new WDBooleen(true) : new WDBooleen(false));
+					// Row 17 follows the same rule with gbMenuMessagerie in place of gbMenuPhoto.
+					mWD_DISP_Menu.get(17).setProp(EWDPropriete.PROP_VISIBLE, GWDPFFSA_Mobile.getInstance().vWD_gbMenuPartagerEtat.opEgal(true, 0) & GWDPFFSA_Mobile.getInstance().vWD_gbMenuMessagerie.opEgal(true, 0) ? new WDBooleen(true) : new WDBooleen(false));
 				} catch (WDErreurNonFatale | WDException b_) {
 					b_.catch_GEN();
 

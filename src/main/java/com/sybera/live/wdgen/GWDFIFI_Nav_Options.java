@@ -1,5 +1,6 @@
 package com.sybera.live.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIFenetreInterne;
 import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -352,6 +353,8 @@ public class GWDFIFI_Nav_Options extends WDFenetreInterne
 					// matched neither 8 nor 9.
 					GWDPFFSA_Mobile.getInstance().vWD_gnFenetre_Redessine.setValeur(1);
 					GWDPFFSA_Mobile.getInstance().vWD_gbAffichageDeclenche.setValeur(true);
+					// FI_OptionDetail lists the choices of that option in this window's place.
+					WDAPIFenetreInterne.changeFenetreSource(WDIndirection.get(GWDPFFSA_Mobile.getInstance().vWD_gsFenetre_Principale.opPlus(".FI_Ecran4"), 4), GWDPFFSA_Mobile.getInstance().mWD_FI_OptionDetail);
 				}
 			}
 			catch (WDErreurNonFatale e){

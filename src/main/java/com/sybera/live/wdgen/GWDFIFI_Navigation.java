@@ -6,6 +6,7 @@ import fr.pcsoft.wdjava.api.WDAPICollection;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIDivers;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIFenetreInterne;
 import fr.pcsoft.wdjava.api.WDAPIGPS;
 import fr.pcsoft.wdjava.api.WDAPIMenu;
 import fr.pcsoft.wdjava.api.WDAPINum;
@@ -2073,16 +2074,19 @@ public class GWDFIFI_Navigation extends WDFenetreInterne {
 
 	} 
 	/**
-	 * Menu shown in the action bar with two options: add a point and switch the map mode.
+	 * Menu shown in the action bar with three options: add a point, switch the map mode and open
+	 * the navigation options.
 	 */
 	class GWDMMENU_Carte extends WDMenuContextuel {
 			public GWDMOPT_AjoutPoint mWD_OPT_AjoutPoint;
 			public GWDMOPT_Mode_plan mWD_OPT_Mode_plan;
+			public GWDMOPT_Options mWD_OPT_Options;
 
 		public GWDMMENU_Carte() {
 			super();
 			mWD_OPT_AjoutPoint = new GWDMOPT_AjoutPoint(true);
 			mWD_OPT_Mode_plan = new GWDMOPT_Mode_plan(true);
+			mWD_OPT_Options = new GWDMOPT_Options(true);
 		}
 
 		@Override
@@ -2096,6 +2100,8 @@ public class GWDFIFI_Navigation extends WDFenetreInterne {
 			super.ajouterMenu(mWD_OPT_AjoutPoint);
 			mWD_OPT_Mode_plan.initialiserObjet();
 			super.ajouterMenu(mWD_OPT_Mode_plan);
+			mWD_OPT_Options.initialiserObjet();
+			super.ajouterMenu(mWD_OPT_Options);
 		}
 
 		@Override
@@ -2200,6 +2206,57 @@ public class GWDFIFI_Navigation extends WDFenetreInterne {
 					// display.
 					GWDFIFI_Navigation.this.mWD_ONG_Navigation.mWD_CARTE_Position.setProp(EWDPropriete.PROP_MODECARTE,
 							GWDPFFSA_Mobile.getInstance().vWD_gnModeCarte);
+				} catch (WDErreurNonFatale __WD_e) {
+					__WD_e.catch_GEN();
+				} catch (WDException __WD_e) {
+					__WD_e.catch_GEN();
+				}
+			}
+
+			public void activerEcoute() {
+				activerEcouteurSelectionMenu();
+			}
+
+		} 
+		/**
+		 * Opens the navigation options (FI_Nav_Options) in FI_Ecran4, plane 4. The back button
+		 * comes back to plane 3 and loads this window again, with the options chosen.
+		 */
+		class GWDMOPT_Options extends WDOptionMenu {
+			public GWDMOPT_Options(boolean p_bInitChamp) {
+				super(p_bInitChamp);
+			}
+
+			@Override
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				super.setFenetreInterne(GWDFIFI_Navigation.this.getWDFenetreInterneThis());
+				super.setConteneurMenu(GWDMMENU_Carte.this);
+				super.setQuid(3281740367505764447l);
+				super.setNom("OPT_Options");
+				super.setType(40001);
+				super.setLibelle(WDChaineMultilangue.getString("Options de navigation", "Navigation options"));
+				super.setEtat(0);
+				super.setImage("");
+				super.setVisible(true);
+				super.setCochee(false);
+				super.setNumero(4);
+				super.setAffichageDansActionBar(true);
+				super.setIconePredefinie(-1);
+				activerEcoute();
+			}
+
+			@Override
+			public void selectionOptionMenu() {
+				super.selectionOptionMenu();
+				try {
+					GWDPFFSA_Mobile.getInstance().vWD_gnMenuMode.setValeur(3);
+					GWDPFFSA_Mobile.getInstance().vWD_gsTitreRetour.setValeur(WDIndirection.get(GWDPFFSA_Mobile.getInstance().vWD_gsFenetre_Principale, 1).getProp(EWDPropriete.PROP_TITRE));
+					GWDPFFSA_Mobile.getInstance().vWD_gnFenetreInterneCharge.setValeur(1);
+					GWDPFFSA_Mobile.getInstance().vWD_gsFenetreInterneRetour.setValeur("FI_Navigation");
+					WDIndirection.get(GWDPFFSA_Mobile.getInstance().vWD_gsFenetre_Principale.opPlus(".ACTB_ActionBar")).setProp(EWDPropriete.PROP_IMAGE, WDIndirection.get(GWDPFFSA_Mobile.getInstance().vWD_gsFenetre_Principale.opPlus(".IMG_FlècheRetour"), 4));
+					WDIndirection.get(GWDPFFSA_Mobile.getInstance().vWD_gsFenetre_Principale, 1).setProp(EWDPropriete.PROP_PLAN, 4);
+					WDAPIFenetreInterne.changeFenetreSource(WDIndirection.get(GWDPFFSA_Mobile.getInstance().vWD_gsFenetre_Principale.opPlus(".FI_Ecran4"), 4), GWDPFFSA_Mobile.getInstance().mWD_FI_Nav_Options);
 				} catch (WDErreurNonFatale __WD_e) {
 					__WD_e.catch_GEN();
 				} catch (WDException __WD_e) {

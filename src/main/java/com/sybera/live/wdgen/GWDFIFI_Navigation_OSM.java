@@ -4,6 +4,7 @@ import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIDiversSTD;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIFenetreInterne;
 import fr.pcsoft.wdjava.api.WDAPIGPS;
 import fr.pcsoft.wdjava.api.WDAPIHTML;
 import fr.pcsoft.wdjava.api.WDAPIMenu;
@@ -1829,7 +1830,7 @@ public class GWDFIFI_Navigation_OSM extends WDFenetreInterne
 	}
 	public GWDIMG_PublicInterdit_New mWD_IMG_PublicInterdit_New;
 	/**
-	 * Action-bar menu with the add-point and map-mode options.
+	 * Action-bar menu with the add-point, map-mode and navigation options.
 	 */
 	class GWDMMENU_Carte extends WDMenuContextuel 
 	{
@@ -1950,6 +1951,70 @@ public class GWDFIFI_Navigation_OSM extends WDFenetreInterne
 			}
 		}
 		public GWDMOPT_Mode_plan mWD_OPT_Mode_plan=new GWDMOPT_Mode_plan(true);
+		/**
+		 * Opens the navigation options (FI_Nav_Options) in FI_Ecran4, plane 4. The back button
+		 * comes back to plane 3 and loads this window again, with the options chosen.
+		 */
+		class GWDMOPT_Options extends WDOptionMenu 
+		{
+			public GWDMOPT_Options(boolean bParam)
+			{
+				super(bParam);
+			}
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				
+				super.setFenetreInterne(GWDFIFI_Navigation_OSM.this.getWDFenetreInterneThis());
+				super.setConteneurMenu(GWDMMENU_Carte.this);
+				super.setQuid(3314518443330733767L);
+				super.setNom("OPT_Options");
+				super.setType(40001);
+				super.setLibelle(WDChaineMultilangue.getString("Options de navigation","Navigation options"));
+				super.setEtat(0);
+				super.setImage("");
+				super.setVisible(true);
+				super.setCochee(false);
+				super.setNumero(4);
+				super.setAffichageDansActionBar(true);
+				super.setIconePredefinie(-1);
+			
+				activerEcoute();
+			}
+
+			@Override
+			public void selectionOptionMenu()
+			{
+				super.selectionOptionMenu();
+				try
+				{
+					GWDPFFSA_Mobile.getInstance().vWD_gnMenuMode.setValeur(3);
+					GWDPFFSA_Mobile.getInstance().vWD_gsTitreRetour.setValeur(WDIndirection.get(GWDPFFSA_Mobile.getInstance().vWD_gsFenetre_Principale,1).getProp(EWDPropriete.PROP_TITRE));
+					GWDPFFSA_Mobile.getInstance().vWD_gnFenetreInterneCharge.setValeur(1);
+					GWDPFFSA_Mobile.getInstance().vWD_gsFenetreInterneRetour.setValeur("FI_Navigation_OSM");
+					WDIndirection.get(GWDPFFSA_Mobile.getInstance().vWD_gsFenetre_Principale.opPlus(".ACTB_ActionBar")).setProp(EWDPropriete.PROP_IMAGE,WDIndirection.get(GWDPFFSA_Mobile.getInstance().vWD_gsFenetre_Principale.opPlus(".IMG_FlècheRetour"),4));
+					WDIndirection.get(GWDPFFSA_Mobile.getInstance().vWD_gsFenetre_Principale,1).setProp(EWDPropriete.PROP_PLAN,4);
+					WDAPIFenetreInterne.changeFenetreSource(WDIndirection.get(GWDPFFSA_Mobile.getInstance().vWD_gsFenetre_Principale.opPlus(".FI_Ecran4"),4),GWDPFFSA_Mobile.getInstance().mWD_FI_Nav_Options);
+				}
+				catch(WDErreurNonFatale e)
+				{
+					e.catch_GEN();
+				}
+				catch(WDException e)
+				{
+					e.catch_GEN();
+				}
+			}
+
+
+			public void activerEcoute()
+			{
+				activerEcouteurSelectionMenu();
+			}
+		}
+		public GWDMOPT_Options mWD_OPT_Options=new GWDMOPT_Options(true);
 
 		@Override
 		public void initialiserSousObjets()
@@ -1959,6 +2024,9 @@ public class GWDFIFI_Navigation_OSM extends WDFenetreInterne
 			
 			mWD_OPT_Mode_plan.initialiserObjet();
 			super.ajouterMenu(mWD_OPT_Mode_plan);
+			
+			mWD_OPT_Options.initialiserObjet();
+			super.ajouterMenu(mWD_OPT_Options);
 			
 		}
 		@Override

@@ -1042,13 +1042,13 @@ public class GWDFIFI_Numero_Suivi extends WDFenetreInterne
 						WDAPIListe.listeSelectMoins(mWD_COMBO_Meeting);
 					}
 				}
-				// The switch shows the saved gnNotif_Actif only when gnInd is above 0 and the
-				// meeting allows notifications; otherwise it is forced to 0. The & operator
+				// The switch shows the saved gnNotif_Actif only when the saved meeting was found
+				// above and it allows notifications; otherwise it is forced to 0. The & operator
 				// evaluates both sides.
-				mWD_INT_Notification.setValeur(GWDPFFSA_Mobile.getInstance().vWD_gnInd.opSup(0) & vWD_gnNotif_Dispo.opEgal(1, 0) ? GWDPFFSA_Mobile.getInstance().vWD_gnNotif_Actif : (new WDEntier4(0)));
+				mWD_INT_Notification.setValeur(vWD_gnBoucle_1.opSup(0) & vWD_gnNotif_Dispo.opEgal(1, 0) ? GWDPFFSA_Mobile.getInstance().vWD_gnNotif_Actif : (new WDEntier4(0)));
 				// Uses the same condition as the switch, so the group is hidden exactly when the
 				// switch is forced to 0.
-				mWD_GR_Notif.setProp(EWDPropriete.PROP_VISIBLE, GWDPFFSA_Mobile.getInstance().vWD_gnInd.opSup(0) & vWD_gnNotif_Dispo.opEgal(1, 0) ? (new WDBooleen(true)) : (new WDBooleen(false)));
+				mWD_GR_Notif.setProp(EWDPropriete.PROP_VISIBLE, vWD_gnBoucle_1.opSup(0) & vWD_gnNotif_Dispo.opEgal(1, 0) ? (new WDBooleen(true)) : (new WDBooleen(false)));
 				// The race number is shown only when the combo holds at least one row. A failed or
 				// non-JSON response leaves the combo empty and hides the field.
 				mWD_SAI_Numero.setProp(EWDPropriete.PROP_VISIBLE, mWD_COMBO_Meeting.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0) ? (new WDBooleen(true)) : (new WDBooleen(false)));

@@ -26,8 +26,9 @@ import fr.pcsoft.wdjava.ws.WDWSManager;
  * Internal window FI_PiloteHistorique: the results of the followed pilot (number gsMonMunero
  * in the meeting gnNotif_Meet of gnNotif_Db), in FI_Ecran2.
  * Written from its callers, since the first commit lacks it: the menu (Résultats pilote)
- * loads it; fWD_bouton_Action calls fWD_details and fWD_bouton_Menu calls fWD_bouton_Cache, both
- * chosen by gsFenetreInterneRetour, which init sets to this window.
+ * loads it; fWD_bouton_Action (the main window's OPT_Action, shown while this window is open) calls
+ * fWD_details and fWD_bouton_Menu calls fWD_bouton_Cache, both chosen by gsFenetreInterneRetour,
+ * which init sets to this window.
  */
 public class GWDFIFI_PiloteHistorique extends WDFenetreInterne
 {
@@ -108,6 +109,22 @@ public class GWDFIFI_PiloteHistorique extends WDFenetreInterne
 			WDIndirection.get(GWDPFFSA_Mobile.getInstance().vWD_gsFenetre_Principale,1).setProp(EWDPropriete.PROP_TITRE,(WDAPIVM.nation().opEgal(3,0))?new WDChaineU("Pilot results"):new WDChaineU("Résultats pilote"));
 			GWDPFFSA_Mobile.getInstance().vWD_gsFenetreInterneRetour.setValeur("FI_PiloteHistorique");
 			this.setProp(EWDPropriete.PROP_PLAN,1);
+			// The action bar option shows the details of the chosen row
+			WDIndirection.get(GWDPFFSA_Mobile.getInstance().vWD_gsFenetre_Principale.opPlus(".OPT_Action"),4).setProp(EWDPropriete.PROP_LIBELLE,(WDAPIVM.nation().opEgal(3,0))?new WDChaineU("Details"):new WDChaineU("Détails"));
+			WDIndirection.get(GWDPFFSA_Mobile.getInstance().vWD_gsFenetre_Principale.opPlus(".OPT_Action"),4).setProp(EWDPropriete.PROP_VISIBLE,true);
+		}
+		catch (WDErreurNonFatale | WDException e) {
+			e.catch_GEN();
+		}
+	}
+
+	// Fermeture
+	@Override
+	public void fermetureFenetre()
+	{
+		super.fermetureFenetre();
+		try {
+			WDIndirection.get(GWDPFFSA_Mobile.getInstance().vWD_gsFenetre_Principale.opPlus(".OPT_Action"),4).setProp(EWDPropriete.PROP_VISIBLE,false);
 		}
 		catch (WDErreurNonFatale | WDException e) {
 			e.catch_GEN();

@@ -105,9 +105,9 @@ public class GWDFIFI_SecuritePublic extends WDFenetreInterne {
 								if (!GWDPFFSA_Mobile.vWD_gnInd.opInfEgal(vWD_lnCpt)) {
 									break;
 								}
+								GWDPFFSA_Mobile.getInstance();
+								vWD_lsImage.setValeur(GWDPFFSA_Mobile.vWD_gResWSImagesListe.get("WS_ImagesListeResult").get(GWDPFFSA_Mobile.vWD_gnInd).get("sNom"));
 								if (WDAPIChaine.sansEspace(vWD_lsImage).opDiff("")) {
-									GWDPFFSA_Mobile.getInstance();
-									vWD_lsImage.setValeur(GWDPFFSA_Mobile.vWD_gResWSImagesListe.get("WS_ImagesListeResult").get(GWDPFFSA_Mobile.vWD_gnInd).get("sNom"));
 									//  On récupère l'image dans un buffer
 									vWD_lReq.setProp(EWDPropriete.PROP_URL, WDAPIDiversSTD.urlEncode((GWDPFFSA_Mobile.vWD_gsHTTP.opPlus("://data.app.example/live/"))
 											.opPlus(vWD_lsDossier).opPlus("/")

@@ -1658,7 +1658,7 @@ public class GWDFIFI_Split extends WDFenetreInterne
        }
        vWD_ReelLocal_nc_GEN.opInc();
        // Retrait de la couleur ecriture (Red)
-       WDIndirection.get(new WDChaineU("COL_Split").opPlus(vWD_ReelLocal_nc_GEN), 4).get(vWD_ReelLocal_nCol_GEN).setProp(EWDPropriete.PROP_COULEUR, 0);
+       if (vWD_ReelLocal_nc_GEN.opInfEgal(10)) WDIndirection.get(new WDChaineU("COL_Split").opPlus(vWD_ReelLocal_nc_GEN), 4).get(vWD_ReelLocal_nCol_GEN).setProp(EWDPropriete.PROP_COULEUR, 0);
        //   Basculement temps si "Non" ou No valeur
        if ((! (GWDPFFSA_Mobile.getInstance().vWD_gResWSSplitTemps1.get("WS_Split_Temps1Result").get(vWD_ReelLocal_n_GEN).get("sEcart").opEgal("",0))))
        {
@@ -1684,7 +1684,7 @@ public class GWDFIFI_Split extends WDFenetreInterne
          WDIndirection.get(new WDChaineU("COL_Split").opPlus(vWD_ReelLocal_nc_GEN), 4).get(vWD_ReelLocal_nCol_GEN).setProp(EWDPropriete.PROP_COULEUR, 10066431);
         }
         // Ecriture du temps du concurrent à comparer
-        if (vWD_gsNumeroReference.opEgal(vWD_ChaineLocal_sAncien_GEN, 0) & WDIndirection.get(new WDChaineU("COL_Temps").opPlus(vWD_ReelLocal_nc_GEN), 4).get(vWD_ReelLocal_nCol_GEN).getProp(EWDPropriete.PROP_COULEUR).opDiff(10066431))
+        if (vWD_gsNumeroReference.opEgal(vWD_ChaineLocal_sAncien_GEN, 0) & WDIndirection.get(new WDChaineU("COL_Split").opPlus(vWD_ReelLocal_nc_GEN), 4).get(vWD_ReelLocal_nCol_GEN).getProp(EWDPropriete.PROP_COULEUR).opDiff(10066431))
         {
          WDIndirection.get(new WDChaineU("COL_Split").opPlus(vWD_ReelLocal_nc_GEN), 4).get(vWD_ReelLocal_nCol_GEN).setProp(EWDPropriete.PROP_COULEUR, 0);
         } else {
@@ -1727,6 +1727,8 @@ public class GWDFIFI_Split extends WDFenetreInterne
      if (vWD_ReelLocal_nd_GEN.opDiff(-1))
      {
       mWD_TABLE_Split.setValeur(vWD_ReelLocal_nd_GEN);
+      vWD_gnRef.setValeur(vWD_ReelLocal_nd_GEN);
+      vWD_gsNumeroReference.setValeur(mWD_TABLE_Split.mWD_COL_Numero.get(vWD_gnRef));
       fWD_numero_Select(); // Mise à jour des écarts
      } else {
       WDAPIFenetre.titreSuivant((WDAPIVM.nation().opEgal(3, 0)?new WDChaineU("Split times"):new WDChaineU(" Temps intermédiaires")).getString());

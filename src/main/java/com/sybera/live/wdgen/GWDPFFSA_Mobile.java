@@ -564,6 +564,8 @@ public class GWDPFFSA_Mobile extends WDProjet implements IWDEnsembleElement
 			vWD_gbAfficheAnnonce.setValeur(true);
 			vWD_gbArchives.setValeur(true);
 			vWD_gbAppli_Ouvre.setValeur(true);
+			// The action bar opens the side menu until a search plane or the preferences take it.
+			vWD_gbMenuActif.setValeur(true);
 
 			GWDCPCOL_ProceduresGlobales.init();
 			GWDCPCOL_ProceduresGlobales.fWD_param_Init();
@@ -607,6 +609,8 @@ public class GWDPFFSA_Mobile extends WDProjet implements IWDEnsembleElement
 				vWD_gsAppliVersion.setValeur(WDAPIHF.getFichierSansCasseNiAccent("paramapplilive").getRubriqueSansCasseNiAccent("appliversion"));
 				vWD_gnThemeSombre.setValeur(WDAPIHF.getFichierSansCasseNiAccent("paramapplilive").getRubriqueSansCasseNiAccent("themesombre"));
 			}
+			// The stored language is the running one, as fWD_enregistrer sets it after each save.
+			fr.pcsoft.wdjava.api.WDAPIVM.nation(vWD_gnLangue.getInt());
 
 			GWDCPCOL_ProceduresGlobales.fWD_webSrvDisponible();
 			GWDCPCOL_ProceduresGlobales.fWD_autorisation();

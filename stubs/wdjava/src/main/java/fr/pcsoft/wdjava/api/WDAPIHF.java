@@ -262,7 +262,7 @@ public class WDAPIHF
 		{
 			if (connexion == null)
 			{
-				connexion = DriverManager.getConnection("jdbc:h2:" + Paths.get(repertoire, nom).toAbsolutePath(), "sa", "");
+				connexion = DriverManager.getConnection("jdbc:h2:" + Paths.get(repertoire, nom).toAbsolutePath() + ";DB_CLOSE_ON_EXIT=FALSE", "sa", "");
 				creer();
 			}
 			return connexion;

@@ -9,7 +9,6 @@ import java.io.InputStreamReader;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
@@ -137,7 +136,8 @@ public class WDLanceur
 			case "wait": Thread.sleep((long) (Double.parseDouble(mots[1]) * 1000)); return;
 			case "execute":
 				WDObjet[] p = mots.length < 3 ? new WDObjet[0]
-					: Arrays.stream(mots[2].split(" ")).map(WDChaineU::new).toArray(WDObjet[]::new);
+					: java.util.regex.Pattern.compile("\"([^\"]*)\"|(\\S+)").matcher(mots[2]).results() // "a b" is one parameter
+						.map(r -> new WDChaineU(r.group(1) != null ? r.group(1) : r.group(2))).toArray(WDObjet[]::new);
 				synchronized (VERROU) { appeler(mots[1], p); }
 				return;
 		}
@@ -158,6 +158,7 @@ public class WDLanceur
 					return;
 				case "select": champ.selectionner(Integer.parseInt(mots[2].trim())); return;
 				case "swipe": champ.balayer(Integer.parseInt(mots[2].trim())); return;
+				case "pull": champ.raffraichissementPTR(); return;
 				case "type":
 					champ.entreeChamp();
 					champ.setValeur(mots.length > 2 ? mots[2] : "");
@@ -209,10 +210,10 @@ public class WDLanceur
 			String libelle = c.getProp(EWDPropriete.PROP_LIBELLE).getString();
 			b.append(retrait).append(c.getNom());
 			if (!libelle.isEmpty()) b.append(" \"").append(libelle).append("\"");
-			if (!(c instanceof WDChampFenetreInterne) && !(c instanceof IWDChampLignes) && c.getEnfants().isEmpty())
+			if (!(c instanceof WDChampFenetreInterne) && !(c instanceof IWDChampLignes) && (c.getEnfants().isEmpty() || c instanceof WDInterrupteur))
 			{
-				String v = c.getValeur() instanceof byte[] ? "[image]" : c.getString();
-				if (!v.isEmpty()) b.append(" = ").append(v.length() > 200 ? v.substring(0, 200) + "..." : v);
+				String v = c.getValeur() instanceof byte[] ? (((byte[]) c.getValeur()).length > 0 ? "[image]" : "") : c.getString();
+				if (!v.isEmpty() && !v.equals(libelle)) b.append(" = ").append(v.length() > 200 ? v.substring(0, 200) + "..." : v);
 			}
 			b.append('\n');
 			for (String l : lignes) b.append(retrait).append("  ").append(l).append('\n');

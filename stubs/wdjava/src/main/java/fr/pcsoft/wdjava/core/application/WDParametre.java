@@ -28,8 +28,20 @@ public class WDParametre
 		return v;
 	}
 
+	/** An argument of another type is converted into a new object of the class (a text given by the host into a notification). */
 	public static WDObjet traiterParametreClasse(WDObjet p, int nIndice, boolean bOptionnel, Class<?> classe, int nType)
 	{
-		return p == null ? WDVarNonAllouee.ref : p;
+		if (p == null) return WDVarNonAllouee.ref;
+		if (classe.isInstance(p) || !WDObjet.class.isAssignableFrom(classe)) return p;
+		try
+		{
+			WDObjet v = (WDObjet) classe.getDeclaredConstructor().newInstance();
+			v.setValeur(p);
+			return v;
+		}
+		catch (ReflectiveOperationException e)
+		{
+			return p;
+		}
 	}
 }

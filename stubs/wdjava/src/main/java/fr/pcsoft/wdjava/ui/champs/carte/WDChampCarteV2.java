@@ -1,5 +1,5 @@
 // Stand-in for the WinDev Mobile runtime: a map control; it keeps its markers, routes, centre,
-// zoom and map mode, and gives the host the list of its markers.
+// zoom and map mode, shows them to the host, and runs the click procedure of a tapped marker.
 package fr.pcsoft.wdjava.ui.champs.carte;
 
 import java.util.ArrayList;
@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Map;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDLanceur;
 import fr.pcsoft.wdjava.geo.WDGeoPosition;
 import fr.pcsoft.wdjava.geo.map.WDMarqueur;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
@@ -46,6 +48,28 @@ public class WDChampCarteV2 extends WDChamp
 	public WDGeoPosition getCentre() { return centre; }
 	/** The address the map was centred on when it was given as text, else "". */
 	public String getAdresseCentre() { return adresseCentre; }
+
+	/** The centre, zoom and map mode, then one row a marker and one a route. */
+	public synchronized List<String> lignesAffichees()
+	{
+		List<String> l = new ArrayList<>();
+		l.add("centre " + (centre.isValide() ? centre.toString() : adresseCentre) + ", zoom " + getProp(EWDPropriete.PROP_ZOOM).getInt()
+			+ ", mode " + getProp(EWDPropriete.PROP_MODECARTE).getInt());
+		for (int i = 0; i < marqueurs.size(); i++) l.add((i + 1) + ": " + marqueurs.get(i));
+		for (Itineraire r : itineraires.values()) l.add("itinéraire de " + r.positions.size() + " positions, couleur " + r.couleur);
+		return l;
+	}
+
+	/** A tap on marker n (from 1): its click procedure runs with the marker. */
+	public void selectionner(int ligne)
+	{
+		WDMarqueur m;
+		synchronized (this) { m = ligne >= 1 && ligne <= marqueurs.size() ? (WDMarqueur) marqueurs.get(ligne - 1).getClone() : null; }
+		if (m != null && !m.getActionClic().isEmpty()) WDLanceur.appeler(m.getActionClic(), new WDObjet[] { m });
+	}
+
+	/** A tap on the map presses it first. */
+	public void clicSurBoutonGauche() { appuiSurBoutonGauche(); }
 
 	/** The marker of that name, or null. */
 	public synchronized WDMarqueur getMarqueur(String nom)

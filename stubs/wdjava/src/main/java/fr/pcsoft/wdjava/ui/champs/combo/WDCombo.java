@@ -123,12 +123,13 @@ public class WDCombo extends WDChamp implements IWDChampLignes
 	}
 
 	// ---- what the host does ------------------------------------------------------------------------
-	/** A user picks row n: it becomes the value and selectionLigne runs. */
+	/** A user picks row n: it becomes the value and selectionLigne runs; the phone's picker then closes, leaving the field. */
 	public void selectionner(int n)
 	{
 		ligne(n);
 		valeur.setValeur(n);
 		selectionLigne();
+		sortieChamp();
 	}
 
 	/** The texts of the rows as "n: text", * on the chosen one. */

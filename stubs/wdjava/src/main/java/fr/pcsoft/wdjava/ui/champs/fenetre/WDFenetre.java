@@ -51,6 +51,8 @@ public abstract class WDFenetre extends WDChamp
 		initialiserObjet();
 		declarerGlobale(parametres);
 		for (WDChamp e : getEnfants()) e.initArbre();
+		// the internal windows of the sliding panes are loaded with the window, hidden
+		for (WDFenetreInterne fi : coulissantes.values()) if (!fi.isOuverte()) { fi.parent = this; fi.ouvrir(null); }
 		init();
 		trtApplicationTheme();
 		ouverte = true;

@@ -19,6 +19,13 @@ public class WDZoneMultiligne extends WDChamp implements IWDChampLignes
 	/** A row of the zone, built in the editor with its controls. */
 	public static class LigneZMLStatique extends WDChamp
 	{
+		/** The control of that name in the row. */
+		public WDObjet get(String nomChamp)
+		{
+			WDChamp c = getChamp(nomChamp);
+			if (c == null) throw new WDErreurNonFatale("Champ " + nomChamp + " inconnu dans " + nom);
+			return c;
+		}
 	}
 
 	private final List<LigneZMLStatique> lignes = new ArrayList<>();

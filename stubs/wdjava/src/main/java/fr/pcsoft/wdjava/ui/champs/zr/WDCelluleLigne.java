@@ -39,11 +39,11 @@ public class WDCelluleLigne extends WDObjet
 		proprietes.put(p, p == EWDPropriete.PROP_VISIBLE ? (Object) booleen(b) : b);
 	}
 
-	/** The value as a row shows it, on one line: an image's file name, "[image]" for bytes. */
+	/** The value as a row shows it, on one line: an image's file name, "[image]" for bytes (none when empty). */
 	public static String texte(Object v, boolean image)
 	{
 		v = brut(v);
-		if (v instanceof byte[] && image) return "[image]";
+		if (v instanceof byte[] && image) return ((byte[]) v).length > 0 ? "[image]" : "";
 		String s = chaine(v).replaceAll("\\s*\\R\\s*", " ");
 		return image ? s.substring(Math.max(s.lastIndexOf('\\'), s.lastIndexOf('/')) + 1) : s;
 	}

@@ -300,7 +300,7 @@ public class WDZoneRepetee extends WDChamp implements IWDChampLignes
 		fi.fermer();
 	}
 
-	/** Each row as "n: value | value" (visible controls with a value, * on the selected row), a group header as "== ... ==". */
+	/** Each row as "n: value | value" (visible controls with a value, and its background when set for the row; * on the selected row), a group header as "== ... ==". */
 	public List<String> lignesAffichees()
 	{
 		List<String> r = new ArrayList<>();
@@ -339,9 +339,19 @@ public class WDZoneRepetee extends WDChamp implements IWDChampLignes
 		{
 			ChampLigne cl = new ChampLigne(l, c);
 			String s = WDCelluleLigne.texte(cl.getValeur(), c instanceof WDChampImage);
-			if (cl.getProp(EWDPropriete.PROP_VISIBLE).getBoolean() && !s.isEmpty()) t.add(s);
+			if (cl.getProp(EWDPropriete.PROP_VISIBLE).getBoolean() && !s.isEmpty()) t.add(s + fond(l, c));
 		}
 		return String.join(" | ", t);
+	}
+
+	/** " [fond #RRGGBB]" when an attribute gives that control a background colour in this row (none for -1, the default). */
+	private String fond(Ligne l, WDChamp c)
+	{
+		WDAttributZR a = attributLie(c, EWDPropriete.PROP_COULEURFOND);
+		Object v = a != null ? l.cellules.get(a.indice).getValeur() : null;
+		if (chaine(v).isEmpty() || nombre(v) == -1) return "";
+		int bvr = (int) nombre(v);
+		return String.format(" [fond #%02X%02X%02X]", bvr & 0xFF, bvr >> 8 & 0xFF, bvr >> 16 & 0xFF);
 	}
 
 	// ---- the row objects the code reaches --------------------------------------------------------
