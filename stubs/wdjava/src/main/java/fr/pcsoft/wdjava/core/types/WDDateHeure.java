@@ -2,7 +2,6 @@
 // as a string keeps its digits only, so "2024-05-01 10:00" and "202405011000" are one date-time.
 package fr.pcsoft.wdjava.core.types;
 
-import java.time.LocalDate;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -21,12 +20,6 @@ public class WDDateHeure extends WDValeur
 		StringBuilder b = new StringBuilder(s.length() > longueur() ? s.substring(0, longueur()) : s);
 		while (b.length() < longueur()) b.append('0');
 		return b.toString();
-	}
-
-	public LocalDate getDate()
-	{
-		String s = getString();
-		return s.length() < 8 ? null : LocalDate.of(Integer.parseInt(s.substring(0, 4)), Integer.parseInt(s.substring(4, 6)), Integer.parseInt(s.substring(6, 8)));
 	}
 
 	public WDObjet getProp(EWDPropriete propriete)

@@ -3,7 +3,6 @@
 // as empty.
 package fr.pcsoft.wdjava.core.types;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -63,6 +62,4 @@ public class WDVariant extends WDObjet
 		}
 		return super.getProp(propriete);
 	}
-
-	public List<WDObjet> getElements() { return elements != null ? elements : new ArrayList<>(); }
 }

@@ -18,10 +18,7 @@ public class WDMarqueur extends WDObjet
 	private String actionClic = "";
 	private long id;
 
-	public WDGeoPosition getPosition() { return position; }
 	public String getNom() { return nom; }
-	public String getDescription() { return description; }
-	public String getImage() { return image; }
 	/** The procedure a click on the marker runs, by name, with the marker as parameter. */
 	public String getActionClic() { return actionClic; }
 	public long getId() { return id; }

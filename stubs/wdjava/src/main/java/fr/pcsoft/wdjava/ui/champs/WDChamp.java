@@ -73,13 +73,6 @@ public abstract class WDChamp extends WDObjet
 	public void setFenetre(WDFenetre f) { fenetre = f; }
 	public void setFenetreInterne(WDFenetreInterne f) { fenetreInterne = f; }
 
-	/** Visible when it and each of its parents are visible. */
-	public boolean isVisibleEcran()
-	{
-		for (WDChamp c = this; c != null; c = c.parent) if (!booleen(c.proprietes.get(EWDPropriete.PROP_VISIBLE))) return false;
-		return true;
-	}
-
 	// ---- value and properties ----------------------------------------------------------------
 	/** The variable that holds the value; a looper puts one of its own on its row controls. */
 	public WDObjet getValeurObjet() { return valeur; }

@@ -43,11 +43,6 @@ public class WDChampCarteV2 extends WDChamp
 	public void setFenetreInternePopup(String fenetreInterne) { }
 
 	// ---- what the host shows ----------------------------------------------------------------------
-	public synchronized List<WDMarqueur> getMarqueurs() { return new ArrayList<>(marqueurs); }
-	public synchronized Map<String, Itineraire> getItineraires() { return new LinkedHashMap<>(itineraires); }
-	public WDGeoPosition getCentre() { return centre; }
-	/** The address the map was centred on when it was given as text, else "". */
-	public String getAdresseCentre() { return adresseCentre; }
 
 	/** The centre, zoom and map mode, then one row a marker and one a route. */
 	public synchronized List<String> lignesAffichees()
@@ -70,13 +65,6 @@ public class WDChampCarteV2 extends WDChamp
 
 	/** A tap on the map presses it first. */
 	public void clicSurBoutonGauche() { appuiSurBoutonGauche(); }
-
-	/** The marker of that name, or null. */
-	public synchronized WDMarqueur getMarqueur(String nom)
-	{
-		for (WDMarqueur m : marqueurs) if (cle(m.getNom()).equals(cle(nom))) return m;
-		return null;
-	}
 
 	// ---- what the map functions do -----------------------------------------------------------------
 	/** Puts a copy of the marker on the map; the marker given keeps the identifier of that copy. */

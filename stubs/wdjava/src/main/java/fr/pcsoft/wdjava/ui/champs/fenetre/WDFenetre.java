@@ -20,7 +20,6 @@ public abstract class WDFenetre extends WDChamp
 	/** The windows open, the current one last. */
 	private static final List<WDFenetre> ouvertes = new ArrayList<>();
 
-	private final Map<String, WDObjet> globales = new LinkedHashMap<>();
 	private final Map<Integer, WDFenetreInterne> coulissantes = new LinkedHashMap<>();
 	private final Map<Integer, Boolean> coulissantesVisibles = new LinkedHashMap<>();
 	private boolean ouverte;
@@ -37,9 +36,9 @@ public abstract class WDFenetre extends WDChamp
 
 	protected void creerChamps() { }
 	public void declarerGlobale(WDObjet[] parametres) { }
-	public void declarerGlobale(WDObjet[] parametres, int nMin, int nMax) { globales.clear(); }
-	public void ajouterVariableGlobale(String nomVariable, WDObjet variable) { globales.put(cle(nomVariable), variable); }
-	public WDObjet getVariableGlobale(String nomVariable) { return globales.get(cle(nomVariable)); }
+	public void declarerGlobale(WDObjet[] parametres, int nMin, int nMax) { }
+	/** The code reads its window globals through their fields; nothing looks them up by name here. */
+	public void ajouterVariableGlobale(String nomVariable, WDObjet variable) { }
 	public void fermetureFenetre() { }
 	public void ajouterMenuContextuel(WDChamp menu) { ajouter(menu.getNom(), menu); }
 

@@ -10,8 +10,6 @@ public class WDChampFenetreInterne extends WDChamp
 {
 	private WDFenetreInterne source;
 
-	public WDFenetreInterne getSource() { return source; }
-
 	/** Closes the internal window shown, then opens fi in its place. */
 	public void changerSource(WDFenetreInterne fi, WDObjet[] parametres)
 	{

@@ -7,10 +7,4 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 public abstract class WDFenetreInterne extends WDFenetre
 {
 	public WDFenetreInterne getWDFenetreInterneThis() { return this; }
-
-	/** The slot that shows it, or null. */
-	public WDChampFenetreInterne getChampFenetreInterne()
-	{
-		return parent instanceof WDChampFenetreInterne ? (WDChampFenetreInterne) parent : null;
-	}
 }

@@ -41,11 +41,6 @@ public class WDChampHTML extends WDChamp
 			WDLanceur.message(getNom() + (getAdresse().isEmpty() ? " (caché) est vidé" : " (caché) charge " + getAdresse()));
 	}
 
-	public synchronized List<String> getScripts() { return new ArrayList<>(scripts); }
-	/** The procedures (methods of the control) that a link click, a page change or a resource load calls. */
-	public String getProcClicLien() { return procClicLien; }
-	public String getProcChangementPage() { return procChangementPage; }
-	public String getProcChargementRessource() { return procChargementRessource; }
 
 	public WDObjet getProp(EWDPropriete p)
 	{

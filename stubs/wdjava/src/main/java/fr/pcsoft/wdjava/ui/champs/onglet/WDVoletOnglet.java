@@ -8,7 +8,6 @@ public class WDVoletOnglet extends WDChamp
 	private WDOnglet onglet;
 
 	public void setOnglet(WDOnglet onglet) { this.onglet = onglet; }
-	public WDOnglet getOnglet() { return onglet; }
 
 	public void ajouterFils(String nomChamp, WDChamp champ) { ajouter(nomChamp, champ); }
 }

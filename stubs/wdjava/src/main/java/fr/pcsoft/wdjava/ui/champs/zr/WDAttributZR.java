@@ -17,8 +17,6 @@ public class WDAttributZR extends WDChamp
 
 	public void setChampAssocie(WDChamp champ) { this.champ = champ; }
 	public void setProprieteAssocie(EWDPropriete propriete) { this.propriete = propriete; }
-	public WDChamp getChampAssocie() { return champ; }
-	public EWDPropriete getProprieteAssocie() { return propriete; }
 	public WDZoneRepetee getZoneRepetee() { return zr; }
 
 	private WDZoneRepetee zr()

@@ -252,9 +252,6 @@ public class WDZoneRepetee extends WDChamp implements IWDChampLignes
 	public void enroulerTout() { for (Ligne l : lignes) l.enroulee = true; }
 	public void derouler(int n) { teteGroupe(n).enroulee = false; }
 
-	/** The host: a tap on the header of the group that holds row n folds or unfolds it. */
-	public void basculerRupture(int n) { Ligne l = teteGroupe(n); l.enroulee = !l.enroulee; }
-
 	// ---- what the host does ------------------------------------------------------------------------
 	/** A user taps row n: it becomes the value and selectionLigne runs. */
 	public void selectionner(int n)
@@ -287,8 +284,6 @@ public class WDZoneRepetee extends WDChamp implements IWDChampLignes
 		super.ajouter(fenetreBalayage, balayage);
 		balayage.ouvrir(new WDObjet[] { this, new WDEntier4(n) });
 	}
-
-	public WDFenetreInterne getFenetreBalayage() { return balayage; }
 
 	public void annulerBalayage()
 	{
