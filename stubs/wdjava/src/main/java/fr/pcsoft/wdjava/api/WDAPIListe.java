@@ -4,20 +4,13 @@ package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDIndirection;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 
 public class WDAPIListe
 {
-	static WDCombo liste(Object o)
-	{
-		Object c = o instanceof WDCombo ? o : WDIndirection.get(o instanceof WDObjet ? (WDObjet) o : new WDChaineU(o), 4);
-		if (c instanceof WDCombo) return (WDCombo) c;
-		throw new WDErreurNonFatale(WDObjet.chaine(o) + " n'est pas une liste");
-	}
+	static WDCombo liste(Object o) { return WDIndirection.get(o, WDCombo.class); }
 
 	/** Adds a row at the end; gives its number. */
 	public static WDEntier4 listeAjoute(WDObjet liste, String texte) { return new WDEntier4(liste(liste).ajouterElement(texte)); }

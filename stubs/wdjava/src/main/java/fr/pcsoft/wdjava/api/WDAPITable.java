@@ -4,33 +4,15 @@ package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDIndirection;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
 
 public class WDAPITable
 {
-	private static Object parNom(Object o)
-	{
-		if (o instanceof WDTable || o instanceof WDColonneTexteSimple) return o;
-		return WDIndirection.get(o instanceof WDObjet ? (WDObjet) o : new WDChaineU(o), 4);
-	}
+	static WDTable table(Object o) { return WDIndirection.get(o, WDTable.class); }
 
-	static WDTable table(Object o)
-	{
-		Object c = parNom(o);
-		if (c instanceof WDTable) return (WDTable) c;
-		throw new WDErreurNonFatale(WDObjet.chaine(o) + " n'est pas une table");
-	}
-
-	static WDColonneTexteSimple colonne(Object o)
-	{
-		Object c = parNom(o);
-		if (c instanceof WDColonneTexteSimple) return (WDColonneTexteSimple) c;
-		throw new WDErreurNonFatale(WDObjet.chaine(o) + " n'est pas une colonne de table");
-	}
+	static WDColonneTexteSimple colonne(Object o) { return WDIndirection.get(o, WDColonneTexteSimple.class); }
 
 	/** Adds a row (values in the order of the columns); gives its number. */
 	public static WDEntier4 tableAjouteLigne(WDObjet table, Object... valeurs) { return new WDEntier4(table(table).ajouterLigne(valeurs)); }

@@ -1,10 +1,9 @@
 // Stand-in for the WinDev Mobile runtime: WLanguage functions (TableHierarchique).
 package fr.pcsoft.wdjava.api;
 
+import fr.pcsoft.wdjava.core.WDIndirection;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 import fr.pcsoft.wdjava.ui.champs.table.WDTableHierarchique;
 
 public class WDAPITableHierarchique
@@ -12,8 +11,6 @@ public class WDAPITableHierarchique
 	/** Adds a row under the row whose path (levels joined by TAB) is parent, at the root when it is empty; gives its number, -1 when that parent is absent. */
 	public static WDEntier4 tableAjouteFils(WDObjet table, WDObjet parent, Object... valeurs)
 	{
-		WDTable t = WDAPITable.table(table);
-		if (!(t instanceof WDTableHierarchique)) throw new WDErreurNonFatale(WDObjet.chaine(table) + " n'est pas une table hiérarchique");
-		return new WDEntier4(((WDTableHierarchique) t).ajouterFils(parent, valeurs));
+		return new WDEntier4(WDIndirection.get(table, WDTableHierarchique.class).ajouterFils(parent, valeurs));
 	}
 }

@@ -4,34 +4,16 @@ package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDIndirection;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 public class WDAPIZoneRepetee
 {
-	private static Object parNom(Object o)
-	{
-		if (o instanceof WDZoneRepetee || o instanceof WDAttributZR) return o;
-		return WDIndirection.get(o instanceof WDObjet ? (WDObjet) o : new WDChaineU(o), 4);
-	}
+	static WDZoneRepetee zr(Object o) { return WDIndirection.get(o, WDZoneRepetee.class); }
 
-	static WDZoneRepetee zr(Object o)
-	{
-		Object c = parNom(o);
-		if (c instanceof WDZoneRepetee) return (WDZoneRepetee) c;
-		throw new WDErreurNonFatale(WDObjet.chaine(o) + " n'est pas une zone répétée");
-	}
-
-	static WDAttributZR attribut(Object o)
-	{
-		Object c = parNom(o);
-		if (c instanceof WDAttributZR) return (WDAttributZR) c;
-		throw new WDErreurNonFatale(WDObjet.chaine(o) + " n'est pas un attribut de zone répétée");
-	}
+	static WDAttributZR attribut(Object o) { return WDIndirection.get(o, WDAttributZR.class); }
 
 	/** Adds a row (values in the order of the attributes); gives its number. */
 	public static WDEntier4 zoneRepeteeAjouteLigne(WDObjet zr, WDObjet... valeurs) { return new WDEntier4(zr(zr).ajouterLigne(valeurs)); }

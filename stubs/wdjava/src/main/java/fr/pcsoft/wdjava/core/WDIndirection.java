@@ -24,6 +24,14 @@ public class WDIndirection
 		return c;
 	}
 
+	/** The control of that class, given as itself or by its name or path. */
+	public static <T> T get(Object champ, Class<T> classe)
+	{
+		Object c = classe.isInstance(champ) ? champ : get(champ, 4);
+		if (!classe.isInstance(c)) throw new WDErreurNonFatale(WDObjet.chaine(champ) + " n'est pas un champ " + classe.getSimpleName() + ".");
+		return classe.cast(c);
+	}
+
 	/** The control or window at that path, or null. */
 	public static WDChamp trouver(String chemin)
 	{
