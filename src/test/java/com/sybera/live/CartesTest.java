@@ -13,22 +13,12 @@ public class CartesTest
 		+ "            3: ES1-Arrivée ES1 (47.058, 4.789) [Marqueur_Arrivee_OSM.png]\n"
 		+ "            tracé https://data.mapvendor.example/ffsalive/kml/vignes_es1.kml\n";
 
-	/** Starts the program, chooses "Rallye des Vignes" in the live list and opens the side menu. */
-	private static void menu(Programme p) throws Exception
-	{
-		p.demarrer();
-		p.commande("click FEN_Principale_iphone.FI_Ecran1.IMG_Ferme");
-		p.attendre("Rallye des Vignes");
-		p.commande("select ZR_Meeting_Dir 1");
-		p.commande("click FEN_Principale_iphone.ACTB_ActionBar");
-	}
-
 	@Test
 	public void leProgrammeOuvreLaCarteDeLEpreuveDeReferenceAvecSesOptionsEtSaCouche() throws Exception
 	{
 		try (Programme p = new Programme())
 		{
-			menu(p);
+			p.menuDuRallye(true);
 			String ecran = p.commande("click FI_Menu.BTN_Cartes");
 			assertTrue(ecran, ecran.contains("titre \"Programme de la course\""));
 			assertTrue(ecran, ecran.contains("        == Etape 1 - samedi 12 ==\n"
@@ -72,7 +62,7 @@ public class CartesTest
 	{
 		try (Programme p = new Programme())
 		{
-			menu(p);
+			p.menuDuRallye(true);
 			p.commande("click FI_Menu.BTN_Préférences");
 			p.commande("click INT_CarteFond");
 			p.commande("click INT_CarteAffichage");
@@ -115,7 +105,7 @@ public class CartesTest
 	{
 		try (Programme p = new Programme())
 		{
-			menu(p);
+			p.menuDuRallye(true);
 			p.commande("click FI_Menu.BTN_Cartes");
 			p.commande("select ZR_Programme 1");
 			String ecran = p.commande("click MENU_CarteOSM.OPT_AjoutPointOSM");
@@ -153,7 +143,7 @@ public class CartesTest
 	{
 		try (Programme p = new Programme())
 		{
-			menu(p);
+			p.menuDuRallye(true);
 			p.commande("click FI_Menu.BTN_Cartes");
 			p.commande("select ZR_Programme 2");
 			p.commande("click MENU_CarteOSM.OPT_AjoutPointOSM");
@@ -194,7 +184,7 @@ public class CartesTest
 	{
 		try (Programme p = new Programme())
 		{
-			menu(p);
+			p.menuDuRallye(true);
 			String ecran = p.commande("click FI_Menu.BTN_Itineraire");
 			assertTrue(ecran, ecran.contains("titre \"Itinéraire\""));
 			assertTrue(ecran, ecran.contains("      ZR_Itinéraire \"Zone répétée\"\n        == Samedi 12 décembre ==\n"

@@ -17,9 +17,7 @@ public class CircuitTest
 	/** Starts the program, waits for the live list and chooses the circuit meeting: its dashboard. */
 	private static String tableauDeBord(Programme p) throws Exception
 	{
-		p.demarrer();
-		p.commande("click FEN_Principale_iphone.FI_Ecran1.IMG_Ferme");
-		Matcher m = Pattern.compile("(\\d+): Circuit des Ormes").matcher(p.attendre("Circuit des Ormes"));
+		Matcher m = Pattern.compile("(\\d+): Circuit des Ormes").matcher(p.listeEnDirect());
 		assertTrue(p.ecran, m.find());
 		return p.commande("select ZR_Meeting_Dir " + m.group(1));
 	}

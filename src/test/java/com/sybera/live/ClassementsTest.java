@@ -11,9 +11,7 @@ public class ClassementsTest
 	/** Starts the program and chooses the Rallye des Vignes in the live list; returns the classification. */
 	private static String classement(Programme p) throws Exception
 	{
-		p.demarrer();
-		p.commande("click FEN_Principale_iphone.FI_Ecran1.IMG_Ferme");
-		p.attendre("Rallye des Vignes");
+		p.listeEnDirect();
 		return p.commande("select ZR_Meeting_Dir 1");
 	}
 

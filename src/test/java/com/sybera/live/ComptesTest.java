@@ -11,22 +11,12 @@ import org.junit.Test;
 /** Jobs 22, 23, 26, 29 and 30: pilot results, preferences, sign in and photos, radio, push notification. */
 public class ComptesTest
 {
-	/** Starts the program, closes the version page of a first start, chooses "Rallye des Vignes" and opens the side menu. */
-	private static String menu(Programme p, boolean premierDemarrage) throws Exception
-	{
-		p.demarrer();
-		if (premierDemarrage) p.commande("click FEN_Principale_iphone.FI_Ecran1.IMG_Ferme");
-		p.attendre("Rallye des Vignes");
-		p.commande("select ZR_Meeting_Dir 1");
-		return p.commande("click FEN_Principale_iphone.ACTB_ActionBar");
-	}
-
 	@Test
 	public void lesResultatsDuPiloteSuiviMontrentLeDetailDUneLignePuisLaListe() throws Exception
 	{
 		try (Programme p = new Programme())
 		{
-			menu(p, true);
+			p.menuDuRallye(true);
 			p.commande("click FI_Menu.BTN_NumeroSuivi");
 			p.commande("select COMBO_Meeting 2");
 			p.commande("type SAI_Numero 1");
@@ -60,7 +50,7 @@ public class ComptesTest
 			+ "        8: Dark theme | 2\n";
 		try (Programme p = new Programme())
 		{
-			menu(p, true);
+			p.menuDuRallye(true);
 			String ecran = p.commande("click FI_Menu.BTN_Preferences");
 			assertTrue(ecran, ecran.contains("        1: Langue | Français\n        2: Effacer PDF après lecture | 1\n        3: Radio | 0\n"));
 			for (String inter : new String[] { "INT_PDFEfface", "INT_Radio", "INT_AfficheAuto", "INT_CarteAffichage", "INT_CarteFond" })
@@ -77,7 +67,7 @@ public class ComptesTest
 		}
 		try (Programme p = new Programme(dossier))
 		{
-			String ecran = menu(p, false);
+			String ecran = p.menuDuRallye(false);
 			assertTrue(ecran, ecran.contains("BTN_Préférences \"Preferences\""));
 			ecran = p.commande("click FI_Menu.BTN_Preferences");
 			assertTrue(ecran, ecran.contains(lignes));
@@ -90,7 +80,7 @@ public class ComptesTest
 		Path dossier;
 		try (Programme p = new Programme())
 		{
-			menu(p, true);
+			p.menuDuRallye(true);
 			String ecran = p.commande("click FI_Menu.BTN_Partager");
 			assertTrue(ecran, ecran.contains("BTN_Connexion \"Connexion\""));
 			assertFalse(ecran, ecran.contains("BTN_Photos"));
@@ -120,7 +110,7 @@ public class ComptesTest
 		}
 		try (Programme p = new Programme(dossier))
 		{
-			menu(p, false);
+			p.menuDuRallye(false);
 			String ecran = p.commande("click FI_Menu.BTN_Partager");
 			assertTrue(ecran, ecran.contains("BTN_Photos \"Partager vos photos\""));
 			ecran = p.commande("click FI_Menu.BTN_Connexion");
@@ -133,7 +123,7 @@ public class ComptesTest
 	{
 		try (Programme p = new Programme())
 		{
-			menu(p, true);
+			p.menuDuRallye(true);
 			p.commande("click FI_Menu.BTN_Partager");
 			p.commande("click FI_Menu.BTN_Connexion");
 			p.commande("type SAI_Utilisateur claire");
@@ -151,7 +141,7 @@ public class ComptesTest
 	{
 		try (Programme p = new Programme())
 		{
-			String ecran = menu(p, true);
+			String ecran = p.menuDuRallye(true);
 			assertTrue(ecran, ecran.contains("    OPT_Radio \"Radio\" = 0\n      image radiooff32.png\n"));
 			// Listening is off by default: the radio only tells it is starting.
 			ecran = p.commande("click OPT_Radio");

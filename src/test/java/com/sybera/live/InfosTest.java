@@ -15,22 +15,12 @@ public class InfosTest
 	/** The push registration of the token "jeton": app 1, followed meeting 1-101, number 12, PDF notices 1, current meeting 1-101. */
 	private static final String INSCRIPTION = "[{\"STOKEN\":\"6A 65 74 6F 6E\",\"SPARAMETRES\":\"1;1;101;12;1;1;101\"}]";
 
-	/** Starts the program, chooses "Rallye des Vignes" in the live list and opens the side menu. */
-	private static String menu(Programme p, boolean premierDemarrage) throws Exception
-	{
-		p.demarrer();
-		if (premierDemarrage) p.commande("click FEN_Principale_iphone.FI_Ecran1.IMG_Ferme");
-		p.attendre("Rallye des Vignes");
-		p.commande("select ZR_Meeting_Dir 1");
-		return p.commande("click FEN_Principale_iphone.ACTB_ActionBar");
-	}
-
 	@Test
 	public void leTableauDAffichageTelechargeEtOuvreUnDocument() throws Exception
 	{
 		try (Programme p = new Programme())
 		{
-			menu(p, true);
+			p.menuDuRallye(true);
 			String ecran = p.commande("click FI_Menu.BTN_TableauAffichage");
 			assertTrue(ecran, ecran.contains("titre \"Tableau d'affichage\""));
 			assertTrue(ecran, ecran.contains("      TABLEH_TableauAff\n        1: Officiel\n"
@@ -52,7 +42,7 @@ public class InfosTest
 	{
 		try (Programme p = new Programme())
 		{
-			menu(p, true);
+			p.menuDuRallye(true);
 			String ecran = p.commande("click FI_Menu.BTN_FilActualite");
 			assertTrue(ecran, ecran.contains("titre \"Fil d'actualités\""));
 			assertTrue(ecran, ecran.contains("      ZR_Actualités\n        == Dimanche 13 Décembre 2026 ==\n"
@@ -69,7 +59,7 @@ public class InfosTest
 		try (Programme p = new Programme())
 		{
 			p.serveur.requete("UPDATE MEETING SET NNOTIF = 1 WHERE NDATABASE = 1 AND NCODE = 101");
-			menu(p, true);
+			p.menuDuRallye(true);
 			// The device hands its push token to the app, which registers it at once.
 			p.commande("execute COL_ProcéduresGlobales.ActivationNotifPush jeton \"\"");
 			String ecran = p.commande("click FI_Menu.BTN_NumeroSuivi");
@@ -89,7 +79,7 @@ public class InfosTest
 		try (Programme p = new Programme(dossier))
 		{
 			p.serveur.requete("UPDATE MEETING SET NNOTIF = 1 WHERE NDATABASE = 1 AND NCODE = 101");
-			menu(p, false);
+			p.menuDuRallye(false);
 			String ecran = p.commande("click FI_Menu.BTN_NumeroSuivi");
 			assertTrue(ecran, ecran.contains("        *2: Rallye des Vignes\n"));
 			assertTrue(ecran, ecran.contains("SAI_Numéro \"Mon numéro de course\" = 12\n"));
@@ -102,7 +92,7 @@ public class InfosTest
 	{
 		try (Programme p = new Programme())
 		{
-			menu(p, true);
+			p.menuDuRallye(true);
 			p.commande("execute COL_ProcéduresGlobales.ActivationNotifPush jeton \"\"");
 			p.commande("click FI_Menu.BTN_NumeroSuivi");
 			p.commande("select COMBO_Meeting 2");
@@ -120,7 +110,7 @@ public class InfosTest
 	{
 		try (Programme p = new Programme())
 		{
-			menu(p, true);
+			p.menuDuRallye(true);
 			String ecran = p.commande("click FI_Menu.BTN_Securite");
 			assertTrue(ecran, ecran.contains("titre \"Sécurité public\""));
 			assertTrue(ecran, ecran.contains("ZR_SecuriteAndroid \"&Zone répétée\"\n        1: [image]\n        2: [image]\n        *3: [image]\n"));
@@ -137,7 +127,7 @@ public class InfosTest
 	{
 		try (Programme p = new Programme())
 		{
-			menu(p, true);
+			p.menuDuRallye(true);
 			String ecran = p.commande("click FI_Menu.BTN_MentionsLegales");
 			Path fichier = p.dossier.resolve("Mentions_Legales.pdf");
 			assertTrue(ecran, ecran.contains("* Titre : Téléchargement en cours de Mentions Légales.pdf\n* Ouvre le fichier : " + fichier + "\n"));

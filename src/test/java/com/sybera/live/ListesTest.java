@@ -11,17 +11,11 @@ public class ListesTest
 	/** Starts the program, chooses "Rallye des Vignes" in the live list, follows that number there if one is given, and opens the side menu. */
 	private static String menu(Programme p, String numero) throws Exception
 	{
-		p.demarrer();
-		p.commande("click FEN_Principale_iphone.FI_Ecran1.IMG_Ferme");
-		p.attendre("Rallye des Vignes");
-		p.commande("select ZR_Meeting_Dir 1");
-		if (numero != null)
-		{
-			p.commande("click FEN_Principale_iphone.ACTB_ActionBar");
-			p.commande("click FI_Menu.BTN_NumeroSuivi");
-			p.commande("select COMBO_Meeting 2");
-			p.commande("type SAI_Numéro " + numero);
-		}
+		String ecran = p.menuDuRallye(true);
+		if (numero == null) return ecran;
+		p.commande("click FI_Menu.BTN_NumeroSuivi");
+		p.commande("select COMBO_Meeting 2");
+		p.commande("type SAI_Numéro " + numero);
 		return p.commande("click FEN_Principale_iphone.ACTB_ActionBar");
 	}
 

@@ -10,20 +10,12 @@ import org.junit.Test;
 /** Jobs 2 to 6 and 8: live, archived and future meetings, choosing one, its poster, the side menu. */
 public class MeetingsTest
 {
-	/** Starts the program, closes the version page of a first start and waits for the live list. */
-	private static String demarrer(Programme p) throws Exception
-	{
-		p.demarrer();
-		p.commande("click FEN_Principale_iphone.FI_Ecran1.IMG_Ferme");
-		return p.attendre("Circuit des Ormes");
-	}
-
 	@Test
 	public void laListeEnDirectSuitLeServeurAuRafraichissement() throws Exception
 	{
 		try (Programme p = new Programme())
 		{
-			String ecran = demarrer(p);
+			String ecran = p.listeEnDirect();
 			assertTrue(ecran, ecran.contains("titre \"Live: 3 épreuves en direct\""));
 			assertTrue(ecran, ecran.contains("1: Rallye des Vignes | Dupont / Martin | Championnat de France des Rallyes | [image]\n"
 				+ "            2: Course de Côte du Mont | Bernard"));
@@ -66,7 +58,7 @@ public class MeetingsTest
 	{
 		try (Programme p = new Programme())
 		{
-			demarrer(p);
+			p.listeEnDirect();
 			p.commande("select ONG_Periode 1");
 			String ecran = p.commande("click BTN_Action");
 			assertTrue(ecran, ecran.contains("1: 2026 (1)\n        2: 2025 (2)"));
@@ -87,7 +79,7 @@ public class MeetingsTest
 	{
 		try (Programme p = new Programme())
 		{
-			demarrer(p);
+			p.listeEnDirect();
 			p.commande("select ONG_Periode 1");
 			p.commande("click BTN_Action");
 			p.commande("type SAI_Recherche zzz");
@@ -101,7 +93,7 @@ public class MeetingsTest
 	{
 		try (Programme p = new Programme())
 		{
-			demarrer(p);
+			p.listeEnDirect();
 			String ecran = p.commande("select ONG_Periode 3");
 			assertTrue(ecran, ecran.contains("titre \"Live: 2 épreuves à venir\""));
 			assertTrue(ecran, ecran.contains("== Janvier 2027 ==\n            1: Rallye des Neiges | 23-24 janv. | Championnat de France des Rallyes | [image]\n"
@@ -114,7 +106,7 @@ public class MeetingsTest
 	{
 		try (Programme p = new Programme())
 		{
-			demarrer(p);
+			p.listeEnDirect();
 			String ecran = p.commande("select ZR_Meeting_Dir 3");
 			assertTrue(ecran, ecran.contains("FI_Ecran2\n    [FI_TableauBordCircuit]"));
 			assertFalse(ecran, ecran.contains("OPT_Radio"));
@@ -134,7 +126,7 @@ public class MeetingsTest
 	{
 		try (Programme p = new Programme())
 		{
-			demarrer(p);
+			p.listeEnDirect();
 			String ecran = p.commande("click ZR_Meeting_Dir.BTN_Dir_Image 1");
 			assertTrue(ecran, ecran.contains("titre \"Affiche meeting\""));
 			assertTrue(ecran, ecran.contains("[FI_Meeting_Logo] plan 1\n      GR_View\n      LIB_Titre = Rallye des Vignes\n      IMG_Affiche = [image]"));
@@ -153,7 +145,7 @@ public class MeetingsTest
 	{
 		try (Programme p = new Programme())
 		{
-			demarrer(p);
+			p.listeEnDirect();
 			p.commande("select ZR_Meeting_Dir 1");
 			String ecran = p.commande("click FEN_Principale_iphone.ACTB_ActionBar");
 			assertTrue(ecran, ecran.contains("[volet FI_Menu]"));

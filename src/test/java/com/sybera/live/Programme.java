@@ -56,6 +56,27 @@ class Programme implements AutoCloseable
 		return lireEcran();
 	}
 
+	/** Starts the program for the first time: closes the version page and waits for the live list. */
+	String listeEnDirect() throws Exception
+	{
+		demarrer();
+		commande("click FEN_Principale_iphone.FI_Ecran1.IMG_Ferme");
+		return attendre("Rallye des Vignes");
+	}
+
+	/** Starts the program (closing the version page of a first start), chooses "Rallye des Vignes" and opens the side menu. */
+	String menuDuRallye(boolean premierDemarrage) throws Exception
+	{
+		if (premierDemarrage) listeEnDirect();
+		else
+		{
+			demarrer();
+			attendre("Rallye des Vignes");
+		}
+		commande("select ZR_Meeting_Dir 1");
+		return commande("click FEN_Principale_iphone.ACTB_ActionBar");
+	}
+
 	/** Waits until the screen shows that text, for at most 20 s; returns the screen. */
 	String attendre(String texte) throws Exception
 	{
