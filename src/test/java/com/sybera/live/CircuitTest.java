@@ -11,7 +11,7 @@ import java.util.regex.Pattern;
 
 import org.junit.Test;
 
-/** Job 27: a circuit meeting (type 9): its dashboard of files, the entries of a file, a PDF. */
+/** Job 27: a circuit meeting (type 9): its dashboard of files, the entries or classification of a file, a PDF. */
 public class CircuitTest
 {
 	/** Starts the program, waits for the live list and chooses the circuit meeting: its dashboard. */
@@ -88,7 +88,17 @@ public class CircuitTest
 			assertTrue(ecran, ecran.contains("[FI_TableauBordCircuit] plan 2"));
 			ecran = p.commande("click ZR_Résultats.IMG_Clt 2");
 			assertTrue(ecran, ecran.contains("[FEN_Principale_iphone] plan 3 titre \"Classement\""));
-			assertTrue(ecran, ecran.contains("[FI_ClassementCircuit] plan 1"));
+			assertTrue(ecran, ecran.contains("[FI_ClassementCircuit] plan 1\n      LIB_Titre = Essais libres GT4 France\n"));
+			assertTrue(ecran, ecran.contains("1: 1 | 7 | Durand Paul / Lemoine Hugo | Alpine A110 GT4 | 1:32.418\n"
+				+ "        2: 2 | 22 | Weber Jonas / Keller Tim / Favre Luc | Porsche Cayman GT4 | +0.274\n"
+				+ "        3: 3 | 61 | Rossi Marco | Aston Martin Vantage GT4 | +1.105\n"));
+			// A race file (type 3) gives its own rows
+			p.commande("click FEN_Principale_iphone.ACTB_ActionBar");
+			ecran = p.commande("click ZR_Résultats.IMG_Clt 4");
+			assertTrue(ecran, ecran.contains("LIB_Titre = Course 1 GT4 France"));
+			assertTrue(ecran, ecran.contains("1: 1 | 22 | Weber Jonas / Keller Tim / Favre Luc | Porsche Cayman GT4 | 40:12.507\n"
+				+ "        2: 2 | 61 | Rossi Marco | Aston Martin Vantage GT4 | +3.842\n        3: 3 | 7 | Durand Paul"));
+			assertFalse(ecran, ecran.contains("1:32.418"));
 		}
 	}
 

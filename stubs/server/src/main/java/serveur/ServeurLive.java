@@ -114,11 +114,15 @@ public class ServeurLive
 		try (OutputStream out = e.getResponseBody()) { out.write(corps); }
 	}
 
-	/** One method: its statement run with the parameters in order; rows under "<method>Result". */
+	/**
+	 * One method: its statement (or that of the method its value names) run with the parameters in
+	 * order; rows under "<method>Result".
+	 */
 	JsonObject webService(String methode, JsonArray parametres) throws SQLException
 	{
 		String sql = methodes.getProperty(methode);
 		if (sql == null) throw new SQLException("Méthode inconnue : " + methode);
+		sql = methodes.getProperty(sql, sql);
 		Object[] valeurs = new Object[parametres.size()];
 		for (int i = 0; i < valeurs.length; i++)
 		{

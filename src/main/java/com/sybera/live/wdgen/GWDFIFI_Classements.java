@@ -167,14 +167,14 @@ public class GWDFIFI_Classements extends WDFenetreInterne
 			this.mWD_LIB_Titre.setValeur(GWDPFFSA_Mobile.getInstance().vWD_gsMeet_Libelle);
 			// Chosen stage, then the options summary built by FI_OptionsListe
 			this.mWD_LIB_Epreuve.setValeur(WDAPIChaine.sansEspace(GWDPFFSA_Mobile.getInstance().vWD_gsEpreuve_Lib.opPlus((GWDPFFSA_Mobile.getInstance().vWD_gsOptions.opDiff(""))?new WDChaineU(" (").opPlus(GWDPFFSA_Mobile.getInstance().vWD_gsOptions).opPlus(")"):new WDChaineU(""))));
-			// Toolbar: stages, options, splits
+			// Toolbar: stages, options, splits (only when the dashboard allows them)
 			WDObjet vWD_tabOptions=new WDTableauSimple(2,new int[]{10,2},0,8,0);
 			vWD_tabOptions.get(1,1).setValeur(1);
 			vWD_tabOptions.get(1,2).setValeur(1);
 			vWD_tabOptions.get(2,1).setValeur(2);
 			vWD_tabOptions.get(2,2).setValeur(1);
 			vWD_tabOptions.get(3,1).setValeur(3);
-			vWD_tabOptions.get(3,2).setValeur(1);
+			vWD_tabOptions.get(3,2).setValeur((GWDPFFSA_Mobile.getInstance().vWD_gnSplit.opDiff(0))?new WDEntier4(1):new WDEntier4(0));
 			GWDCPCOL_ProceduresGlobales.fWD_fenetre_Option(new WDChaineU("FI_Classements"),vWD_tabOptions);
 			// Montrer ou cacher l'option "mon numéro"
 			WDIndirection.get(GWDPFFSA_Mobile.getInstance().vWD_gsFenetre_Principale.opPlus(".OPT_Mon_Numero"),4).setProp(EWDPropriete.PROP_VISIBLE,(WDAPIChaine.sansEspace(GWDPFFSA_Mobile.getInstance().vWD_gsMonMunero).opDiff(""))&(GWDPFFSA_Mobile.getInstance().vWD_gnNotif_Meet.opEgal(GWDPFFSA_Mobile.getInstance().vWD_gnMeet_EnCours,0))&(GWDPFFSA_Mobile.getInstance().vWD_gnNotif_Db.opEgal(GWDPFFSA_Mobile.getInstance().vWD_gnMeet_DataBase,0))?new WDBooleen(true):new WDBooleen(false));
