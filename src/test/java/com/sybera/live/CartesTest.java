@@ -3,9 +3,11 @@ package com.sybera.live;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.nio.file.Path;
+
 import org.junit.Test;
 
-/** Jobs 16 to 18: the race programme and its maps, the map points, the itinerary and the stage maps. */
+/** Jobs 16 to 18: the race programme and its maps, the map points (by device), the itinerary and the stage maps. */
 public class CartesTest
 {
 	private static final String ES1 = "            1: ES1-Zone public des Coteaux (47.048, 4.7975) [Marqueur_ZP_OSM.png]\n"
@@ -103,6 +105,8 @@ public class CartesTest
 	@Test
 	public void unPointAjouteSurLaCarteSeMontreAvecSaDistanceEtLanceLaNavigation() throws Exception
 	{
+		Path dossier;
+		String appareil;
 		try (Programme p = new Programme())
 		{
 			p.menuDuRallye(true);
@@ -135,6 +139,42 @@ public class CartesTest
 			p.commande("click FEN_Principale_iphone.ACTB_ActionBar");
 			ecran = p.commande("select ZR_Programme 1");
 			assertTrue(ecran, ecran.contains("            2: ES0-Radar (47.05, 4.8) [Marqueur_Radar.png]\n"));
+			appareil = p.serveur.requete("SELECT SIMEI AS \"valeur\" FROM CRT_POINT WHERE NSOURCE <> 0").getAsString();
+			assertFalse(appareil.isBlank());
+			dossier = p.dossier;
+		}
+		// the next start keeps the device id: the device's own point is listed, another device's is not
+		try (Programme p = new Programme(dossier))
+		{
+			p.serveur.requete("INSERT INTO CRT_POINT(NDATABASE, NCODE, NSOURCE, SIMEI, NETAPE, NNUMEPR, NORDRE, NTYPE, RLATITUDE, RLONGITUDE, SDESC, NACCES)"
+				+ " VALUES (1, 101, 1, ?1, 0, 0, 0, 5, 47.05, 4.80, 'Radar', 1), (1, 101, 1, 'un-autre-appareil', 0, 0, 0, 8, 47.06, 4.81, 'Hôtel', 1)", appareil);
+			p.menuDuRallye(false);
+			p.commande("click FI_Menu.BTN_Cartes");
+			String ecran = p.commande("select ZR_Programme 1");
+			assertTrue(ecran, ecran.contains("            2: ES0-Radar (47.05, 4.8) [Marqueur_Radar.png]\n"));
+			assertFalse(ecran, ecran.contains("Hôtel"));
+		}
+	}
+
+	@Test
+	public void lEtapeDuJourMontreLesPointsDeLEtapeDateeDAujourdHui() throws Exception
+	{
+		try (Programme p = new Programme())
+		{
+			p.serveur.requete("UPDATE LST_ETAPE SET SDATE = CAST(CURRENT_DATE AS VARCHAR) WHERE NDATABASE = 1 AND NCODE = 101 AND NNUM = 2");
+			p.menuDuRallye(true);
+			p.commande("click FI_Menu.BTN_Préférences");
+			p.commande("click INT_CarteAffichage");
+			p.commande("click FEN_Principale_iphone.ACTB_ActionBar");
+			p.commande("click FI_Menu.BTN_Cartes");
+			p.commande("select ZR_Programme 1");
+			p.commande("click OPT_Options");
+			p.commande("select ZM_Options 2");
+			p.commande("select ZR_Options 4");
+			String ecran = p.commande("click FEN_Principale_iphone.ACTB_ActionBar");
+			assertTrue(ecran, ecran.contains("            couche OpenStreetMap_Mapnik\n            1: ES0-Assistance (47.031, 4.852) [Marqueur_Assistance.png]\n"
+				+ "            2: ES4-Départ ES4 (47.137, 4.949) [Marqueur_Depart_OSM.png]\n            3: ES4-Arrivée ES4 (47.145, 4.932) [Marqueur_Arrivee_OSM.png]\n"
+				+ "            tracé https://data.mapvendor.example/ffsalive/kml/vignes_es4.kml\n"));
 		}
 	}
 

@@ -35,6 +35,7 @@ public class ClassementsTest
 			assertTrue(ecran, ecran.contains("[FEN_Principale_iphone] plan 2 titre \"Classements\""));
 			assertTrue(ecran, ecran.contains("1: 1 | 1 | Dupont / Martin | A A8 | 0:26:50.9\n"));
 			assertTrue(ecran, ecran.contains("8: 8 | 23 | Gauthier / Perrin | A A3 | 0:30:38.8\n"));
+			assertTrue(ecran, ecran.contains("BTN_Toolbar3 \"Temps inter\""));
 			// No. 21 retired on ES3: not classified after it
 			assertFalse(ecran, ecran.contains("Fontaine"));
 			p.commande("swipe ZR_Classement 2");
@@ -50,6 +51,13 @@ public class ClassementsTest
 			ecran = p.commande("click BTN_Détail");
 			assertTrue(ecran, ecran.contains("titre \"Résultats n°23\""));
 			assertTrue(ecran, ecran.contains("LIB_Infos \"Informations disponibles lorsque l'épreuve sera terminée\""));
+			// The Course de Côte du Mont gives no split times: no button for them
+			p.commande("click FEN_Principale_iphone.ACTB_ActionBar");
+			p.commande("click FEN_Principale_iphone.ACTB_ActionBar");
+			p.commande("click FI_Menu.BTN_AutreMeeting");
+			ecran = p.commande("select ZR_Meeting_Dir 2");
+			assertTrue(ecran, ecran.contains("LIB_Titre = Course de Côte du Mont") && ecran.contains("BTN_Toolbar2 \"Options\""));
+			assertFalse(ecran, ecran.contains("BTN_Toolbar3"));
 		}
 	}
 
@@ -116,6 +124,17 @@ public class ClassementsTest
 			ecran = p.commande("click BTN_Retour");
 			assertTrue(ecran, ecran.contains("LIB_Epreuve = (N + P2)"));
 			assertTrue(ecran, ecran.contains("ZR_Classement \"Zone répétée\"\n        1: 1 | 22 | Robin / Masson | N N4 | 0:30:04.8\n      LIB_Bottom_Bar"));
+			// a meeting without plateaux offers none after one with plateaux
+			p.serveur.requete("INSERT INTO ANNEXE VALUES (1, 102, 0, '', '<Aucune sélection>'), (1, 102, 1, 'REG', 'Montagne régionale')");
+			p.commande("click FEN_Principale_iphone.ACTB_ActionBar");
+			p.commande("click FI_Menu.BTN_AutreMeeting");
+			p.commande("select ZR_Meeting_Dir 2");
+			for (int i = 0; i < 40 && !p.commande("click BTN_Toolbar2").contains("Montagne régionale"); i++)
+			{
+				p.commande("click FEN_Principale_iphone.ACTB_ActionBar");
+				Thread.sleep(500);
+			}
+			assertFalse(p.ecran, p.ecran.contains("COMBO_Plateau"));
 		}
 	}
 

@@ -71,6 +71,13 @@ public class ComptesTest
 			assertTrue(ecran, ecran.contains("BTN_Préférences \"Preferences\""));
 			ecran = p.commande("click FI_Menu.BTN_Preferences");
 			assertTrue(ecran, ecran.contains(lignes));
+			// the dark theme is in force: the map's help page is its dark variant
+			p.commande("click INT_CarteFond");
+			p.commande("click FEN_Principale_iphone.ACTB_ActionBar");
+			p.commande("click FI_Menu.BTN_Cartes");
+			p.commande("select ZR_Programme 1");
+			ecran = p.commande("select ONG_Navigation 2");
+			assertTrue(ecran, ecran.contains("HTM_Aide = http://data.mapvendor.example/ffsalive/navigationTS_uk.htm\n"));
 		}
 	}
 
@@ -80,6 +87,7 @@ public class ComptesTest
 		Path dossier;
 		try (Programme p = new Programme())
 		{
+			p.serveur.requete("INSERT INTO PILOTE VALUES (0, 1, 101, '5', 'Partant')");
 			p.menuDuRallye(true);
 			String ecran = p.commande("click FI_Menu.BTN_Partager");
 			assertTrue(ecran, ecran.contains("BTN_Connexion \"Connexion\""));
@@ -105,7 +113,7 @@ public class ComptesTest
 			p.commande("click FEN_Principale_iphone.ACTB_ActionBar");
 			ecran = p.commande("click FI_Menu.BTN_Messagerie");
 			assertTrue(ecran, ecran.contains("titre \"Messagerie\""));
-			assertTrue(ecran, ecran.contains("[FI_Messagerie] plan 1"));
+			assertTrue(ecran, ecran.contains("[FI_Messagerie] plan 1\n      LIB_Numero = N° 5\n      LIB_Etat = Partant\n"));
 			dossier = p.dossier;
 		}
 		try (Programme p = new Programme(dossier))
@@ -115,6 +123,10 @@ public class ComptesTest
 			assertTrue(ecran, ecran.contains("BTN_Photos \"Partager vos photos\""));
 			ecran = p.commande("click FI_Menu.BTN_Connexion");
 			assertTrue(ecran, ecran.contains("SAI_Utilisateur \"Utilisateur\" = claire\n"));
+			// No number of this user in the meeting
+			p.commande("click FEN_Principale_iphone.ACTB_ActionBar");
+			ecran = p.commande("click FI_Menu.BTN_Messagerie");
+			assertTrue(ecran, ecran.contains("LIB_Vide \"Aucun numéro dans ce meeting\""));
 		}
 	}
 
@@ -166,7 +178,7 @@ public class ComptesTest
 		{
 			p.demarrer();
 			p.commande("click FEN_Principale_iphone.FI_Ecran1.IMG_Ferme");
-			String ecran = p.commande("execute COL_ProcéduresGlobales.ReceptionNotifPush \"Départ de l'ES 4 retardé de 15 minutes\"");
+			String ecran = p.commande("push Départ de l'ES 4 retardé de 15 minutes");
 			assertTrue(ecran, ecran.contains("[FEN_Notification] plan 1 titre \"Notification\"\n"
 				+ "  LIB_Notification = Départ de l'ES 4 retardé de 15 minutes\n"));
 			ecran = p.commande("click FEN_Notification.BTN_Fermer");

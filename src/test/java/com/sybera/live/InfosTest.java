@@ -12,8 +12,13 @@ import org.junit.Test;
 /** Jobs 19, 20, 21, 24 and 25: display board, news feed, follow a number, public safety, legal notice. */
 public class InfosTest
 {
-	/** The push registration of the token "jeton": app 1, followed meeting 1-101, number 12, PDF notices 1, current meeting 1-101. */
-	private static final String INSCRIPTION = "[{\"STOKEN\":\"6A 65 74 6F 6E\",\"SPARAMETRES\":\"1;1;101;12;1;1;101\"}]";
+	/** The push registration of the install's token (in hexadecimal): app 1, followed meeting 1-101, number 12, PDF notices 1, current meeting 1-101. */
+	private static String inscription(Path dossier) throws Exception
+	{
+		StringBuilder hexa = new StringBuilder();
+		for (byte b : Files.readAllBytes(dossier.resolve("notifpush.jeton"))) hexa.append(hexa.length() > 0 ? " " : "").append(String.format("%02X", b));
+		return "[{\"STOKEN\":\"" + hexa + "\",\"SPARAMETRES\":\"1;1;101;12;1;1;101\"}]";
+	}
 
 	@Test
 	public void leTableauDAffichageTelechargeEtOuvreUnDocument() throws Exception
@@ -60,8 +65,6 @@ public class InfosTest
 		{
 			p.serveur.requete("UPDATE MEETING SET NNOTIF = 1 WHERE NDATABASE = 1 AND NCODE = 101");
 			p.menuDuRallye(true);
-			// The device hands its push token to the app, which registers it at once.
-			p.commande("execute COL_ProcéduresGlobales.ActivationNotifPush jeton \"\"");
 			String ecran = p.commande("click FI_Menu.BTN_NumeroSuivi");
 			assertTrue(ecran, ecran.contains("COMBO_Meeting \"Je choisis mon épreuve dans la liste\"\n        *1: <Choisir une épreuve dans la liste>\n"
 				+ "        2: Rallye des Vignes\n        3: Course de Côte du Mont\n        4: Circuit des Ormes\n"));
@@ -73,7 +76,7 @@ public class InfosTest
 			assertTrue(ecran, ecran.contains("INT_Notification = 1\n"));
 			ecran = p.commande("click BTN_Retour");
 			assertTrue(ecran, ecran.contains("[volet FI_Menu]"));
-			assertEquals(INSCRIPTION, p.serveur.requete("SELECT * FROM NOTIF_ANDROID").toString());
+			assertEquals(inscription(p.dossier), p.serveur.requete("SELECT * FROM NOTIF_ANDROID").toString());
 			dossier = p.dossier;
 		}
 		try (Programme p = new Programme(dossier))
@@ -93,7 +96,6 @@ public class InfosTest
 		try (Programme p = new Programme())
 		{
 			p.menuDuRallye(true);
-			p.commande("execute COL_ProcéduresGlobales.ActivationNotifPush jeton \"\"");
 			p.commande("click FI_Menu.BTN_NumeroSuivi");
 			p.commande("select COMBO_Meeting 2");
 			String ecran = p.commande("type SAI_Numero 12");
@@ -101,7 +103,7 @@ public class InfosTest
 			ecran = p.commande("type SAI_Numero 045");
 			assertTrue(ecran, ecran.contains("SAI_Numéro \"Mon numéro de course\"\n"));
 			p.commande("click BTN_Retour");
-			assertEquals(INSCRIPTION, p.serveur.requete("SELECT * FROM NOTIF_ANDROID").toString());
+			assertEquals(inscription(p.dossier), p.serveur.requete("SELECT * FROM NOTIF_ANDROID").toString());
 		}
 	}
 

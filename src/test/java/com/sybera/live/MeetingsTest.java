@@ -64,9 +64,14 @@ public class MeetingsTest
 			assertTrue(ecran, ecran.contains("1: 2026 (1)\n        2: 2025 (2)"));
 			assertTrue(ecran, ecran.contains("3: Montagne"));
 			p.commande("select COMBO_Annee 2");
+			ecran = p.commande("click BTN_Valider");
+			// Two meetings of one month stand under one header.
+			assertTrue(ecran, ecran.contains("== Juin 2025 ==\n            1: Rallye des Pins | Leroy / Petit\n            2: Course de Côte des Crêtes | Moreau\n      "));
+			p.commande("click BTN_Action");
+			p.commande("select COMBO_Annee 2");
 			p.commande("select COMBO_Categorie 3");
 			ecran = p.commande("click BTN_Valider");
-			assertTrue(ecran, ecran.contains("== Juillet 2025 ==\n            1: Course de Côte des Crêtes | Moreau\n      "));
+			assertTrue(ecran, ecran.contains("== Juin 2025 ==\n            1: Course de Côte des Crêtes | Moreau\n      "));
 			p.commande("click BTN_Action");
 			p.commande("type SAI_Recherche pins");
 			ecran = p.commande("click BTN_Valider");

@@ -26,7 +26,7 @@ class Rest
 				// app / year or "all" / category (999 all) / history (0 none) / search text or "all"
 				return s.requete(MEETING + " WHERE STATUT = 'archive' AND APPLI = ?1 AND (?2 = 'all' OR ?2 = '' OR NANNEE = ?2)"
 					+ " AND (?3 = 999 OR NCATEGORIE = ?3) AND (?4 = 0 OR NHISTO = ?4)"
-					+ " AND (?5 = 'all' OR ?5 = '' OR LOWER(SLIBELLE) LIKE '%' || LOWER(?5) || '%') ORDER BY SDATEDEBUT DESC",
+					+ " AND (?5 = 'all' OR ?5 = '' OR LOWER(SLIBELLE) LIKE '%' || LOWER(?5) || '%') ORDER BY SDATEDEBUT DESC, STRI",
 					chemin[1].trim(), chemin[2], Integer.parseInt(chemin[3]), Integer.parseInt(chemin[4]), chemin.length > 5 ? chemin[5] : "all");
 			case "dashboard": return tableauAffichage(s, Integer.parseInt(chemin[1]), Integer.parseInt(chemin[2]));
 			case "meetlive": return meetingsSuivis(s, chemin[1]);
@@ -73,12 +73,12 @@ class Rest
 		return dossiers;
 	}
 
-	/** The live meetings a number can be followed in ("<app>-<device id>"): [ { tabMeetListe } ]. */
+	/** The live meetings a number can be followed in ("<app>-<device id>", the device id a GUID): [ { tabMeetListe } ]. */
 	private static JsonElement meetingsSuivis(ServeurLive s, String appliEtAppareil) throws SQLException
 	{
 		JsonObject o = new JsonObject();
 		o.add("tabMeetListe", s.requete("SELECT NDATABASE AS \"nDataBase\", NCODE AS \"nCode\", SLIBELLE AS \"sLibellé\", NNOTIF AS \"nNotif\" FROM MEETING"
-			+ " WHERE STATUT = 'live' AND APPLI = ? ORDER BY STRI", appliEtAppareil.substring(0, appliEtAppareil.lastIndexOf('-')).trim()));
+			+ " WHERE STATUT = 'live' AND APPLI = ? ORDER BY STRI", appliEtAppareil.substring(0, appliEtAppareil.indexOf('-')).trim()));
 		JsonArray r = new JsonArray();
 		r.add(o);
 		return r;
@@ -96,7 +96,7 @@ class Rest
 	/** Live or future meetings of an application ("<app>-<device id>"): [ { sMeetListe, tabMeetListe } ]. */
 	private static JsonElement liste(ServeurLive s, String statut, String appliEtAppareil) throws SQLException
 	{
-		String appli = appliEtAppareil.substring(0, appliEtAppareil.lastIndexOf('-')).trim();
+		String appli = appliEtAppareil.substring(0, appliEtAppareil.indexOf('-')).trim();
 		JsonArray meetings = s.requete(MEETING + " WHERE STATUT = ? AND APPLI = ? ORDER BY STRI", statut, appli).getAsJsonArray();
 		StringBuilder codes = new StringBuilder();
 		for (JsonElement m : meetings) codes.append(m.getAsJsonObject().get("nDataBase")).append('-').append(m.getAsJsonObject().get("nCode")).append(';');

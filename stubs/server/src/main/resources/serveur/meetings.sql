@@ -1,4 +1,5 @@
 -- Made-up data of the server replacement, meetings area: applications, meetings, dashboards, options.
+-- MEETING.SDATEDEBUT is the year and month (YYYYMM) the lists group the meetings by.
 CREATE TABLE APPLI(SNOM VARCHAR PRIMARY KEY, NOK INT, SIMGANNONCE VARCHAR, NSECURITE INT, NIMAGESNOMBRE INT, STOKEN VARCHAR,
   SINFOSTART VARCHAR, SGOOTRACEES VARCHAR, SGOOPUBLICINTERDIT VARCHAR, SGOODEFAUT VARCHAR, SCOLORTRACEES VARCHAR,
   SCOLORPUBLICINTERDIT VARCHAR, SCOLORDEFAUT VARCHAR, NEPAISSEURTRACEES INT, NEPAISSEURPUBLICINTERDIT INT, NEPAISSEURDEFAUT INT);
@@ -10,14 +11,14 @@ CREATE TABLE MEETING(NDATABASE INT, NCODE INT, APPLI VARCHAR, STATUT VARCHAR, NT
   SRESULTAT VARCHAR, SDATEDEBUT VARCHAR, SDATES VARCHAR, SIMGLOGO VARCHAR, STRI VARCHAR, NMODETEMPS INT, NNOTIFPDFACTIF INT,
   NNOTIF INT, NANNEE VARCHAR, NCATEGORIE INT, NHISTO INT, PRIMARY KEY(NDATABASE, NCODE));
 INSERT INTO MEETING VALUES
- (1, 101, 'PKS LiveFFSA', 'live', 1, 'Rallye des Vignes', 'Championnat de France des Rallyes', 'ES 3@1@Dupont / Martin@', '20261212', '12-13 déc.', 'vignes.png', '01', 1, 1, 0, '2026', 1, 0),
- (1, 102, 'PKS LiveFFSA', 'live', 1, 'Course de Côte du Mont', 'Coupe de France de la Montagne', 'Montée 2@1@Bernard@', '20261213', '13 déc.', 'mont.png', '02', 1, 0, 0, '2026', 2, 0),
- (2, 201, 'PKS LiveFFSA', 'live', 9, 'Circuit des Ormes', 'Endurance', '', '20261213', '13-14 déc.', 'ormes.png', '03', 2, 0, 0, '2026', 3, 0),
- (1, 90, 'PKS LiveFFSA', 'archive', 1, 'Rallye des Pins', 'Championnat de France des Rallyes', 'Final@1@Leroy / Petit@', '20250614', '14-15 juin', '', '90', 1, 0, 0, '2025', 1, 0),
- (1, 91, 'PKS LiveFFSA', 'archive', 1, 'Course de Côte des Crêtes', 'Coupe de France de la Montagne', 'Final@1@Moreau@', '20250720', '20 juil.', '', '91', 1, 0, 0, '2025', 2, 0),
- (1, 95, 'PKS LiveFFSA', 'archive', 1, 'Rallye du Lac', 'Championnat de France des Rallyes', 'Final@1@Girard / Roux@', '20260418', '18-19 avr.', '', '95', 1, 0, 0, '2026', 1, 7),
- (1, 120, 'PKS LiveFFSA', 'futur', 1, 'Rallye des Neiges', 'Championnat de France des Rallyes', '', '20270123', '23-24 janv.', 'neiges.png', '10', 1, 0, 0, '2027', 1, 0),
- (1, 121, 'PKS LiveFFSA', 'futur', 1, 'Slalom du Port', 'Slalom', '', '20270306', '6 mars', '', '11', 1, 0, 0, '2027', 4, 0);
+ (1, 101, 'PKS LiveFFSA', 'live', 1, 'Rallye des Vignes', 'Championnat de France des Rallyes', 'ES 3@1@Dupont / Martin@', '202612', '12-13 déc.', 'vignes.png', '01', 1, 1, 0, '2026', 1, 0),
+ (1, 102, 'PKS LiveFFSA', 'live', 1, 'Course de Côte du Mont', 'Coupe de France de la Montagne', 'Montée 2@1@Bernard@', '202612', '13 déc.', 'mont.png', '02', 1, 0, 0, '2026', 2, 0),
+ (2, 201, 'PKS LiveFFSA', 'live', 9, 'Circuit des Ormes', 'Endurance', '', '202612', '13-14 déc.', 'ormes.png', '03', 2, 0, 0, '2026', 3, 0),
+ (1, 90, 'PKS LiveFFSA', 'archive', 1, 'Rallye des Pins', 'Championnat de France des Rallyes', 'Final@1@Leroy / Petit@', '202506', '14-15 juin', '', '90', 1, 0, 0, '2025', 1, 0),
+ (1, 91, 'PKS LiveFFSA', 'archive', 1, 'Course de Côte des Crêtes', 'Coupe de France de la Montagne', 'Final@1@Moreau@', '202506', '28 juin', '', '91', 1, 0, 0, '2025', 2, 0),
+ (1, 95, 'PKS LiveFFSA', 'archive', 1, 'Rallye du Lac', 'Championnat de France des Rallyes', 'Final@1@Girard / Roux@', '202604', '18-19 avr.', '', '95', 1, 0, 0, '2026', 1, 7),
+ (1, 120, 'PKS LiveFFSA', 'futur', 1, 'Rallye des Neiges', 'Championnat de France des Rallyes', '', '202701', '23-24 janv.', 'neiges.png', '10', 1, 0, 0, '2027', 1, 0),
+ (1, 121, 'PKS LiveFFSA', 'futur', 1, 'Slalom du Port', 'Slalom', '', '202703', '6 mars', '', '11', 1, 0, 0, '2027', 4, 0);
 
 CREATE TABLE CATEGORIE(APPLI VARCHAR, NTYPE INT, NCODE INT, SLIBELLE VARCHAR, NORDRE INT);
 INSERT INTO CATEGORIE VALUES ('PKSLiveFFSA', 0, 999, 'Toutes les catégories', 1), ('PKSLiveFFSA', 1, 1, 'Rallyes', 2),

@@ -290,11 +290,11 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			try
 			{
 				GWDPFFSA_Mobile.getInstance().vWD_gnPlateau_Num.setValeur(0);
-				// Plateaux are fetched only when gbPlateau is true. Otherwise the array keeps its
-				// earlier contents, while gnPlateau_Num is still reset to 0 above.
+				// The array is emptied for every meeting; plateaux are fetched only when gbPlateau
+				// is true.
+				WDAPITableau.tableauSupprimeTout(GWDPFFSA_Mobile.getInstance().vWD_gtabPlateau);
 				if (GWDPFFSA_Mobile.getInstance().vWD_gbPlateau.opEgal(true, 0))
 				{
-					WDAPITableau.tableauSupprimeTout(GWDPFFSA_Mobile.getInstance().vWD_gtabPlateau);
 					GWDPFFSA_Mobile.getInstance().vWD_gResWSPlateau.setValeur(fr.pcsoft.wdjava.ws.WDWSManager.getClientWS("PKS_Webservice", "PKS_Webservice").invoquerMethode("WS_Plateaux", new WDObjet[] { GWDPFFSA_Mobile.getInstance().vWD_gnMeet_DataBase, GWDPFFSA_Mobile.getInstance().vWD_gnMeet_EnCours }));
 					if (WDObjet.ErreurDetectee.opEgal(true, 0))
 					{

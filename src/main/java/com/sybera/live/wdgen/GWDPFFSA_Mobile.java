@@ -611,9 +611,20 @@ public class GWDPFFSA_Mobile extends WDProjet implements IWDEnsembleElement
 			}
 			// The stored language is the running one, as fWD_enregistrer sets it after each save.
 			fr.pcsoft.wdjava.api.WDAPIVM.nation(vWD_gnLangue.getInt());
+			// The stored theme is put in force as FI_Preferences does after a change: 1 dark, 2 the system's, else light.
+			fr.pcsoft.wdjava.api.WDAPIDiversSTD.changeTheme(vWD_gnThemeSombre.opEgal(1,0)?1:(vWD_gnThemeSombre.opEgal(2,0)?3:2));
+			// The device id is made once, at the first start, and kept with the other settings.
+			if (fr.pcsoft.wdjava.api.WDAPIChaine.sansEspace(vWD_gsIMEI).opEgal("",0))
+			{
+				vWD_gsIMEI.setValeur(fr.pcsoft.wdjava.api.WDAPIDiversSTD.donneGUID());
+				GWDCPCOL_ProceduresGlobales.fWD_param_Ecrit(WDAPIHF.getFichierSansCasseNiAccent("paramapplilive").getRubriqueSansCasseNiAccent("meetdefaut"),vWD_gsMonMunero);
+			}
 
 			GWDCPCOL_ProceduresGlobales.fWD_webSrvDisponible();
 			GWDCPCOL_ProceduresGlobales.fWD_autorisation();
+			// Push notifications: the device's token reaches ActivationNotifPush, each push ReceptionNotifPush.
+			fr.pcsoft.wdjava.api.WDAPINotifPush.notifPushProcedure(new WDChaineU("COL_ProcéduresGlobales.ReceptionNotifPush"));
+			fr.pcsoft.wdjava.api.WDAPINotifPush.notifPushActive(new WDChaineU("COL_ProcéduresGlobales.ActivationNotifPush"));
 		}
 		catch (WDErreurNonFatale | WDException e)
 		{

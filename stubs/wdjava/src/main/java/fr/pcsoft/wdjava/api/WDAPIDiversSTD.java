@@ -1,5 +1,5 @@
 // Stand-in for the WinDev Mobile runtime: WLanguage functions (DiversSTD): hexadecimal dump,
-// URL encoding, theme, opening a file with its app.
+// URL encoding, theme, opening a file with its app, GUID.
 package fr.pcsoft.wdjava.api;
 
 import java.io.File;
@@ -51,6 +51,9 @@ public class WDAPIDiversSTD
 		}
 		return new WDChaineU(b.toString());
 	}
+
+	/** A new globally unique identifier, as 8-4-4-4-12 hexadecimal digits. */
+	public static WDObjet donneGUID() { return new WDChaineU(java.util.UUID.randomUUID().toString().toUpperCase()); }
 
 	/** The theme shown: 1 dark or 2 light. */
 	public static WDObjet recupereTheme() { return new WDEntier4(theme == 1 ? 1 : 2); }

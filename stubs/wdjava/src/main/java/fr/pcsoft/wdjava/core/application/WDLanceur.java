@@ -134,6 +134,7 @@ public class WDLanceur
 			case "answer": ajouterReponse(Integer.parseInt(mots[1])); return;
 			case "show": return;
 			case "wait": Thread.sleep((long) (Double.parseDouble(mots[1]) * 1000)); return;
+			case "push": synchronized (VERROU) { fr.pcsoft.wdjava.api.WDAPINotifPush.recevoir(ligne.substring(5)); } return;
 			case "execute":
 				WDObjet[] p = mots.length < 3 ? new WDObjet[0]
 					: java.util.regex.Pattern.compile("\"([^\"]*)\"|(\\S+)").matcher(mots[2]).results() // "a b" is one parameter
