@@ -9,14 +9,16 @@ import java.nio.file.Path;
 
 import org.junit.Test;
 
+import fr.pcsoft.wdjava.api.WDAPIDiversSTD;
+import fr.pcsoft.wdjava.core.types.WDBuffer;
+
 /** Jobs 19, 20, 21, 24 and 25: display board, news feed, follow a number, public safety, legal notice. */
 public class InfosTest
 {
 	/** The push registration of the install's token (in hexadecimal): app 1, followed meeting 1-101, number 12, PDF notices 1, current meeting 1-101. */
 	private static String inscription(Path dossier) throws Exception
 	{
-		StringBuilder hexa = new StringBuilder();
-		for (byte b : Files.readAllBytes(dossier.resolve("notifpush.jeton"))) hexa.append(hexa.length() > 0 ? " " : "").append(String.format("%02X", b));
+		String hexa = WDAPIDiversSTD.bufferVersHexa(new WDBuffer(Files.readAllBytes(dossier.resolve("notifpush.jeton")))).getString();
 		return "[{\"STOKEN\":\"" + hexa + "\",\"SPARAMETRES\":\"1;1;101;12;1;1;101\"}]";
 	}
 

@@ -45,7 +45,6 @@ public class WDAPINotifPush
 	/** A push arrives: the registered procedure gets it as a notification. */
 	public static void recevoir(String texte)
 	{
-		if (procedureReception == null) throw new WDErreurNonFatale("Aucune procédure de réception des notifications push.");
 		WDLanceur.appeler(procedureReception, new WDObjet[] { new WDNotification("", texte) });
 	}
 }
