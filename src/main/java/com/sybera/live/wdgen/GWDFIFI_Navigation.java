@@ -641,7 +641,7 @@ public class GWDFIFI_Navigation extends WDFenetreInterne {
 	public void priseDeFocus() {
 		super.priseDeFocus();
 		try {
-			WDAPIDialogue.info("Focus");
+			WDAPIToast.toastAffiche("Focus", 0);
 		} catch (WDErreurNonFatale __WD_e) {
 			__WD_e.catch_GEN();
 		} catch (WDException __WD_e) {
