@@ -39,7 +39,7 @@ class Rest
 					+ " AND (?3 = 0 OR a.NETAPE = ?3) AND a.NMODE = ?4 ORDER BY a.NETAPE, CAST(e.SNUM AS INT)", chemin);
 			case "penalty":
 				// db / meeting / leg (0 all)
-				return parEtape(s, entetes, "SELECT e.NSEQ AS \"nSeq\", e.SNUM AS \"sNum\", e.SNUM AS \"sNumero\", e.SPILOTE || ' / ' || e.SCOPILOTE AS \"sNom\","
+				return parEtape(s, entetes, "SELECT e.NSEQ AS \"nSeq\", e.SNUM AS \"sNum\", e.SPILOTE || ' / ' || e.SCOPILOTE AS \"sNom\","
 					+ " p.STEMPS AS \"sTemps\", p.SLIBELLE AS \"sLibelle\" FROM LST_PENALITE p JOIN LST_EQUIPAGE e"
 					+ " ON e.NDATABASE = p.NDATABASE AND e.NCODE = p.NCODE AND e.NSEQ = p.NSEQ WHERE p.NDATABASE = ?1 AND p.NCODE = ?2"
 					+ " AND (?3 = 0 OR p.NETAPE = ?3) ORDER BY p.NETAPE, CAST(e.SNUM AS INT)", chemin);

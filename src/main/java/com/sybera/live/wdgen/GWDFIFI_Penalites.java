@@ -1118,7 +1118,7 @@ public class GWDFIFI_Penalites extends WDFenetreInterne
 						if (WDAPIChaine.sansEspace(GWDPFFSA_Mobile.getInstance().vWD_gsMonMunero).opDiff("")
 						& GWDPFFSA_Mobile.getInstance().vWD_gnNotif_Meet.opEgal(GWDPFFSA_Mobile.getInstance().vWD_gnMeet_EnCours,0)
 						& GWDPFFSA_Mobile.getInstance().vWD_gnNotif_Db.opEgal(GWDPFFSA_Mobile.getInstance().vWD_gnMeet_DataBase,0)
-						& WDAPIChaine.sansEspace(GWDPFFSA_Mobile.getInstance().vWD_gsMonMunero).opEgal(vWD_json.get(vWD_seqEtape).get("sNumero"),0)
+						& WDAPIChaine.sansEspace(GWDPFFSA_Mobile.getInstance().vWD_gsMonMunero).opEgal(vWD_json.get(vWD_seqEtape).get("sNum"),0)
 						) {
 							// PROP_OCCURRENCE is read just after the row is added, so it is the
 							// index of that new row. The highlight therefore only ever touches the
