@@ -7,7 +7,7 @@ import java.nio.file.Path;
 
 import org.junit.Test;
 
-/** Jobs 16 to 18: the race programme and its maps, the map points (by device), the itinerary and the stage maps. */
+/** The race programme and its maps, the map points (by device), the itinerary and the stage maps. */
 public class CartesTest
 {
 	private static final String ES1 = "            1: ES1-Zone public des Coteaux (47.048, 4.7975) [Marqueur_ZP_OSM.png]\n"

@@ -11,7 +11,7 @@ import java.util.regex.Pattern;
 
 import org.junit.Test;
 
-/** Job 27: a circuit meeting (type 9): its dashboard of files, the entries or classification of a file, a PDF. */
+/** A circuit meeting (type 9): its dashboard of files, the entries or classification of a file, a PDF. */
 public class CircuitTest
 {
 	/** Starts the program, waits for the live list and chooses the circuit meeting: its dashboard. */

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Jobs 9, 10, 11 and 28: the classification, its results, stages, splits, options and my number. */
+/** The classification, its results, stages, splits, options and my number. */
 public class ClassementsTest
 {
 	/** Starts the program and chooses the Rallye des Vignes in the live list; returns the classification. */

@@ -8,7 +8,7 @@ import java.nio.file.Path;
 
 import org.junit.Test;
 
-/** Jobs 22, 23, 26, 29 and 30: pilot results, preferences, sign in and photos, radio, push notification. */
+/** Pilot results, preferences, sign in and photos, radio, push notification. */
 public class ComptesTest
 {
 	@Test

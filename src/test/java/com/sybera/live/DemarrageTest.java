@@ -7,7 +7,7 @@ import java.nio.file.Path;
 
 import org.junit.Test;
 
-/** Jobs 1 and 7: the start, the info page and the announcement. */
+/** The start, the info page and the announcement. */
 public class DemarrageTest
 {
 	@Test

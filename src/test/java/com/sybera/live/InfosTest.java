@@ -12,7 +12,7 @@ import org.junit.Test;
 import fr.pcsoft.wdjava.api.WDAPIDiversSTD;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
 
-/** Jobs 19, 20, 21, 24 and 25: display board, news feed, follow a number, public safety, legal notice. */
+/** Display board, news feed, follow a number, public safety, legal notice. */
 public class InfosTest
 {
 	/** The push registration of the install's token (in hexadecimal): app 1, followed meeting 1-101, number 12, PDF notices 1, current meeting 1-101. */

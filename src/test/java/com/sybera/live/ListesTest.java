@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Jobs 12 to 15: retirements and withdrawals, penalties, start lists and convocations, crews. */
+/** Retirements and withdrawals, penalties, start lists and convocations, crews. */
 public class ListesTest
 {
 	/** Starts the program, chooses "Rallye des Vignes" in the live list, follows that number there if one is given, and opens the side menu. */

@@ -7,7 +7,7 @@ import java.time.Year;
 
 import org.junit.Test;
 
-/** Jobs 2 to 6 and 8: live, archived and future meetings, choosing one, its poster, the side menu. */
+/** Live, archived and future meetings, choosing one, its poster, the side menu. */
 public class MeetingsTest
 {
 	@Test
