@@ -163,12 +163,12 @@ public class WDAPIHF
 	public static synchronized WDBooleen hAjoute(WDObjet nomFichier)
 	{
 		Fichier f = fichier(nomFichier);
-		List<Rubrique> rs = f.donnees();
+		List<Rubrique> donnees = f.donnees();
 		StringBuilder cols = new StringBuilder(), marques = new StringBuilder();
-		for (Rubrique r : rs) { cols.append(cols.length() > 0 ? ", " : "").append(r.colonne()); marques.append(marques.length() > 0 ? ", ?" : "?"); }
+		for (Rubrique r : donnees) { cols.append(cols.length() > 0 ? ", " : "").append(r.colonne()); marques.append(marques.length() > 0 ? ", ?" : "?"); }
 		try (PreparedStatement p = f.connexion().prepareStatement("INSERT INTO " + f.table() + " (" + cols + ") VALUES (" + marques + ")", Statement.RETURN_GENERATED_KEYS))
 		{
-			for (int i = 0; i < rs.size(); i++) p.setObject(i + 1, rs.get(i).valeur);
+			for (int i = 0; i < donnees.size(); i++) p.setObject(i + 1, donnees.get(i).valeur);
 			p.executeUpdate();
 			try (ResultSet k = p.getGeneratedKeys())
 			{
@@ -184,13 +184,13 @@ public class WDAPIHF
 	{
 		Fichier f = fichier(nomFichier);
 		if (f.enCours == null) throw new WDErreurNonFatale("hModifie : aucun enregistrement en cours dans le fichier " + f.nom);
-		List<Rubrique> rs = f.donnees();
+		List<Rubrique> donnees = f.donnees();
 		StringBuilder set = new StringBuilder();
-		for (Rubrique r : rs) set.append(set.length() > 0 ? ", " : "").append(r.colonne()).append(" = ?");
+		for (Rubrique r : donnees) set.append(set.length() > 0 ? ", " : "").append(r.colonne()).append(" = ?");
 		try (PreparedStatement p = f.connexion().prepareStatement("UPDATE " + f.table() + " SET " + set + " WHERE " + f.id().colonne() + " = ?"))
 		{
-			for (int i = 0; i < rs.size(); i++) p.setObject(i + 1, rs.get(i).valeur);
-			p.setObject(rs.size() + 1, f.enCours);
+			for (int i = 0; i < donnees.size(); i++) p.setObject(i + 1, donnees.get(i).valeur);
+			p.setObject(donnees.size() + 1, f.enCours);
 			p.executeUpdate();
 			return ok();
 		}

@@ -131,8 +131,7 @@ public abstract class WDObjet implements Cloneable
 		{
 			double d = (Double) o;
 			if (d == Math.rint(d) && Math.abs(d) < 1e15) return Long.toString((long) d);
-			String s = java.math.BigDecimal.valueOf(d).stripTrailingZeros().toPlainString();
-			return s;
+			return java.math.BigDecimal.valueOf(d).stripTrailingZeros().toPlainString();
 		}
 		return o.toString();
 	}
@@ -178,9 +177,9 @@ public abstract class WDObjet implements Cloneable
 		a = brut(a); b = brut(b);
 		if (a instanceof Boolean || b instanceof Boolean) return Boolean.compare(booleen(a), booleen(b));
 		if (a instanceof byte[] && b instanceof byte[]) return Arrays.equals((byte[]) a, (byte[]) b) ? 0 : chaine(a).compareTo(chaine(b));
-		boolean na = a instanceof Number, nb = b instanceof Number;
-		if ((na || nb) && (na || a == null || chaine(a).isEmpty() || estNombre(chaine(a)))
-			&& (nb || b == null || chaine(b).isEmpty() || estNombre(chaine(b))))
+		boolean aNombre = a instanceof Number, bNombre = b instanceof Number;
+		if ((aNombre || bNombre) && (aNombre || a == null || chaine(a).isEmpty() || estNombre(chaine(a)))
+			&& (bNombre || b == null || chaine(b).isEmpty() || estNombre(chaine(b))))
 		{
 			return Double.compare(nombre(a), nombre(b));
 		}
