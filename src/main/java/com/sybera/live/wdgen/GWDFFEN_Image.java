@@ -51,10 +51,10 @@ public class GWDFFEN_Image extends WDFenetre
 		}
 
 		@Override
-		public void appliquerStyle(boolean pAppliquerTout)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(pAppliquerTout);
-			if (pAppliquerTout == false)
+			super.appliquerStyle(themeSombre);
+			if (themeSombre == false)
 			{
 				super.setStyleLibelle(2960685, creerPolice_GEN("Verdana", -8, 2, 0, (float) 1, (float) 0), -1, 0, 2960685);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, (double) 2, (double) 2, 0, 1, null), 0, 0, 0, 0);
@@ -122,10 +122,10 @@ public class GWDFFEN_Image extends WDFenetre
 		}
 
 		@Override
-		public void appliquerStyle(boolean pAppliquerTout)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(pAppliquerTout);
-			if (pAppliquerTout == false)
+			super.appliquerStyle(themeSombre);
+			if (themeSombre == false)
 			{
 				super.setStyleLibelle(2960685, creerPolice_GEN("Verdana", -8, 2, 0, (float) 1, (float) 0), -1, 0, 2960685);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, (double) 2, (double) 2, 0, 1, null), 0, 0, 0, 0);
@@ -193,10 +193,10 @@ public class GWDFFEN_Image extends WDFenetre
 		}
 
 		@Override
-		public void appliquerStyle(boolean pAppliquerTout)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(pAppliquerTout);
-			if (pAppliquerTout == false)
+			super.appliquerStyle(themeSombre);
+			if (themeSombre == false)
 			{
 				super.setStyleLibelle(2960685, creerPolice_GEN("Verdana", -8, 2, 0, (float) 1, (float) 0), -1, 0, 2960685);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, (double) 2, (double) 2, 0, 1, null), 0, 0, 0, 0);
@@ -266,10 +266,10 @@ public class GWDFFEN_Image extends WDFenetre
 		}
 
 		@Override
-		public void appliquerStyle(boolean pAppliquerTout)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(pAppliquerTout);
-			if (pAppliquerTout == false)
+			super.appliquerStyle(themeSombre);
+			if (themeSombre == false)
 			{
 				super.setStyleLibelle(0, creerPolice_GEN("MS Shell Dlg", -11, 2, 0, (float) 1, (float) 0), -1, 0, 8421504);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -251658240, -218103808, -1, (double) 2, (double) 2, 0, 1, null), 0, 0, 0, 0);
@@ -358,10 +358,10 @@ public class GWDFFEN_Image extends WDFenetre
 		}
 
 		@Override
-		public void appliquerStyle(boolean pAppliquerTout)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(pAppliquerTout);
-			if (pAppliquerTout == false)
+			super.appliquerStyle(themeSombre);
+			if (themeSombre == false)
 			{
 				super.setStyleLibelle(0, creerPolice_GEN("MS Shell Dlg", -11, 2, 0, (float) 1, (float) 0), -1, 0, 8421504);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -251658240, -218103808, -1, (double) 2, (double) 2, 0, 1, null), 0, 0, 0, 0);
@@ -430,10 +430,10 @@ public class GWDFFEN_Image extends WDFenetre
 		}
 
 		@Override
-		public void appliquerStyle(boolean pAppliquerTout)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(pAppliquerTout);
-			if (pAppliquerTout == false)
+			super.appliquerStyle(themeSombre);
+			if (themeSombre == false)
 			{
 				super.setStyleLibelle(0, creerPolice_GEN("MS Shell Dlg", -11, 2, 0, (float) 1, (float) 0), -1, 0, 8421504);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -251658240, -218103808, -1, (double) 2, (double) 2, 0, 1, null), 0, 0, 0, 0);
@@ -501,10 +501,10 @@ public class GWDFFEN_Image extends WDFenetre
 		}
 
 		@Override
-		public void appliquerStyle(boolean pAppliquerTout)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(pAppliquerTout);
-			if (pAppliquerTout == false)
+			super.appliquerStyle(themeSombre);
+			if (themeSombre == false)
 			{
 				super.setStyleLibelle(2960685, creerPolice_GEN("Verdana", -8, 2, 0, (float) 1, (float) 0), -1, 0, 2960685);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, (double) 2, (double) 2, 0, 1, null), 0, 0, 0, 0);
@@ -683,14 +683,14 @@ public class GWDFFEN_Image extends WDFenetre
 	}
 
 	/**
-	 * pAppliquerTout false and true select the two background colour variants; the background
+	 * themeSombre false and true select the two background colour variants; the background
 	 * image is empty in both.
 	 */
 	@Override
-	public void appliquerStyle(boolean pAppliquerTout)
+	public void appliquerStyle(boolean themeSombre)
 	{
-		super.appliquerStyle(pAppliquerTout);
-		if (pAppliquerTout == false)
+		super.appliquerStyle(themeSombre);
+		if (themeSombre == false)
 		{
 			super.setCouleurFond(16053492);
 			super.setImageFond(WDChaineMultilangue.getString("", ""), 1, 0, 1);

@@ -108,10 +108,10 @@ public class GWDFFEN_Notification extends WDFenetre
 	}
 
 	// Apparence de la fenêtre
-	public void appliquerStyle(boolean pbParentAffiche)
+	public void appliquerStyle(boolean themeSombre)
 	{
-		super.appliquerStyle(pbParentAffiche);
-		if (!pbParentAffiche) {
+		super.appliquerStyle(themeSombre);
+		if (!themeSombre) {
 			super.setCouleurFond(14737632);
 			super.setImageFond(WDChaineMultilangue.getString("",""),4,0,1);
 		} else {
@@ -233,10 +233,10 @@ public class GWDFFEN_Notification extends WDFenetre
 		}
 
 		@Override
-		public void appliquerStyle(boolean pbParentAffiche)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(pbParentAffiche);
-			if (!pbParentAffiche) {
+			super.appliquerStyle(themeSombre);
+			if (!themeSombre) {
 				this.setStyleLibelle(0xF4000000,0xFFFFFFFF,creerPolice_GEN("Roboto",-7.0f,2,0,1.000000f,0),3,0,0x808080,0);
 				this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xE0E0E0,0x808080,0xFFFFFFFF,2.0,2.0,0,1,null),0,0,0,0);
 			} else {
@@ -296,10 +296,10 @@ public class GWDFFEN_Notification extends WDFenetre
 		}
 
 		@Override
-		public void appliquerStyle(boolean pbParentAffiche)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(pbParentAffiche);
-			if (!pbParentAffiche) {
+			super.appliquerStyle(themeSombre);
+			if (!themeSombre) {
 				this.setImageFondEtat(1);
 				this.setImage(WDChaineMultilangue.getString("",""),0,2,1,null,null,null);
 				this.setStyleLibelleRepos(5255712,creerPolice_GEN("Helvetica Neue",-5.0f,2,0,1.0f,0.0f),0,8421504);

@@ -343,10 +343,10 @@ public class GWDFFEN_POI
     super.terminerInitialisation();
   }
   
-  public void appliquerStyle(boolean paramBoolean)
+  public void appliquerStyle(boolean themeSombre)
   {
-    super.appliquerStyle(paramBoolean);
-    if (!paramBoolean)
+    super.appliquerStyle(themeSombre);
+    if (!themeSombre)
     {
       super.setCouleurFond(14737632);
       super.setImageFond(WDChaineMultilangue.getString("", ""), 4, 0, 1);
@@ -471,10 +471,10 @@ public class GWDFFEN_POI
     
     public void activerEcoute() {}
     
-    public void appliquerStyle(boolean paramBoolean)
+    public void appliquerStyle(boolean themeSombre)
     {
-      super.appliquerStyle(paramBoolean);
-      if (!paramBoolean)
+      super.appliquerStyle(themeSombre);
+      if (!themeSombre)
       {
         super.setStyleLibelle(0, -1, creerPolice_GEN("Roboto", -7.0F, 2, 0, 1.0F, 0.0F), 3, 0, 16777215, 0);
         super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 4737096, 0, -1, 2.0D, 2.0D, 0, 1, null), 0, 0, 0, 0);
@@ -513,10 +513,10 @@ public class GWDFFEN_POI
     
     GWDZR_POI() {}
     
-    public void appliquerStyle(boolean paramBoolean)
+    public void appliquerStyle(boolean themeSombre)
     {
-      super.appliquerStyle(paramBoolean);
-      if (!paramBoolean)
+      super.appliquerStyle(themeSombre);
+      if (!themeSombre)
       {
         super.setStyleLibelle(16777215, creerPolice_GEN("Droid Sans", -9.0F, 2, 0, 1.0F, 0.0F), -1, 0, 16777215);
         super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 4737096, 0, -1, 2.0D, 2.0D, 0, 1, null), 0, 0, 0, 0);
@@ -921,10 +921,10 @@ public class GWDFFEN_POI
       
       public void activerEcoute() {}
       
-      public void appliquerStyle(boolean paramBoolean)
+      public void appliquerStyle(boolean themeSombre)
       {
-        super.appliquerStyle(paramBoolean);
-        if (!paramBoolean)
+        super.appliquerStyle(themeSombre);
+        if (!themeSombre)
         {
           super.setStyleLibelle(16777215, creerPolice_GEN("Droid Sans", -9.0F, 2, 0, 1.0F, 0.0F), -1, 0, 16777215);
           super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0D, 2.0D, 0, 1, null), 0, 0, 0, 0);
@@ -986,10 +986,10 @@ public class GWDFFEN_POI
       
       public void activerEcoute() {}
       
-      public void appliquerStyle(boolean paramBoolean)
+      public void appliquerStyle(boolean themeSombre)
       {
-        super.appliquerStyle(paramBoolean);
-        if (!paramBoolean)
+        super.appliquerStyle(themeSombre);
+        if (!themeSombre)
         {
           super.setStyleLibelle(-201326592, -1, creerPolice_GEN("MS Shell Dlg", -8.0F, 2, 0, 1.0F, 0.0F), 3, 0, 8421504, 0);
           super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -251658240, -218103808, -1, 2.0D, 2.0D, 0, 1, null), 0, 0, 0, 0);
@@ -1048,10 +1048,10 @@ public class GWDFFEN_POI
       
       public void activerEcoute() {}
       
-      public void appliquerStyle(boolean paramBoolean)
+      public void appliquerStyle(boolean themeSombre)
       {
-        super.appliquerStyle(paramBoolean);
-        if (!paramBoolean)
+        super.appliquerStyle(themeSombre);
+        if (!themeSombre)
         {
           super.setStyleLibelle(-201326592, -1, creerPolice_GEN("MS Shell Dlg", -8.0F, 2, 0, 1.0F, 0.0F), 3, 0, 8421504, 0);
           super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -251658240, -218103808, -1, 2.0D, 2.0D, 0, 1, null), 0, 0, 0, 0);
@@ -1110,10 +1110,10 @@ public class GWDFFEN_POI
       
       public void activerEcoute() {}
       
-      public void appliquerStyle(boolean paramBoolean)
+      public void appliquerStyle(boolean themeSombre)
       {
-        super.appliquerStyle(paramBoolean);
-        if (!paramBoolean)
+        super.appliquerStyle(themeSombre);
+        if (!themeSombre)
         {
           super.setStyleLibelle(-201326592, -1, creerPolice_GEN("MS Shell Dlg", -8.0F, 2, 0, 1.0F, 0.0F), 3, 0, 8421504, 0);
           super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -251658240, -218103808, -1, 2.0D, 2.0D, 0, 1, null), 0, 0, 0, 0);
@@ -1175,10 +1175,10 @@ public class GWDFFEN_POI
       
       public void activerEcoute() {}
       
-      public void appliquerStyle(boolean paramBoolean)
+      public void appliquerStyle(boolean themeSombre)
       {
-        super.appliquerStyle(paramBoolean);
-        if (!paramBoolean)
+        super.appliquerStyle(themeSombre);
+        if (!themeSombre)
         {
           super.setStyleLibelle(-201326592, -1, creerPolice_GEN("MS Shell Dlg", -8.0F, 2, 0, 1.0F, 0.0F), 3, 0, 8421504, 0);
           super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -251658240, -218103808, -1, 2.0D, 2.0D, 0, 1, null), 0, 0, 0, 0);
@@ -1237,10 +1237,10 @@ public class GWDFFEN_POI
       
       public void activerEcoute() {}
       
-      public void appliquerStyle(boolean paramBoolean)
+      public void appliquerStyle(boolean themeSombre)
       {
-        super.appliquerStyle(paramBoolean);
-        if (!paramBoolean)
+        super.appliquerStyle(themeSombre);
+        if (!themeSombre)
         {
           super.setStyleLibelle(-201326592, -1, creerPolice_GEN("MS Shell Dlg", -8.0F, 2, 0, 1.0F, 0.0F), 3, 0, 8421504, 0);
           super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -251658240, -218103808, -1, 2.0D, 2.0D, 0, 1, null), 0, 0, 0, 0);
@@ -1298,10 +1298,10 @@ public class GWDFFEN_POI
       
       public void activerEcoute() {}
       
-      public void appliquerStyle(boolean paramBoolean)
+      public void appliquerStyle(boolean themeSombre)
       {
-        super.appliquerStyle(paramBoolean);
-        if (!paramBoolean)
+        super.appliquerStyle(themeSombre);
+        if (!themeSombre)
         {
           super.setStyleLibelle(0, -1, creerPolice_GEN("Roboto", -9.0F, 2, 0, 1.0F, 0.0F), 3, 0, 16777215, 0);
           super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 4737096, 0, -1, 2.0D, 2.0D, 0, 1, null), 0, 0, 0, 0);
@@ -1363,10 +1363,10 @@ public class GWDFFEN_POI
       
       public void activerEcoute() {}
       
-      public void appliquerStyle(boolean paramBoolean)
+      public void appliquerStyle(boolean themeSombre)
       {
-        super.appliquerStyle(paramBoolean);
-        if (!paramBoolean)
+        super.appliquerStyle(themeSombre);
+        if (!themeSombre)
         {
           super.setStyleLibelle(0, -1, creerPolice_GEN("Arial", -9.0F, 2, 0, 1.0F, 0.0F), 3, 0, 8421504, 0);
           super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 4737096, 0, -1, 2.0D, 2.0D, 0, 1, null), 0, 0, 0, 0);
@@ -1463,10 +1463,10 @@ public class GWDFFEN_POI
       super.activerEcouteurClic();
     }
     
-    public void appliquerStyle(boolean paramBoolean)
+    public void appliquerStyle(boolean themeSombre)
     {
-      super.appliquerStyle(paramBoolean);
-      if (!paramBoolean)
+      super.appliquerStyle(themeSombre);
+      if (!themeSombre)
       {
         super.setImageFondEtat(5);
         super.setImage(WDChaineMultilangue.getString("", ""), 0, 2, 1, null, null, null);
@@ -1543,10 +1543,10 @@ public class GWDFFEN_POI
     
     public void activerEcoute() {}
     
-    public void appliquerStyle(boolean paramBoolean)
+    public void appliquerStyle(boolean themeSombre)
     {
-      super.appliquerStyle(paramBoolean);
-      if (!paramBoolean)
+      super.appliquerStyle(themeSombre);
+      if (!themeSombre)
       {
         super.setStyleLibelle(16777215, 13264905, creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F), 3, 0, 8421504, 0);
         super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(2, 0, 0, 13264905, 2.0D, 2.0D, 1, 1, null), 0, 0, 0, 0);

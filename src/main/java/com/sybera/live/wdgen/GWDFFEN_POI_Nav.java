@@ -31,10 +31,10 @@ import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 public class GWDFFEN_POI_Nav extends WDFenetre {
 	class GWDBTN_Demarrer extends WDBouton {
 		@Override
-		public void appliquerStyle(boolean isStyleSombre)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(isStyleSombre);
-			if(!isStyleSombre)
+			super.appliquerStyle(themeSombre);
+			if(!themeSombre)
 			{
 				// The light and dark branches differ only in label colours, frames and background
 				// image. The position, size and behaviour of the button are set in
@@ -145,10 +145,10 @@ public class GWDFFEN_POI_Nav extends WDFenetre {
 
 	class GWDBTN_Fermer extends WDBouton {
 		@Override
-		public void appliquerStyle(boolean isStyleSombre)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(isStyleSombre);
-			if(!isStyleSombre)
+			super.appliquerStyle(themeSombre);
+			if(!themeSombre)
 			{
 				setImageFondEtat(5);
 				setImage(WDChaineMultilangue.getString("",""),0,2,1,null,null,null);
@@ -245,10 +245,10 @@ public class GWDFFEN_POI_Nav extends WDFenetre {
 
 	class GWDIMG_Supprimer extends WDChampImage {
 		@Override
-		public void appliquerStyle(boolean isStyleSombre)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(isStyleSombre);
-			if(!isStyleSombre)
+			super.appliquerStyle(themeSombre);
+			if(!themeSombre)
 			{
 				setStyleLibelle(2960685,creerPolice_GEN("Verdana",-8.000000f,2,0,1.000000f,0.0f),-1,0,2960685);
 				setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2.000000,2.000000,0,1,null),0,0,0,0);
@@ -342,10 +342,10 @@ public class GWDFFEN_POI_Nav extends WDFenetre {
 
 	class GWDLIB_Description extends WDLibelle {
 		@Override
-		public void appliquerStyle(boolean isStyleSombre)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(isStyleSombre);
-			if(!isStyleSombre)
+			super.appliquerStyle(themeSombre);
+			if(!themeSombre)
 			{
 				setStyleLibelle(2960685,-1,creerPolice_GEN("Roboto",-7.000000f,2,0,1.000000f,0.0f),3,0,2960685,0);
 				setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,14078672,5657168,-1,2.000000,2.000000,0,1,null),0,0,0,0);
@@ -405,10 +405,10 @@ public class GWDFFEN_POI_Nav extends WDFenetre {
 
 	class GWDLIB_Distance extends WDLibelle {
 		@Override
-		public void appliquerStyle(boolean isStyleSombre)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(isStyleSombre);
-			if(!isStyleSombre)
+			super.appliquerStyle(themeSombre);
+			if(!themeSombre)
 			{
 				setStyleLibelle(2960685,-1,creerPolice_GEN("Roboto",-7.000000f,2,0,1.000000f,0.0f),3,0,2960685,0);
 				setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,14078672,5657168,-1,2.000000,2.000000,0,1,null),0,0,0,0);
@@ -468,10 +468,10 @@ public class GWDFFEN_POI_Nav extends WDFenetre {
 
 	class GWDLIB_Fen_Titre extends WDLibelle {
 		@Override
-		public void appliquerStyle(boolean isStyleSombre)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(isStyleSombre);
-			if(!isStyleSombre)
+			super.appliquerStyle(themeSombre);
+			if(!themeSombre)
 			{
 				setStyleLibelle(16777215,13264905,creerPolice_GEN("Roboto",-8.000000f,2,0,1.000000f,0.0f),3,0,8421504,0);
 				setCadreExterieur(WDCadreFactory.creerCadre_GEN(2,0,0,13264905,2.000000,2.000000,1,1,null),0,0,0,0);
@@ -531,10 +531,10 @@ public class GWDFFEN_POI_Nav extends WDFenetre {
 
 	class GWDLIB_Indications extends WDLibelle {
 		@Override
-		public void appliquerStyle(boolean isStyleSombre)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(isStyleSombre);
-			if(!isStyleSombre)
+			super.appliquerStyle(themeSombre);
+			if(!themeSombre)
 			{
 				setStyleLibelle(16777215,9724177,creerPolice_GEN("Roboto Condensed",-7.000000f,2,0,1.000000f,0.0f),3,0,2960685,0);
 				setCadreExterieur(WDCadreFactory.creerCadre_GEN(23,16777215,8355711,9724177,2.000000,2.000000,1,1,null),3,3,3,0);
@@ -598,10 +598,10 @@ public class GWDFFEN_POI_Nav extends WDFenetre {
 
 	class GWDLIB_Latitude extends WDLibelle {
 		@Override
-		public void appliquerStyle(boolean isStyleSombre)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(isStyleSombre);
-			if(!isStyleSombre)
+			super.appliquerStyle(themeSombre);
+			if(!themeSombre)
 			{
 				setStyleLibelle(2960685,-1,creerPolice_GEN("Roboto",-7.000000f,2,0,1.000000f,0.0f),3,0,2960685,0);
 				setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,14078672,5657168,-1,2.000000,2.000000,0,1,null),0,0,0,0);
@@ -661,10 +661,10 @@ public class GWDFFEN_POI_Nav extends WDFenetre {
 
 	class GWDLIB_Longitude extends WDLibelle {
 		@Override
-		public void appliquerStyle(boolean isStyleSombre)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(isStyleSombre);
-			if(!isStyleSombre)
+			super.appliquerStyle(themeSombre);
+			if(!themeSombre)
 			{
 				setStyleLibelle(2960685,-1,creerPolice_GEN("Roboto",-7.000000f,2,0,1.000000f,0.0f),3,0,2960685,0);
 				setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,14078672,5657168,-1,2.000000,2.000000,0,1,null),0,0,0,0);
@@ -952,12 +952,12 @@ return;}	}
 	}
 
 	@Override
-	public void appliquerStyle(boolean isStyleSombre)
+	public void appliquerStyle(boolean themeSombre)
 	{
-		super.appliquerStyle(isStyleSombre);
+		super.appliquerStyle(themeSombre);
 		// In the light style the background colour is -234881024, and in the dark style it is 0.
 		// Neither branch sets a background image.
-		if(!isStyleSombre)
+		if(!themeSombre)
 		{
 			setCouleurFond(-234881024);
 			setImageFond(WDChaineMultilangue.getString("",""),1,0,1);

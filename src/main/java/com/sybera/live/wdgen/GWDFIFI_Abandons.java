@@ -243,10 +243,10 @@ public class GWDFIFI_Abandons extends WDFenetreInterne
 	            terminerInitialisation();
 	        }
 
-	        public void appliquerStyle(boolean _bChangementTheme)
+	        public void appliquerStyle(boolean themeSombre)
 	        {
-	            super.appliquerStyle(_bChangementTheme);
-	            if(!_bChangementTheme)
+	            super.appliquerStyle(themeSombre);
+	            if(!themeSombre)
 	            {
 	                setStyleLibelle(0,creerPolice_GEN("Helvetica Neue",-9F,2,0,1F,0F),-2,0,16777215);
 	                setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,4737096,0,-1,2D,2D,0,1,null),0,0,0,0);
@@ -335,10 +335,10 @@ public class GWDFIFI_Abandons extends WDFenetreInterne
 	            terminerInitialisation();
 	        }
 
-	        public void appliquerStyle(boolean _bChangementTheme)
+	        public void appliquerStyle(boolean themeSombre)
 	        {
-	            super.appliquerStyle(_bChangementTheme);
-	            if(!_bChangementTheme)
+	            super.appliquerStyle(themeSombre);
+	            if(!themeSombre)
 	            {
 	                setStyleLibelle(16777215,2298586,creerPolice_GEN("Arial",-7F,2,0,1F,0F),3,0,
 	                        8421504,0);
@@ -404,10 +404,10 @@ public class GWDFIFI_Abandons extends WDFenetreInterne
 	            terminerInitialisation();
 	        }
 
-	        public void appliquerStyle(boolean _bChangementTheme)
+	        public void appliquerStyle(boolean themeSombre)
 	        {
-	            super.appliquerStyle(_bChangementTheme);
-	            if(!_bChangementTheme)
+	            super.appliquerStyle(themeSombre);
+	            if(!themeSombre)
 	            {
 	                setStyleLibelle(16777215,4737096,creerPolice_GEN("Roboto Condensed",-5F,2,0,1F,0F),3,0,
 	                        8421504,0);
@@ -472,10 +472,10 @@ public class GWDFIFI_Abandons extends WDFenetreInterne
 	            terminerInitialisation();
 	        }
 
-	        public void appliquerStyle(boolean _bChangementTheme)
+	        public void appliquerStyle(boolean themeSombre)
 	        {
-	            super.appliquerStyle(_bChangementTheme);
-	            if(!_bChangementTheme)
+	            super.appliquerStyle(themeSombre);
+	            if(!themeSombre)
 	            {
 	                setStyleLibelle(-201326592,-1,creerPolice_GEN("Roboto",-7F,2,0,1F,0F),3,0,
 	                        8421504,0);
@@ -540,10 +540,10 @@ public class GWDFIFI_Abandons extends WDFenetreInterne
 	            terminerInitialisation();
 	        }
 
-	        public void appliquerStyle(boolean _bChangementTheme)
+	        public void appliquerStyle(boolean themeSombre)
 	        {
-	            super.appliquerStyle(_bChangementTheme);
-	            if(!_bChangementTheme)
+	            super.appliquerStyle(themeSombre);
+	            if(!themeSombre)
 	            {
 	                setStyleLibelle(-201326592,-1,creerPolice_GEN("Roboto",-7F,2,1,1F,0F),3,0,
 	                        8421504,0);
@@ -682,10 +682,10 @@ public class GWDFIFI_Abandons extends WDFenetreInterne
             terminerInitialisation();
         }
 
-        public void appliquerStyle(boolean _bChangementTheme)
+        public void appliquerStyle(boolean themeSombre)
         {
-            super.appliquerStyle(_bChangementTheme);
-            if(!_bChangementTheme)
+            super.appliquerStyle(themeSombre);
+            if(!themeSombre)
             {
                 setStyleLibelle(0,creerPolice_GEN("MS Shell Dlg",-7F,2,0,1F,0F),-1,0,
                 		8421504); 
@@ -820,10 +820,10 @@ public class GWDFIFI_Abandons extends WDFenetreInterne
             terminerInitialisation();
         }
 
-        public void appliquerStyle(boolean _bChangementTheme)
+        public void appliquerStyle(boolean themeSombre)
         {
-            super.appliquerStyle(_bChangementTheme);
-            if(!_bChangementTheme)
+            super.appliquerStyle(themeSombre);
+            if(!themeSombre)
             {
                 setStyleLibelle(16777215,creerPolice_GEN("Droid Sans",-9F,2,0,1F,0F),-1,0,
                 		16777215);
@@ -892,10 +892,10 @@ public class GWDFIFI_Abandons extends WDFenetreInterne
             terminerInitialisation();
         }
 
-        public void appliquerStyle(boolean _bChangementTheme)
+        public void appliquerStyle(boolean themeSombre)
         {
-            super.appliquerStyle(_bChangementTheme);
-            if(!_bChangementTheme)
+            super.appliquerStyle(themeSombre);
+            if(!themeSombre)
             {
                 setStyleLibelle(8421504,-1,creerPolice_GEN("Roboto",-7F,2,0,1F,0F),3,0,
                 		8421504,0);
@@ -969,10 +969,10 @@ public class GWDFIFI_Abandons extends WDFenetreInterne
             terminerInitialisation();
         }
 
-        public void appliquerStyle(boolean _bChangementTheme)
+        public void appliquerStyle(boolean themeSombre)
         {
-            super.appliquerStyle(_bChangementTheme);
-            if(!_bChangementTheme)
+            super.appliquerStyle(themeSombre);
+            if(!themeSombre)
             {
                 setStyleLibelle(-201326592,creerPolice_GEN("MS Shell Dlg",-11F,2,0,1F,0F),-1,0,8421504);
                 setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2D,2D,0,1,null),0,0,0,0);
@@ -1116,10 +1116,10 @@ public class GWDFIFI_Abandons extends WDFenetreInterne
             terminerInitialisation();
         }
 
-        public void appliquerStyle(boolean _bChangementTheme)
+        public void appliquerStyle(boolean themeSombre)
         {
-            super.appliquerStyle(_bChangementTheme);
-            if(!_bChangementTheme)
+            super.appliquerStyle(themeSombre);
+            if(!themeSombre)
             {
                 setStyleLibelle(0,creerPolice_GEN("MS Shell Dlg",-11F,2,0,1F,0F),-1,0,8421504);
                 setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-251658240,-218103808,-1,2D,2D,0,1,null),0,0,0,0);
@@ -1182,10 +1182,10 @@ public class GWDFIFI_Abandons extends WDFenetreInterne
             terminerInitialisation();
         }
 
-        public void appliquerStyle(boolean _bChangementTheme)
+        public void appliquerStyle(boolean themeSombre)
         {
-            super.appliquerStyle(_bChangementTheme);
-            if(!_bChangementTheme)
+            super.appliquerStyle(themeSombre);
+            if(!themeSombre)
             {
                 setStyleLibelle(13264905,-1,creerPolice_GEN("Roboto Condensed",-8F,2,0,1F,0F),3,0,
                         8421504,0);
@@ -1250,10 +1250,10 @@ public class GWDFIFI_Abandons extends WDFenetreInterne
             terminerInitialisation();
         }
 
-        public void appliquerStyle(boolean _bChangementTheme)
+        public void appliquerStyle(boolean themeSombre)
         {
-            super.appliquerStyle(_bChangementTheme);
-            if(!_bChangementTheme)
+            super.appliquerStyle(themeSombre);
+            if(!themeSombre)
             {
                 setStyleLibelle(197379,
                 		16777215,
@@ -1341,10 +1341,10 @@ public class GWDFIFI_Abandons extends WDFenetreInterne
             terminerInitialisation();
         }
 
-        public void appliquerStyle(boolean _bChangementTheme)
+        public void appliquerStyle(boolean themeSombre)
         {
-            super.appliquerStyle(_bChangementTheme);
-            if(!_bChangementTheme)
+            super.appliquerStyle(themeSombre);
+            if(!themeSombre)
             {
                 setImageFondEtat(1);
                 setImage(WDChaineMultilangue.getString("", ""),0,2,
@@ -1504,10 +1504,10 @@ public class GWDFIFI_Abandons extends WDFenetreInterne
         terminerInitialisation();
     }
 
-    public void appliquerStyle(boolean _bChangementTheme)
+    public void appliquerStyle(boolean themeSombre)
     {
-        super.appliquerStyle(_bChangementTheme);
-        if(!_bChangementTheme)
+        super.appliquerStyle(themeSombre);
+        if(!themeSombre)
             super.setCouleurFond(-1);
         else
             super.setCouleurFond(0);

@@ -80,11 +80,11 @@ public class GWDFIFI_Carte extends WDFenetreInterne
 			}	
 		
 			@Override
-			public void appliquerStyle(boolean vbActif)
+			public void appliquerStyle(boolean themeSombre)
 			{
 				// Both states apply the same label style and frame.
-				super.appliquerStyle(vbActif);
-				if (!vbActif)
+				super.appliquerStyle(themeSombre);
+				if (!themeSombre)
 				{
 					setStyleLibelle(0, creerPolice_GEN("MS Shell Dlg",-6.000000f,2,0,1.000000f,0.000000f),0xFFFFFFFF,0,8421504);
 					setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xF1000000,0xF3000000,0xFFFFFFFF,2.000000,2.000000,0,1, null), 0,0,0,0);
@@ -142,10 +142,10 @@ public class GWDFIFI_Carte extends WDFenetreInterne
 			}	
 		
 			@Override
-			public void appliquerStyle(boolean vbActif)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(vbActif);
-				if (!vbActif)
+				super.appliquerStyle(themeSombre);
+				if (!themeSombre)
 				{
 					setStyleLibelle(13264905,0xFFFFFFFF,creerPolice_GEN("Arial",-8.000000f,2,0,1.000000f,0.000000f),3,0,8421504,0);
 					setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0x484848,0,0xFFFFFFFF,2.000000,2.000000,0,1, null), 0,0,0,0);
@@ -210,10 +210,10 @@ public class GWDFIFI_Carte extends WDFenetreInterne
 			}	
 		
 			@Override
-			public void appliquerStyle(boolean vbActif)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(vbActif);
-				if (!vbActif)
+				super.appliquerStyle(themeSombre);
+				if (!themeSombre)
 				{
 					setStyleLibelle(8421504,0xFFFFFFFF,creerPolice_GEN("Arial",-7.000000f,2,0,1.000000f,0.000000f),3,0,8421504,0);
 					setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0x484848,0,0xFFFFFFFF,2.000000,2.000000,0,1, null), 0,0,0,0);
@@ -282,10 +282,10 @@ public class GWDFIFI_Carte extends WDFenetreInterne
 			}	
 		
 			@Override
-			public void appliquerStyle(boolean vbActif)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(vbActif);
-				if (!vbActif)
+				super.appliquerStyle(themeSombre);
+				if (!themeSombre)
 				{
 					setStyleLibelle(0xFFFFFF,creerPolice_GEN("Droid Sans",-9.000000f,2,0,1.000000f,0.000000f),0xFFFFFFFF,0,0xFFFFFF);
 					setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xFFFFFFFF,0xFFFFFFFF,0xFFFFFFFF,2.000000,2.000000,0,1, null), 0,0,0,0);
@@ -436,10 +436,10 @@ public class GWDFIFI_Carte extends WDFenetreInterne
 	}	
 
 	@Override
-	public void appliquerStyle(boolean vbActif)
+	public void appliquerStyle(boolean themeSombre)
 	{
-		super.appliquerStyle(vbActif);
-		if (!vbActif)
+		super.appliquerStyle(themeSombre);
+		if (!themeSombre)
 		{
 			setCouleurFond(0xFFFFFFFF);
 		}

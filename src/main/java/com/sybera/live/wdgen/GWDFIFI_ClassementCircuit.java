@@ -126,10 +126,10 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne
 	}
 
 	// Apparence de la fenêtre
-	public void appliquerStyle(boolean pbParentAffiche)
+	public void appliquerStyle(boolean themeSombre)
 	{
-		super.appliquerStyle(pbParentAffiche);
-		if (!pbParentAffiche) {
+		super.appliquerStyle(themeSombre);
+		if (!themeSombre) {
 			this.setCouleurFond(0xFFFFFFFF);
 		} else {
 			this.setCouleurFond(0x0);
@@ -213,10 +213,10 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne
 		}
 
 		@Override
-		public void appliquerStyle(boolean pbParentAffiche)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(pbParentAffiche);
-			if (!pbParentAffiche) {
+			super.appliquerStyle(themeSombre);
+			if (!themeSombre) {
 				this.setStyleLibelle(0xCA6809,0xFFFFFFFF,creerPolice_GEN("Roboto",-8.0f,2,0,1.000000f,0),3,0,0x808080,0);
 				this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xE0E0E0,0x808080,0xFFFFFFFF,2.0,2.0,0,1,null),0,0,0,0);
 			} else {
@@ -311,10 +311,10 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne
 		}
 
 		@Override
-		public void appliquerStyle(boolean pbParentAffiche)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(pbParentAffiche);
-			if (!pbParentAffiche) {
+			super.appliquerStyle(themeSombre);
+			if (!themeSombre) {
 				this.setStyleLibelle(0,creerPolice_GEN("MS Shell Dlg",-7.0f,2,0,1.000000f,0),0xFFFFFFFF,0,0x808080);
 				this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xF1000000,0xF3000000,0xFFFFFFFF,2.0,2.0,0,1,null),0,0,0,0);
 				this.setStyleSeparateurVerticaux(true,0);
@@ -459,10 +459,10 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne
 			}
 
 			@Override
-			public void appliquerStyle(boolean pbParentAffiche)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(pbParentAffiche);
-				if (!pbParentAffiche) {
+				super.appliquerStyle(themeSombre);
+				if (!themeSombre) {
 					this.setStyleLibelle(0xF4000000,0xFFFFFFFF,creerPolice_GEN("Roboto",-7.0f,2,1,1.000000f,0),3,0,0x808080,0);
 					this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xE0E0E0,0x808080,0xFFFFFFFF,2.0,2.0,0,1,null),0,0,0,0);
 				} else {
@@ -517,10 +517,10 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne
 			}
 
 			@Override
-			public void appliquerStyle(boolean pbParentAffiche)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(pbParentAffiche);
-				if (!pbParentAffiche) {
+				super.appliquerStyle(themeSombre);
+				if (!themeSombre) {
 					this.setStyleLibelle(0xF4000000,0xFFFFFFFF,creerPolice_GEN("Roboto",-7.0f,2,1,1.000000f,0),3,0,0x808080,0);
 					this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xE0E0E0,0x808080,0xFFFFFFFF,2.0,2.0,0,1,null),0,0,0,0);
 				} else {
@@ -575,10 +575,10 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne
 			}
 
 			@Override
-			public void appliquerStyle(boolean pbParentAffiche)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(pbParentAffiche);
-				if (!pbParentAffiche) {
+				super.appliquerStyle(themeSombre);
+				if (!themeSombre) {
 					this.setStyleLibelle(0xF4000000,0xFFFFFFFF,creerPolice_GEN("Roboto",-7.0f,2,1,1.000000f,0),3,0,0x808080,0);
 					this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xE0E0E0,0x808080,0xFFFFFFFF,2.0,2.0,0,1,null),0,0,0,0);
 				} else {
@@ -633,10 +633,10 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne
 			}
 
 			@Override
-			public void appliquerStyle(boolean pbParentAffiche)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(pbParentAffiche);
-				if (!pbParentAffiche) {
+				super.appliquerStyle(themeSombre);
+				if (!themeSombre) {
 					this.setStyleLibelle(0xF4000000,0xFFFFFFFF,creerPolice_GEN("Roboto",-7.0f,2,0,1.000000f,0),3,0,0x808080,0);
 					this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xE0E0E0,0x808080,0xFFFFFFFF,2.0,2.0,0,1,null),0,0,0,0);
 				} else {
@@ -691,10 +691,10 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne
 			}
 
 			@Override
-			public void appliquerStyle(boolean pbParentAffiche)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(pbParentAffiche);
-				if (!pbParentAffiche) {
+				super.appliquerStyle(themeSombre);
+				if (!themeSombre) {
 					this.setStyleLibelle(0xF4000000,0xFFFFFFFF,creerPolice_GEN("Roboto",-7.0f,2,0,1.000000f,0),3,0,0x808080,0);
 					this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xE0E0E0,0x808080,0xFFFFFFFF,2.0,2.0,0,1,null),0,0,0,0);
 				} else {
@@ -751,10 +751,10 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne
 		}
 
 		@Override
-		public void appliquerStyle(boolean pbParentAffiche)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(pbParentAffiche);
-			if (!pbParentAffiche) {
+			super.appliquerStyle(themeSombre);
+			if (!themeSombre) {
 				this.setStyleLibelle(0x808080,0xFFFFFFFF,creerPolice_GEN("Roboto",-7.0f,2,0,1.000000f,0),3,0,0x808080,0);
 				this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xE0E0E0,0x808080,0xFFFFFFFF,2.0,2.0,0,1,null),0,0,0,0);
 			} else {

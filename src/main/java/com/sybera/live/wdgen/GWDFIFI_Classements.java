@@ -246,10 +246,10 @@ public class GWDFIFI_Classements extends WDFenetreInterne
 	}
 
 	// Apparence de la fenêtre
-	public void appliquerStyle(boolean pbParentAffiche)
+	public void appliquerStyle(boolean themeSombre)
 	{
-		super.appliquerStyle(pbParentAffiche);
-		if (!pbParentAffiche) {
+		super.appliquerStyle(themeSombre);
+		if (!themeSombre) {
 			this.setCouleurFond(0xFFFFFFFF);
 		} else {
 			this.setCouleurFond(0x0);
@@ -338,10 +338,10 @@ public class GWDFIFI_Classements extends WDFenetreInterne
 		}
 
 		@Override
-		public void appliquerStyle(boolean pbParentAffiche)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(pbParentAffiche);
-			if (!pbParentAffiche) {
+			super.appliquerStyle(themeSombre);
+			if (!themeSombre) {
 				this.setStyleLibelle(0xCA6809,0xFFFFFFFF,creerPolice_GEN("Roboto",-8.0f,2,0,1.000000f,0),3,0,0x808080,0);
 				this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xE0E0E0,0x808080,0xFFFFFFFF,2.0,2.0,0,1,null),0,0,0,0);
 			} else {
@@ -396,10 +396,10 @@ public class GWDFIFI_Classements extends WDFenetreInterne
 		}
 
 		@Override
-		public void appliquerStyle(boolean pbParentAffiche)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(pbParentAffiche);
-			if (!pbParentAffiche) {
+			super.appliquerStyle(themeSombre);
+			if (!themeSombre) {
 				this.setStyleLibelle(0xF4000000,0xFFFFFFFF,creerPolice_GEN("Roboto",-7.0f,2,0,1.000000f,0),3,0,0x808080,0);
 				this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xE0E0E0,0x808080,0xFFFFFFFF,2.0,2.0,0,1,null),0,0,0,0);
 			} else {
@@ -498,10 +498,10 @@ public class GWDFIFI_Classements extends WDFenetreInterne
 		}
 
 		@Override
-		public void appliquerStyle(boolean pbParentAffiche)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(pbParentAffiche);
-			if (!pbParentAffiche) {
+			super.appliquerStyle(themeSombre);
+			if (!themeSombre) {
 				this.setStyleLibelle(0,creerPolice_GEN("MS Shell Dlg",-7.0f,2,0,1.000000f,0),0xFFFFFFFF,0,0x808080);
 				this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xF1000000,0xF3000000,0xFFFFFFFF,2.0,2.0,0,1,null),0,0,0,0);
 				this.setStyleSeparateurVerticaux(true,0);
@@ -662,10 +662,10 @@ public class GWDFIFI_Classements extends WDFenetreInterne
 			}
 
 			@Override
-			public void appliquerStyle(boolean pbParentAffiche)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(pbParentAffiche);
-				if (!pbParentAffiche) {
+				super.appliquerStyle(themeSombre);
+				if (!themeSombre) {
 					this.setStyleLibelle(0xF4000000,0xFFFFFFFF,creerPolice_GEN("Roboto",-7.0f,2,1,1.000000f,0),3,0,0x808080,0);
 					this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xE0E0E0,0x808080,0xFFFFFFFF,2.0,2.0,0,1,null),0,0,0,0);
 				} else {
@@ -720,10 +720,10 @@ public class GWDFIFI_Classements extends WDFenetreInterne
 			}
 
 			@Override
-			public void appliquerStyle(boolean pbParentAffiche)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(pbParentAffiche);
-				if (!pbParentAffiche) {
+				super.appliquerStyle(themeSombre);
+				if (!themeSombre) {
 					this.setStyleLibelle(0xF4000000,0xFFFFFFFF,creerPolice_GEN("Roboto",-7.0f,2,0,1.000000f,0),3,0,0x808080,0);
 					this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xE0E0E0,0x808080,0xFFFFFFFF,2.0,2.0,0,1,null),0,0,0,0);
 				} else {
@@ -778,10 +778,10 @@ public class GWDFIFI_Classements extends WDFenetreInterne
 			}
 
 			@Override
-			public void appliquerStyle(boolean pbParentAffiche)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(pbParentAffiche);
-				if (!pbParentAffiche) {
+				super.appliquerStyle(themeSombre);
+				if (!themeSombre) {
 					this.setStyleLibelle(0xF4000000,0xFFFFFFFF,creerPolice_GEN("Roboto",-7.0f,2,1,1.000000f,0),3,0,0x808080,0);
 					this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xE0E0E0,0x808080,0xFFFFFFFF,2.0,2.0,0,1,null),0,0,0,0);
 				} else {
@@ -836,10 +836,10 @@ public class GWDFIFI_Classements extends WDFenetreInterne
 			}
 
 			@Override
-			public void appliquerStyle(boolean pbParentAffiche)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(pbParentAffiche);
-				if (!pbParentAffiche) {
+				super.appliquerStyle(themeSombre);
+				if (!themeSombre) {
 					this.setStyleLibelle(0xF4000000,0xFFFFFFFF,creerPolice_GEN("Roboto",-7.0f,2,0,1.000000f,0),3,0,0x808080,0);
 					this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xE0E0E0,0x808080,0xFFFFFFFF,2.0,2.0,0,1,null),0,0,0,0);
 				} else {
@@ -894,10 +894,10 @@ public class GWDFIFI_Classements extends WDFenetreInterne
 			}
 
 			@Override
-			public void appliquerStyle(boolean pbParentAffiche)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(pbParentAffiche);
-				if (!pbParentAffiche) {
+				super.appliquerStyle(themeSombre);
+				if (!themeSombre) {
 					this.setStyleLibelle(0xF4000000,0xFFFFFFFF,creerPolice_GEN("Roboto",-7.0f,2,0,1.000000f,0),3,0,0x808080,0);
 					this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xE0E0E0,0x808080,0xFFFFFFFF,2.0,2.0,0,1,null),0,0,0,0);
 				} else {
@@ -952,10 +952,10 @@ public class GWDFIFI_Classements extends WDFenetreInterne
 			}
 
 			@Override
-			public void appliquerStyle(boolean pbParentAffiche)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(pbParentAffiche);
-				if (!pbParentAffiche) {
+				super.appliquerStyle(themeSombre);
+				if (!themeSombre) {
 					this.setStyleLibelle(0xF4000000,0xFFFFFFFF,creerPolice_GEN("Roboto",-7.0f,2,0,1.000000f,0),3,0,0x808080,0);
 					this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xE0E0E0,0x808080,0xFFFFFFFF,2.0,2.0,0,1,null),0,0,0,0);
 				} else {
@@ -1012,10 +1012,10 @@ public class GWDFIFI_Classements extends WDFenetreInterne
 		}
 
 		@Override
-		public void appliquerStyle(boolean pbParentAffiche)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(pbParentAffiche);
-			if (!pbParentAffiche) {
+			super.appliquerStyle(themeSombre);
+			if (!themeSombre) {
 				this.setStyleLibelle(0x808080,0xFFFFFFFF,creerPolice_GEN("Roboto",-7.0f,2,0,1.000000f,0),3,0,0x808080,0);
 				this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xE0E0E0,0x808080,0xFFFFFFFF,2.0,2.0,0,1,null),0,0,0,0);
 			} else {
@@ -1070,10 +1070,10 @@ public class GWDFIFI_Classements extends WDFenetreInterne
 		}
 
 		@Override
-		public void appliquerStyle(boolean pbParentAffiche)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(pbParentAffiche);
-			if (!pbParentAffiche) {
+			super.appliquerStyle(themeSombre);
+			if (!themeSombre) {
 				this.setStyleLibelle(0x030303,0xFFFFFFFF,creerPolice_GEN("Arial",-8.0f,2,0,1.000000f,0),3,0,0x808080,0);
 				this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xE0E0E0,0x808080,0xFFFFFFFF,2.0,2.0,0,1,null),0,0,0,0);
 			} else {
@@ -1133,10 +1133,10 @@ public class GWDFIFI_Classements extends WDFenetreInterne
 		}
 
 		@Override
-		public void appliquerStyle(boolean pbParentAffiche)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(pbParentAffiche);
-			if (!pbParentAffiche) {
+			super.appliquerStyle(themeSombre);
+			if (!themeSombre) {
 				this.setImageFondEtat(1);
 				this.setImage(WDChaineMultilangue.getString("",""),0,2,1,null,null,null);
 				this.setStyleLibelleRepos(5255712,creerPolice_GEN("Helvetica Neue",-5.0f,2,0,1.0f,0.0f),0,8421504);
@@ -1225,10 +1225,10 @@ public class GWDFIFI_Classements extends WDFenetreInterne
 		}
 
 		@Override
-		public void appliquerStyle(boolean pbParentAffiche)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(pbParentAffiche);
-			if (!pbParentAffiche) {
+			super.appliquerStyle(themeSombre);
+			if (!themeSombre) {
 				this.setImageFondEtat(1);
 				this.setImage(WDChaineMultilangue.getString("",""),0,2,1,null,null,null);
 				this.setStyleLibelleRepos(5255712,creerPolice_GEN("Helvetica Neue",-5.0f,2,0,1.0f,0.0f),0,8421504);
@@ -1321,10 +1321,10 @@ public class GWDFIFI_Classements extends WDFenetreInterne
 		}
 
 		@Override
-		public void appliquerStyle(boolean pbParentAffiche)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(pbParentAffiche);
-			if (!pbParentAffiche) {
+			super.appliquerStyle(themeSombre);
+			if (!themeSombre) {
 				this.setImageFondEtat(1);
 				this.setImage(WDChaineMultilangue.getString("",""),0,2,1,null,null,null);
 				this.setStyleLibelleRepos(5255712,creerPolice_GEN("Helvetica Neue",-5.0f,2,0,1.0f,0.0f),0,8421504);

@@ -98,11 +98,11 @@ public class GWDFIFI_Convocations extends WDFenetreInterne {
 		}
 		
 		@Override
-		public void appliquerStyle(boolean _bVisuelEnCours) {
-			super.appliquerStyle(_bVisuelEnCours);
+		public void appliquerStyle(boolean themeSombre) {
+			super.appliquerStyle(themeSombre);
 
 			
-			if (! _bVisuelEnCours) {
+			if (! themeSombre) {
 				super.setStyleLibelle(16777215,creerPolice_GEN("Droid Sans",-9.0F,2,0,1.0F,0.0F),-1,0,16777215);
 				super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN( 1,-1,-1,-1,2.0,2.0,0,1,null),0,0,0,0);
 			}
@@ -168,11 +168,11 @@ public class GWDFIFI_Convocations extends WDFenetreInterne {
 		}
 		
 		@Override
-		public void appliquerStyle(boolean _bVisuelEnCours) {
-			super.appliquerStyle(_bVisuelEnCours);
+		public void appliquerStyle(boolean themeSombre) {
+			super.appliquerStyle(themeSombre);
 
 			
-			if (! _bVisuelEnCours) {
+			if (! themeSombre) {
 				super.setStyleLibelle(8421504,-1,creerPolice_GEN("Roboto",-7.0F,2,0,1.0F,0.0F),3,0,8421504,0);
 				super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN( 1,4737096,0,-1,2.0,2.0,0,1,null),0,0,0,0);
 			}
@@ -465,11 +465,11 @@ public class GWDFIFI_Convocations extends WDFenetreInterne {
 			}
 			
 			@Override
-			public void appliquerStyle(boolean _bVisuelEnCours) {
-				super.appliquerStyle(_bVisuelEnCours);
+			public void appliquerStyle(boolean themeSombre) {
+				super.appliquerStyle(themeSombre);
 
 				
-				if (! _bVisuelEnCours) {
+				if (! themeSombre) {
 					super.setStyleLibelle(16777215,2298586,creerPolice_GEN("Arial",-7.0F,2,0,1.0F,0.0F),3,0,8421504,0);
 					super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN( 1,14737632,8421504,2298586,2.0,2.0,0,1,null),0,0,0,0);
 				}
@@ -527,11 +527,11 @@ public class GWDFIFI_Convocations extends WDFenetreInterne {
 			}
 			
 			@Override
-			public void appliquerStyle(boolean _bVisuelEnCours) {
-				super.appliquerStyle(_bVisuelEnCours);
+			public void appliquerStyle(boolean themeSombre) {
+				super.appliquerStyle(themeSombre);
 
 				
-				if (! _bVisuelEnCours) {
+				if (! themeSombre) {
 					super.setStyleLibelle(-201326592,-1,creerPolice_GEN("Arial",-7.0F,2,1,1.0F,0.0F),3,0,8421504,0);
 					super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN( 1,14737632,8421504,-1,2.0,2.0,0,1,null),0,0,0,0);
 				}
@@ -589,11 +589,11 @@ public class GWDFIFI_Convocations extends WDFenetreInterne {
 			}
 			
 			@Override
-			public void appliquerStyle(boolean _bVisuelEnCours) {
-				super.appliquerStyle(_bVisuelEnCours);
+			public void appliquerStyle(boolean themeSombre) {
+				super.appliquerStyle(themeSombre);
 
 				
-				if (! _bVisuelEnCours) {
+				if (! themeSombre) {
 					super.setStyleLibelle(8421504,-1,creerPolice_GEN("Arial",-7.0F,2,0,1.0F,0.0F),3,0,8421504,0);
 					super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN( 1,14737632,8421504,-1,2.0,2.0,0,1,null),0,0,0,0);
 				}
@@ -651,11 +651,11 @@ public class GWDFIFI_Convocations extends WDFenetreInterne {
 			}
 			
 			@Override
-			public void appliquerStyle(boolean _bVisuelEnCours) {
-				super.appliquerStyle(_bVisuelEnCours);
+			public void appliquerStyle(boolean themeSombre) {
+				super.appliquerStyle(themeSombre);
 
 				
-				if (! _bVisuelEnCours) {
+				if (! themeSombre) {
 					super.setStyleLibelle(0,-1,creerPolice_GEN("Arial",-7.0F,2,0,1.0F,0.0F),3,0,8421504,0);
 					super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN( 1,14737632,8421504,-1,2.0,2.0,0,1,null),0,0,0,0);
 				}
@@ -713,11 +713,11 @@ public class GWDFIFI_Convocations extends WDFenetreInterne {
 			}
 			
 			@Override
-			public void appliquerStyle(boolean _bVisuelEnCours) {
-				super.appliquerStyle(_bVisuelEnCours);
+			public void appliquerStyle(boolean themeSombre) {
+				super.appliquerStyle(themeSombre);
 
 				
-				if (! _bVisuelEnCours) {
+				if (! themeSombre) {
 					super.setStyleLibelle(0,-1,creerPolice_GEN("Arial",-7.0F,2,0,1.0F,0.0F),3,0,8421504,0);
 					super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN( 1,14737632,8421504,-1,2.0,2.0,0,1,null),0,0,0,0);
 				}
@@ -775,11 +775,11 @@ public class GWDFIFI_Convocations extends WDFenetreInterne {
 			}
 			
 			@Override
-			public void appliquerStyle(boolean _bVisuelEnCours) {
-				super.appliquerStyle(_bVisuelEnCours);
+			public void appliquerStyle(boolean themeSombre) {
+				super.appliquerStyle(themeSombre);
 
 				
-				if (! _bVisuelEnCours) {
+				if (! themeSombre) {
 					super.setStyleLibelle(8421504,-1,creerPolice_GEN("Arial",-5.0F,2,0,1.0F,0.0F),3,0,8421504,0);
 					super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN( 1,14737632,8421504,-1,2.0,2.0,0,1,null),0,0,0,0);
 				}
@@ -837,11 +837,11 @@ public class GWDFIFI_Convocations extends WDFenetreInterne {
 			}
 			
 			@Override
-			public void appliquerStyle(boolean _bVisuelEnCours) {
-				super.appliquerStyle(_bVisuelEnCours);
+			public void appliquerStyle(boolean themeSombre) {
+				super.appliquerStyle(themeSombre);
 
 				
-				if (! _bVisuelEnCours) {
+				if (! themeSombre) {
 					super.setStyleLibelle(8421504,-1,creerPolice_GEN("Arial",-5.0F,2,0,1.0F,0.0F),3,0,8421504,0);
 					super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN( 1,14737632,8421504,-1,2.0,2.0,0,1,null),0,0,0,0);
 				}
@@ -899,11 +899,11 @@ public class GWDFIFI_Convocations extends WDFenetreInterne {
 			}
 			
 			@Override
-			public void appliquerStyle(boolean _bVisuelEnCours) {
-				super.appliquerStyle(_bVisuelEnCours);
+			public void appliquerStyle(boolean themeSombre) {
+				super.appliquerStyle(themeSombre);
 
 				
-				if (! _bVisuelEnCours) {
+				if (! themeSombre) {
 					super.setStyleLibelle(8421504,-1,creerPolice_GEN("Arial",-7.0F,2,0,1.0F,0.0F),3,0,8421504,0);
 					super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN( 1,14737632,8421504,-1,2.0,2.0,0,1,null),0,0,0,0);
 				}
@@ -961,11 +961,11 @@ public class GWDFIFI_Convocations extends WDFenetreInterne {
 			}
 			
 			@Override
-			public void appliquerStyle(boolean _bVisuelEnCours) {
-				super.appliquerStyle(_bVisuelEnCours);
+			public void appliquerStyle(boolean themeSombre) {
+				super.appliquerStyle(themeSombre);
 
 				
-				if (! _bVisuelEnCours) {
+				if (! themeSombre) {
 					super.setStyleLibelle(8421504,-1,creerPolice_GEN("Arial",-7.0F,2,0,1.0F,0.0F),3,0,8421504,0);
 					super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN( 1,14737632,8421504,-1,2.0,2.0,0,1,null),0,0,0,0);
 				}
@@ -1129,15 +1129,15 @@ public class GWDFIFI_Convocations extends WDFenetreInterne {
 		}
 		
 		/**
-		 * Two style sets are applied, picked by _bVisuelEnCours; both keep the Droid Sans font and
+		 * Two style sets are applied, picked by themeSombre; both keep the Droid Sans font and
 		 * change only the colours, separators and cell colours.
 		 */
 		@Override
-		public void appliquerStyle(boolean _bVisuelEnCours) {
-			super.appliquerStyle(_bVisuelEnCours);
+		public void appliquerStyle(boolean themeSombre) {
+			super.appliquerStyle(themeSombre);
 
 			
-			if (! _bVisuelEnCours) {
+			if (! themeSombre) {
 				super.setStyleLibelle(15461355,creerPolice_GEN("Droid Sans",-9.0F,2,0,1.0F,0.0F),-1,0,8421504);
 				super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN( 1,4737096,0,-1,2.0,2.0,0,1,null),0,0,0,0);
 				super.setStyleSeparateurVerticaux(true,4737096);
@@ -1218,11 +1218,11 @@ public class GWDFIFI_Convocations extends WDFenetreInterne {
 		}
 		
 		@Override
-		public void appliquerStyle(boolean _bVisuelEnCours) {
-			super.appliquerStyle(_bVisuelEnCours);
+		public void appliquerStyle(boolean themeSombre) {
+			super.appliquerStyle(themeSombre);
 
 			
-			if (! _bVisuelEnCours) {
+			if (! themeSombre) {
 				super.setStyleLibelle(13264905,-1,creerPolice_GEN("Roboto Condensed",-8.0F,2,0,1.0F,0.0F),3,0,8421504,0);
 				super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN( 1,4737096,0,-1,2.0,2.0,0,1,null),0,0,0,0);
 			}
@@ -1290,14 +1290,14 @@ public class GWDFIFI_Convocations extends WDFenetreInterne {
 	}
 	
 	/**
-	 * The window background switches between two fixed colours depending on _bVisuelEnCours.
+	 * The window background switches between two fixed colours depending on themeSombre.
 	 */
 	@Override
-	public void appliquerStyle(boolean _bVisuelEnCours) {
-		super.appliquerStyle(_bVisuelEnCours);
+	public void appliquerStyle(boolean themeSombre) {
+		super.appliquerStyle(themeSombre);
 
 		
-		if (! _bVisuelEnCours) {
+		if (! themeSombre) {
 			super.setCouleurFond(16777215);
 		}
 		else {

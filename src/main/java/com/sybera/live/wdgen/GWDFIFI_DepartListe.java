@@ -119,10 +119,10 @@ public class GWDFIFI_DepartListe extends WDFenetreInterne
 	}
 
 	// Apparence de la fenêtre
-	public void appliquerStyle(boolean pbParentAffiche)
+	public void appliquerStyle(boolean themeSombre)
 	{
-		super.appliquerStyle(pbParentAffiche);
-		if (!pbParentAffiche) {
+		super.appliquerStyle(themeSombre);
+		if (!themeSombre) {
 			this.setCouleurFond(0xFFFFFFFF);
 		} else {
 			this.setCouleurFond(0x0);
@@ -206,10 +206,10 @@ public class GWDFIFI_DepartListe extends WDFenetreInterne
 		}
 
 		@Override
-		public void appliquerStyle(boolean pbParentAffiche)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(pbParentAffiche);
-			if (!pbParentAffiche) {
+			super.appliquerStyle(themeSombre);
+			if (!themeSombre) {
 				this.setStyleLibelle(0xCA6809,0xFFFFFFFF,creerPolice_GEN("Roboto",-8.0f,2,0,1.000000f,0),3,0,0x808080,0);
 				this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xE0E0E0,0x808080,0xFFFFFFFF,2.0,2.0,0,1,null),0,0,0,0);
 			} else {
@@ -288,10 +288,10 @@ public class GWDFIFI_DepartListe extends WDFenetreInterne
 		}
 
 		@Override
-		public void appliquerStyle(boolean pbParentAffiche)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(pbParentAffiche);
-			if (!pbParentAffiche) {
+			super.appliquerStyle(themeSombre);
+			if (!themeSombre) {
 				this.setStyleLibelle(0,creerPolice_GEN("MS Shell Dlg",-7.0f,2,0,1.000000f,0),0xFFFFFFFF,0,0x808080);
 				this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xF1000000,0xF3000000,0xFFFFFFFF,2.0,2.0,0,1,null),0,0,0,0);
 				this.setStyleSeparateurVerticaux(true,0);
@@ -406,10 +406,10 @@ public class GWDFIFI_DepartListe extends WDFenetreInterne
 			}
 
 			@Override
-			public void appliquerStyle(boolean pbParentAffiche)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(pbParentAffiche);
-				if (!pbParentAffiche) {
+				super.appliquerStyle(themeSombre);
+				if (!themeSombre) {
 					this.setStyleLibelle(0xF4000000,0xFFFFFFFF,creerPolice_GEN("Roboto",-7.0f,2,1,1.000000f,0),3,0,0x808080,0);
 					this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xE0E0E0,0x808080,0xFFFFFFFF,2.0,2.0,0,1,null),0,0,0,0);
 				} else {
@@ -466,10 +466,10 @@ public class GWDFIFI_DepartListe extends WDFenetreInterne
 		}
 
 		@Override
-		public void appliquerStyle(boolean pbParentAffiche)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(pbParentAffiche);
-			if (!pbParentAffiche) {
+			super.appliquerStyle(themeSombre);
+			if (!themeSombre) {
 				this.setStyleLibelle(0x808080,0xFFFFFFFF,creerPolice_GEN("Roboto",-7.0f,2,0,1.000000f,0),3,0,0x808080,0);
 				this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xE0E0E0,0x808080,0xFFFFFFFF,2.0,2.0,0,1,null),0,0,0,0);
 			} else {

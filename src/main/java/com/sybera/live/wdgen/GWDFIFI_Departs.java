@@ -45,12 +45,12 @@ public class GWDFIFI_Departs extends WDFenetreInterne
 		}
 
 		@Override
-		public void appliquerStyle(boolean pbBlanc)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			// Each branch sets the complete style for its pbBlanc value, so a change made in one
+			// Each branch sets the complete style for its themeSombre value, so a change made in one
 			// branch does not carry over to the other.
-			super.appliquerStyle(pbBlanc);
-			if (!pbBlanc)
+			super.appliquerStyle(themeSombre);
+			if (!themeSombre)
 			{
 				setStyleLibelle(11164928, -1, super.creerPolice_GEN("Roboto", -7.0F, 2, 0, 1.0F, 0.0F) , 3, 0, 8421504, 0);
 				setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 4737096, 0, -1, 2D, 2D, 0, 1, null), 0, 0, 0, 0);
@@ -112,10 +112,10 @@ public class GWDFIFI_Departs extends WDFenetreInterne
 		}
 
 		@Override
-		public void appliquerStyle(boolean pbBlanc)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(pbBlanc);
-			if (!pbBlanc)
+			super.appliquerStyle(themeSombre);
+			if (!themeSombre)
 			{
 				setStyleLibelle(13264905, -1, super.creerPolice_GEN("Roboto Condensed", -7F, 2, 0, 1.0F, 0.0F) , 3, 0, 8421504, 0);
 				setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 4737096, 0, -1, 2D, 2D, 0, 1, null), 0, 0, 0, 0);
@@ -178,10 +178,10 @@ public class GWDFIFI_Departs extends WDFenetreInterne
 		}
 
 		@Override
-		public void appliquerStyle(boolean pbBlanc)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(pbBlanc);
-			if (!pbBlanc)
+			super.appliquerStyle(themeSombre);
+			if (!themeSombre)
 			{
 				setStyleLibelle(8421504, -1, super.creerPolice_GEN("Roboto", -7F, 2, 0, 1.0F, 0.0F) , 3, 0, 8421504, 0);
 				setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 4737096, 0, -1, 2D, 2D, 0, 1, null), 0, 0, 0, 0);
@@ -669,10 +669,10 @@ public class GWDFIFI_Departs extends WDFenetreInterne
 			}
 
 			@Override
-			public void appliquerStyle(boolean pbBlanc)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(pbBlanc);
-				if (!pbBlanc)
+				super.appliquerStyle(themeSombre);
+				if (!themeSombre)
 				{
 					setStyleLibelle(16777215, 2298586, super.creerPolice_GEN("Arial", -7F, 2, 0, 1.0F, 0.0F) , 3, 0, 8421504, 0);
 					setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14737632, 8421504, 2298586, 2D, 2D, 0, 1, null), 0, 0, 0, 0);
@@ -731,10 +731,10 @@ public class GWDFIFI_Departs extends WDFenetreInterne
 			}
 
 			@Override
-			public void appliquerStyle(boolean pbBlanc)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(pbBlanc);
-				if (!pbBlanc)
+				super.appliquerStyle(themeSombre);
+				if (!themeSombre)
 				{
 					setStyleLibelle(8421504, -1, super.creerPolice_GEN("Roboto Condensed", -7F, 2, 0, 1.0F, 0.0F) , 3, 0, 8421504, 0);
 					setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14737632, 8421504, -1, 2D, 2D, 0, 1, null), 0, 0, 0, 0);
@@ -793,10 +793,10 @@ public class GWDFIFI_Departs extends WDFenetreInterne
 			}
 
 			@Override
-			public void appliquerStyle(boolean pbBlanc)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(pbBlanc);
-				if (!pbBlanc)
+				super.appliquerStyle(themeSombre);
+				if (!themeSombre)
 				{
 					setStyleLibelle(16777215, 4737096, super.creerPolice_GEN("Roboto Condensed", -5F, 2, 0, 1.0F, 0.0F) , 3, 0, 8421504, 0);
 					setCadreExterieur(WDCadreFactory.creerCadre_GEN(2, 0, 0, 4737096, 2D, 2D, 1, 1, null), 0, 0, 0, 0);
@@ -855,10 +855,10 @@ public class GWDFIFI_Departs extends WDFenetreInterne
 			}
 
 			@Override
-			public void appliquerStyle(boolean pbBlanc)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(pbBlanc);
-				if (!pbBlanc)
+				super.appliquerStyle(themeSombre);
+				if (!themeSombre)
 				{
 					setStyleLibelle(-201326592, -1, super.creerPolice_GEN("Roboto", -7F, 2, 1, 1.0F, 0.0F) , 3, 0, 8421504, 0);
 					setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14737632, 8421504, -1, 2D, 2D, 0, 1, null), 0, 0, 0, 0);
@@ -917,10 +917,10 @@ public class GWDFIFI_Departs extends WDFenetreInterne
 			}
 
 			@Override
-			public void appliquerStyle(boolean pbBlanc)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(pbBlanc);
-				if (!pbBlanc)
+				super.appliquerStyle(themeSombre);
+				if (!themeSombre)
 				{
 					setStyleLibelle(-201326592, -1, super.creerPolice_GEN("Roboto", -7F, 2, 0, 1.0F, 0.0F) , 3, 0, 8421504, 0);
 					setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14737632, 8421504, -1, 2D, 2D, 0, 1, null), 0, 0, 0, 0);
@@ -979,10 +979,10 @@ public class GWDFIFI_Departs extends WDFenetreInterne
 			}
 
 			@Override
-			public void appliquerStyle(boolean pbBlanc)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(pbBlanc);
-				if (!pbBlanc)
+				super.appliquerStyle(themeSombre);
+				if (!themeSombre)
 				{
 					setStyleLibelle(-201326592, -1, super.creerPolice_GEN("Roboto", -7F, 2, 1, 1.0F, 0.0F) , 3, 0, 8421504, 0);
 					setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14737632, 8421504, -1, 2D, 2D, 0, 1, null), 0, 0, 0, 0);
@@ -1041,10 +1041,10 @@ public class GWDFIFI_Departs extends WDFenetreInterne
 			}
 
 			@Override
-			public void appliquerStyle(boolean pbBlanc)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(pbBlanc);
-				if (!pbBlanc)
+				super.appliquerStyle(themeSombre);
+				if (!themeSombre)
 				{
 					setStyleLibelle(0, -1, super.creerPolice_GEN("Roboto", -5F, 2, 0, 1.0F, 0.0F) , 3, 0, 8421504, 0);
 					setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14737632, 8421504, -1, 2D, 2D, 0, 1, null), 0, 0, 0, 0);
@@ -1103,10 +1103,10 @@ public class GWDFIFI_Departs extends WDFenetreInterne
 			}
 
 			@Override
-			public void appliquerStyle(boolean pbBlanc)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(pbBlanc);
-				if (!pbBlanc)
+				super.appliquerStyle(themeSombre);
+				if (!themeSombre)
 				{
 					setStyleLibelle(-201326592, -1, super.creerPolice_GEN("Roboto", -7F, 2, 0, 1.0F, 0.0F) , 3, 0, 8421504, 0);
 					setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14737632, 8421504, -1, 2D, 2D, 0, 1, null), 0, 0, 0, 0);
@@ -1165,10 +1165,10 @@ public class GWDFIFI_Departs extends WDFenetreInterne
 			}
 
 			@Override
-			public void appliquerStyle(boolean pbBlanc)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(pbBlanc);
-				if (!pbBlanc)
+				super.appliquerStyle(themeSombre);
+				if (!themeSombre)
 				{
 					setStyleLibelle(33023, -1, super.creerPolice_GEN("Roboto", -7F, 2, 0, 1.0F, 0.0F) , 3, 0, 8421504, 0);
 					setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14737632, 8421504, -1, 2D, 2D, 0, 1, null), 0, 0, 0, 0);
@@ -1254,10 +1254,10 @@ public class GWDFIFI_Departs extends WDFenetreInterne
 		}
 
 		@Override
-		public void appliquerStyle(boolean pbBlanc)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(pbBlanc);
-			if (!pbBlanc)
+			super.appliquerStyle(themeSombre);
+			if (!themeSombre)
 			{
 				setStyleLibelle(0, super.creerPolice_GEN("MS Shell Dlg", -7F, 2, 0, 1.0F, 0.0F) , -1, 0, 8421504);
 				setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -251658240, -218103808, -1, 2D, 2D, 0, 1, null), 0, 0, 0, 0);
@@ -1424,10 +1424,10 @@ public class GWDFIFI_Departs extends WDFenetreInterne
 		}
 
 		@Override
-		public void appliquerStyle(boolean pbBlanc)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(pbBlanc);
-			if (!pbBlanc)
+			super.appliquerStyle(themeSombre);
+			if (!themeSombre)
 			{
 				setStyleLibelle(16777215, super.creerPolice_GEN("Droid Sans", -9F, 2, 0, 1.0F, 0.0F) , -1, 0, 16777215);
 				setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2D, 2D, 0, 1, null), 0, 0, 0, 0);
@@ -1545,10 +1545,10 @@ public class GWDFIFI_Departs extends WDFenetreInterne
 	}
 
 	@Override
-	public void appliquerStyle(boolean pbBlanc)
+	public void appliquerStyle(boolean themeSombre)
 	{
-		super.appliquerStyle(pbBlanc);
-		if (!pbBlanc)
+		super.appliquerStyle(themeSombre);
+		if (!themeSombre)
 		{
 			setCouleurFond(-1);
 		}

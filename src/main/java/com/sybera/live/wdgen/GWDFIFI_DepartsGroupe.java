@@ -477,9 +477,9 @@ public class GWDFIFI_DepartsGroupe extends WDFenetreInterne {
 			this.terminerInitialisation();
 		}
 
-		public void appliquerStyle(boolean bComposant) {
-			super.appliquerStyle(bComposant);
-			if (!bComposant) {
+		public void appliquerStyle(boolean themeSombre) {
+			super.appliquerStyle(themeSombre);
+			if (!themeSombre) {
 				this
 						.setStyleLibelle(
 								0,
@@ -693,9 +693,9 @@ public class GWDFIFI_DepartsGroupe extends WDFenetreInterne {
 				this.terminerInitialisation();
 			}
 
-			public void appliquerStyle(boolean bComposant) {
-				super.appliquerStyle(bComposant);
-				if (!bComposant) {
+			public void appliquerStyle(boolean themeSombre) {
+				super.appliquerStyle(themeSombre);
+				if (!themeSombre) {
 					this.setStyleLibelle(
 							16777215,
 							2298586,
@@ -770,9 +770,9 @@ public class GWDFIFI_DepartsGroupe extends WDFenetreInterne {
 				this.terminerInitialisation();
 			}
 
-			public void appliquerStyle(boolean bComposant) {
-				super.appliquerStyle(bComposant);
-				if (!bComposant) {
+			public void appliquerStyle(boolean themeSombre) {
+				super.appliquerStyle(themeSombre);
+				if (!themeSombre) {
 					this
 							.setStyleLibelle(
 									16777215,
@@ -849,9 +849,9 @@ public class GWDFIFI_DepartsGroupe extends WDFenetreInterne {
 				this.terminerInitialisation();
 			}
 
-			public void appliquerStyle(boolean bComposant) {
-				super.appliquerStyle(bComposant);
-				if (!bComposant) {
+			public void appliquerStyle(boolean themeSombre) {
+				super.appliquerStyle(themeSombre);
+				if (!themeSombre) {
 					this
 							.setStyleLibelle(
 									-201326592,
@@ -927,9 +927,9 @@ public class GWDFIFI_DepartsGroupe extends WDFenetreInterne {
 				this.terminerInitialisation();
 			}
 
-			public void appliquerStyle(boolean bComposant) {
-				super.appliquerStyle(bComposant);
-				if (!bComposant) {
+			public void appliquerStyle(boolean themeSombre) {
+				super.appliquerStyle(themeSombre);
+				if (!themeSombre) {
 					this
 							.setStyleLibelle(
 									-201326592,
@@ -1005,9 +1005,9 @@ public class GWDFIFI_DepartsGroupe extends WDFenetreInterne {
 				this.terminerInitialisation();
 			}
 
-			public void appliquerStyle(boolean bComposant) {
-				super.appliquerStyle(bComposant);
-				if (!bComposant) {
+			public void appliquerStyle(boolean themeSombre) {
+				super.appliquerStyle(themeSombre);
+				if (!themeSombre) {
 					this
 							.setStyleLibelle(
 									8421504,
@@ -1066,9 +1066,9 @@ public class GWDFIFI_DepartsGroupe extends WDFenetreInterne {
 				this.terminerInitialisation();
 			}
 
-			public void appliquerStyle(boolean bComposant) {
-				super.appliquerStyle(bComposant);
-				if (!bComposant) {
+			public void appliquerStyle(boolean themeSombre) {
+				super.appliquerStyle(themeSombre);
+				if (!themeSombre) {
 					this
 							.setCadreExterieur(
 									WDCadreFactory.creerCadre_GEN(1, -251658240,
@@ -1124,9 +1124,9 @@ public class GWDFIFI_DepartsGroupe extends WDFenetreInterne {
 					this.terminerInitialisation();
 				}
 
-				public void appliquerStyle(boolean bComposant) {
-					super.appliquerStyle(bComposant);
-					if (!bComposant) {
+				public void appliquerStyle(boolean themeSombre) {
+					super.appliquerStyle(themeSombre);
+					if (!themeSombre) {
 						this
 								.setStyleLibelle(
 										16777215,
@@ -1179,9 +1179,9 @@ public class GWDFIFI_DepartsGroupe extends WDFenetreInterne {
 				this.terminerInitialisation();
 			}
 
-			public void appliquerStyle(boolean bComposant) {
-				super.appliquerStyle(bComposant);
-				if (!bComposant) {
+			public void appliquerStyle(boolean themeSombre) {
+				super.appliquerStyle(themeSombre);
+				if (!themeSombre) {
 					this
 							.setCadreExterieur(
 									WDCadreFactory.creerCadre_GEN(1, -251658240,
@@ -1250,9 +1250,9 @@ public class GWDFIFI_DepartsGroupe extends WDFenetreInterne {
 			this.terminerInitialisation();
 		}
 
-		public void appliquerStyle(boolean bComposant) {
-			super.appliquerStyle(bComposant);
-			if (!bComposant) {
+		public void appliquerStyle(boolean themeSombre) {
+			super.appliquerStyle(themeSombre);
+			if (!themeSombre) {
 				this
 						.setStyleLibelle(
 								16777215,
@@ -1327,9 +1327,9 @@ public class GWDFIFI_DepartsGroupe extends WDFenetreInterne {
 			this.terminerInitialisation();
 		}
 
-		public void appliquerStyle(boolean bComposant) {
-			super.appliquerStyle(bComposant);
-			if (!bComposant) {
+		public void appliquerStyle(boolean themeSombre) {
+			super.appliquerStyle(themeSombre);
+			if (!themeSombre) {
 				this
 						.setStyleLibelle(
 								8421504,
@@ -1403,9 +1403,9 @@ public class GWDFIFI_DepartsGroupe extends WDFenetreInterne {
 			this.terminerInitialisation();
 		}
 
-		public void appliquerStyle(boolean bComposant) {
-			super.appliquerStyle(bComposant);
-			if (!bComposant) {
+		public void appliquerStyle(boolean themeSombre) {
+			super.appliquerStyle(themeSombre);
+			if (!themeSombre) {
 				this
 						.setStyleLibelle(
 								13264905,
@@ -1483,9 +1483,9 @@ public class GWDFIFI_DepartsGroupe extends WDFenetreInterne {
 			this.terminerInitialisation();
 		}
 
-		public void appliquerStyle(boolean bComposant) {
-			super.appliquerStyle(bComposant);
-			if (!bComposant) {
+		public void appliquerStyle(boolean themeSombre) {
+			super.appliquerStyle(themeSombre);
+			if (!themeSombre) {
 				this
 						.setStyleLibelle(
 								11164928,
@@ -1557,9 +1557,9 @@ public class GWDFIFI_DepartsGroupe extends WDFenetreInterne {
 		this.terminerInitialisation();
 	}
 
-	public void appliquerStyle(boolean bComposant) {
-		super.appliquerStyle(bComposant);
-		if (!bComposant) {
+	public void appliquerStyle(boolean themeSombre) {
+		super.appliquerStyle(themeSombre);
+		if (!themeSombre) {
 			this.setCouleurFond(-1);
 		} else {
 			this.setCouleurFond(0);

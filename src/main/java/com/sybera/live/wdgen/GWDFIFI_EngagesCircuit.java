@@ -81,12 +81,12 @@ public class GWDFIFI_EngagesCircuit extends WDFenetreInterne
 		}
 
 		@Override
-		public void appliquerStyle(boolean bSurvol)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(bSurvol);
-			if (!bSurvol)
+			super.appliquerStyle(themeSombre);
+			if (!themeSombre)
 			{
-				// Label styles follow one pattern: one colour set when bSurvol is false and
+				// Label styles follow one pattern: one colour set when themeSombre is false and
 				// another when it is true, with the same font in both cases.
 				super.setStyleLibelle(0xCA6809, -1, creerPolice_GEN("Roboto Condensed", -8.0F, 2, 0, 1.0F, 0.0F), 3,
 						0, 0x808080, 0);
@@ -151,10 +151,10 @@ public class GWDFIFI_EngagesCircuit extends WDFenetreInterne
 		}
 
 		@Override
-		public void appliquerStyle(boolean bSurvol)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(bSurvol);
-			if (!bSurvol)
+			super.appliquerStyle(themeSombre);
+			if (!themeSombre)
 			{
 				super.setStyleLibelle(0xFFFFFF, 0xAA5D00, creerPolice_GEN("Arial", -7.0F, 2, 1, 1.0F, 0.0F), 3, 0,
 						0x808080, 0);
@@ -318,12 +318,12 @@ public class GWDFIFI_EngagesCircuit extends WDFenetreInterne
 		}
 
 		@Override
-		public void appliquerStyle(boolean bSurvol)
+		public void appliquerStyle(boolean themeSombre)
 		{
 			// Both branches set the label style, the outer frame, the separators and the cell
 			// colours. An edit to one branch usually needs its counterpart in the other.
-			super.appliquerStyle(bSurvol);
-			if (!bSurvol)
+			super.appliquerStyle(themeSombre);
+			if (!themeSombre)
 			{
 				super.setStyleLibelle(0, creerPolice_GEN("MS Shell Dlg", -7.0F, 2, 0, 1.0F, 0.0F), -1, 0, 0x808080);
 				super.setCadreExterieur(
@@ -485,10 +485,10 @@ public class GWDFIFI_EngagesCircuit extends WDFenetreInterne
 			}
 
 			@Override
-			public void appliquerStyle(boolean bSurvol)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(bSurvol);
-				if (!bSurvol)
+				super.appliquerStyle(themeSombre);
+				if (!themeSombre)
 				{
 					super.setStyleLibelle(0x2D2D2D, -1, creerPolice_GEN("Roboto", -7.0F, 2, 1, 1.0F, 0.0F), 3, 0, 0x2D2D2D,
 							0);
@@ -548,10 +548,10 @@ public class GWDFIFI_EngagesCircuit extends WDFenetreInterne
 			}
 
 			@Override
-			public void appliquerStyle(boolean bSurvol)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(bSurvol);
-				if (!bSurvol)
+				super.appliquerStyle(themeSombre);
+				if (!themeSombre)
 				{
 					super.setStyleLibelle(0x2D2D2D, -1, creerPolice_GEN("Roboto", -7.0F, 2, 0, 1.0F, 0.0F), 3, 0, 0x2D2D2D,
 							0);
@@ -613,10 +613,10 @@ public class GWDFIFI_EngagesCircuit extends WDFenetreInterne
 			}
 
 			@Override
-			public void appliquerStyle(boolean bSurvol)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(bSurvol);
-				if (!bSurvol)
+				super.appliquerStyle(themeSombre);
+				if (!themeSombre)
 				{
 					super.setStyleLibelle(0x2D2D2D, -1, creerPolice_GEN("Roboto", -7.0F, 2, 0, 1.0F, 0.0F), 3, 0, 0x2D2D2D,
 							0);
@@ -678,10 +678,10 @@ public class GWDFIFI_EngagesCircuit extends WDFenetreInterne
 			}
 
 			@Override
-			public void appliquerStyle(boolean bSurvol)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(bSurvol);
-				if (!bSurvol)
+				super.appliquerStyle(themeSombre);
+				if (!themeSombre)
 				{
 					super.setStyleLibelle(0xFFFFFF, 0x2312DA, creerPolice_GEN("Arial", -7.0F, 2, 0, 1.0F, 0.0F), 3, 0,
 							0x808080, 0);
@@ -742,10 +742,10 @@ public class GWDFIFI_EngagesCircuit extends WDFenetreInterne
 			}
 
 			@Override
-			public void appliquerStyle(boolean bSurvol)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(bSurvol);
-				if (!bSurvol)
+				super.appliquerStyle(themeSombre);
+				if (!themeSombre)
 				{
 					super.setStyleLibelle(0x2D2D2D, -1, creerPolice_GEN("Roboto", -7.0F, 2, 0, 1.0F, 0.0F), 3, 0, 0x2D2D2D,
 							0);
@@ -807,10 +807,10 @@ public class GWDFIFI_EngagesCircuit extends WDFenetreInterne
 			}
 
 			@Override
-			public void appliquerStyle(boolean bSurvol)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(bSurvol);
-				if (!bSurvol)
+				super.appliquerStyle(themeSombre);
+				if (!themeSombre)
 				{
 					super.setStyleLibelle(0x2D2D2D, -1, creerPolice_GEN("Roboto", -7.0F, 2, 1, 1.0F, 0.0F), 3, 0, 0x2D2D2D,
 							0);
@@ -870,10 +870,10 @@ public class GWDFIFI_EngagesCircuit extends WDFenetreInterne
 			}
 
 			@Override
-			public void appliquerStyle(boolean bSurvol)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(bSurvol);
-				if (!bSurvol)
+				super.appliquerStyle(themeSombre);
+				if (!themeSombre)
 				{
 					super.setStyleLibelle(0x2D2D2D, -1, creerPolice_GEN("Roboto", -7.0F, 2, 1, 1.0F, 0.0F), 3, 0, 0x2D2D2D,
 							0);
@@ -948,10 +948,10 @@ public class GWDFIFI_EngagesCircuit extends WDFenetreInterne
 	}
 
 	@Override
-	public void appliquerStyle(boolean bSurvol)
+	public void appliquerStyle(boolean themeSombre)
 	{
-		super.appliquerStyle(bSurvol);
-		if (!bSurvol)
+		super.appliquerStyle(themeSombre);
+		if (!themeSombre)
 		{
 			super.setCouleurFond(-1);
 		}

@@ -529,12 +529,12 @@ public class GWDFIFI_Epreuves_Liste extends WDFenetreInterne
 			}
 			
 			@Override
-			public void appliquerStyle(boolean bEtatActif)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(bEtatActif);
+				super.appliquerStyle(themeSombre);
 				// Both branches make the same set of style calls. A property styled in only one
 				// branch would keep the other branch's value after a switch.
-				if(bEtatActif==false)
+				if(themeSombre==false)
 				{
 					this.setStyleLibelle(0x808080, -1, creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F), 3, 0, 0x808080, 0);
 					this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 0xE0E0E0, 0x808080, -1, 2.0, 2.0, 0, 1, null),0, 0, 0, 0);
@@ -594,10 +594,10 @@ public class GWDFIFI_Epreuves_Liste extends WDFenetreInterne
 			}
 			
 			@Override
-			public void appliquerStyle(boolean bEtatActif)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(bEtatActif);
-				if(bEtatActif==false)
+				super.appliquerStyle(themeSombre);
+				if(themeSombre==false)
 				{
 					this.setStyleLibelle(0x0, -1, creerPolice_GEN("Roboto", -7.0F, 2, 0, 1.0F, 0.0F), 3, 0, 0x808080, 0);
 					this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 0xE0E0E0, 0x808080, -1, 2.0, 2.0, 0, 1, null),0, 0, 0, 0);
@@ -657,10 +657,10 @@ public class GWDFIFI_Epreuves_Liste extends WDFenetreInterne
 			}
 			
 			@Override
-			public void appliquerStyle(boolean bEtatActif)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(bEtatActif);
-				if(bEtatActif==false)
+				super.appliquerStyle(themeSombre);
+				if(themeSombre==false)
 				{
 					this.setStyleLibelle(0x808080, -1, creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F), 3, 0, 0x808080, 0);
 					this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 0xE0E0E0, 0x808080, -1, 2.0, 2.0, 0, 1, null),0, 0, 0, 0);
@@ -721,10 +721,10 @@ public class GWDFIFI_Epreuves_Liste extends WDFenetreInterne
 			}
 			
 			@Override
-			public void appliquerStyle(boolean bEtatActif)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(bEtatActif);
-				if(bEtatActif==false)
+				super.appliquerStyle(themeSombre);
+				if(themeSombre==false)
 				{
 					this.setStyleLibelle(0x0, -1, creerPolice_GEN("Roboto", -7.0F, 2, 0, 1.0F, 0.0F), 3, 0, 0x808080, 0);
 					this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 0xE0E0E0, 0x808080, -1, 2.0, 2.0, 0, 1, null),0, 0, 0, 0);
@@ -784,10 +784,10 @@ public class GWDFIFI_Epreuves_Liste extends WDFenetreInterne
 			}
 			
 			@Override
-			public void appliquerStyle(boolean bEtatActif)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(bEtatActif);
-				if(bEtatActif==false)
+				super.appliquerStyle(themeSombre);
+				if(themeSombre==false)
 				{
 					this.setStyleLibelle(0x808080, -1, creerPolice_GEN("Roboto", -7.0F, 2, 0, 1.0F, 0.0F), 3, 0, 0x808080, 0);
 					this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 0xE0E0E0, 0x808080, -1, 2.0, 2.0, 0, 1, null),0, 0, 0, 0);
@@ -849,10 +849,10 @@ public class GWDFIFI_Epreuves_Liste extends WDFenetreInterne
 			}
 			
 			@Override
-			public void appliquerStyle(boolean bEtatActif)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(bEtatActif);
-				if(bEtatActif==false)
+				super.appliquerStyle(themeSombre);
+				if(themeSombre==false)
 				{
 					this.setStyleLibelle(0x808080, -1, creerPolice_GEN("Roboto", -5.0F, 2, 0, 1.0F, 0.0F), 3, 0, 0x808080, 0);
 					this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 0xE0E0E0, 0x808080, -1, 2.0, 2.0, 0, 1, null),0, 0, 0, 0);
@@ -913,10 +913,10 @@ public class GWDFIFI_Epreuves_Liste extends WDFenetreInterne
 			}
 			
 			@Override
-			public void appliquerStyle(boolean bEtatActif)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(bEtatActif);
-				if(bEtatActif==false)
+				super.appliquerStyle(themeSombre);
+				if(themeSombre==false)
 				{
 					this.setStyleLibelle(0x808080, -1, creerPolice_GEN("Roboto", -5.0F, 2, 0, 1.0F, 0.0F), 3, 0, 0x808080, 0);
 					this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 0xE0E0E0, 0x808080, -1, 2.0, 2.0, 0, 1, null),0, 0, 0, 0);
@@ -976,10 +976,10 @@ public class GWDFIFI_Epreuves_Liste extends WDFenetreInterne
 			}
 			
 			@Override
-			public void appliquerStyle(boolean bEtatActif)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(bEtatActif);
-				if(bEtatActif==false)
+				super.appliquerStyle(themeSombre);
+				if(themeSombre==false)
 				{
 					this.setStyleLibelle(0x0, -1, creerPolice_GEN("Roboto", -7.0F, 2, 0, 1.0F, 0.0F), 3, 0, 0x808080, 0);
 					this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 0xE0E0E0, 0x808080, -1, 2.0, 2.0, 0, 1, null),0, 0, 0, 0);
@@ -1040,10 +1040,10 @@ public class GWDFIFI_Epreuves_Liste extends WDFenetreInterne
 			}
 			
 			@Override
-			public void appliquerStyle(boolean bEtatActif)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(bEtatActif);
-				if(bEtatActif==false)
+				super.appliquerStyle(themeSombre);
+				if(themeSombre==false)
 				{
 					this.setStyleLibelle(0x0, -1, creerPolice_GEN("Arial", -7.0F, 2, 0, 1.0F, 0.0F), 3, 0, 0x808080, 0);
 					this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 0xE0E0E0, 0x808080, -1, 2.0, 2.0, 0, 1, null),0, 0, 0, 0);
@@ -1118,12 +1118,12 @@ public class GWDFIFI_Epreuves_Liste extends WDFenetreInterne
 		}
 		
 		@Override
-		public void appliquerStyle(boolean bEtatActif)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(bEtatActif);
+			super.appliquerStyle(themeSombre);
 			// Same rule as for the row controls: every style call appears in both branches, so
 			// switching state replaces each value.
-			if(bEtatActif==false)
+			if(themeSombre==false)
 			{
 				this.setStyleLibelle(0x0, creerPolice_GEN("MS Shell Dlg", -7.0F, 2, 0, 1.0F, 0.0F), -1, 0, 0x808080);
 				this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 0xF1000000, 0xF3000000, -1, 2.0, 2.0, 0, 1, null),0, 0, 0, 0);
@@ -1199,10 +1199,10 @@ public class GWDFIFI_Epreuves_Liste extends WDFenetreInterne
 		}
 		
 		@Override
-		public void appliquerStyle(boolean bEtatActif)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(bEtatActif);
-			if(bEtatActif==false)
+			super.appliquerStyle(themeSombre);
+			if(themeSombre==false)
 			{
 				this.setStyleLibelle(0xFFFFFF, creerPolice_GEN("Droid Sans", -9.0F, 2, 0, 1.0F, 0.0F), -1, 0, 0xFFFFFF);
 				this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 0xFFFFFFFF, 0xFFFFFFFF, 0xFFFFFFFF, 2.0, 2.0, 0, 1, null),0, 0, 0, 0);
@@ -1262,10 +1262,10 @@ public class GWDFIFI_Epreuves_Liste extends WDFenetreInterne
 		}
 		
 		@Override
-		public void appliquerStyle(boolean bEtatActif)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(bEtatActif);
-			if(bEtatActif==false)
+			super.appliquerStyle(themeSombre);
+			if(themeSombre==false)
 			{
 				this.setStyleLibelle(0x808080, -1, creerPolice_GEN("Roboto", -7.0F, 2, 0, 1.0F, 0.0F), 3, 0, 0x808080, 0);
 				this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 0x484848, 0x0, -1, 2.0, 2.0, 0, 1, null),0, 0, 0, 0);
@@ -1343,11 +1343,11 @@ public class GWDFIFI_Epreuves_Liste extends WDFenetreInterne
 
 	
 	@Override
-	public void appliquerStyle(boolean bEtatActif)
+	public void appliquerStyle(boolean themeSombre)
 	{
-		super.appliquerStyle(bEtatActif);
+		super.appliquerStyle(themeSombre);
 		
-		if(bEtatActif==false)
+		if(themeSombre==false)
 		{
 			this.setCouleurFond(-1);
 				

@@ -178,10 +178,10 @@ public class GWDFIFI_FilActualites
 				{
 				}
 				@Override
-				public void appliquerStyle(boolean _bInitialisation)
+				public void appliquerStyle(boolean themeSombre)
 				{
-					super.appliquerStyle(_bInitialisation);
-					if (!_bInitialisation)
+					super.appliquerStyle(themeSombre);
+					if (!themeSombre)
 					{
 						super.setStyleLibelle(0xFFFFFF, -1, creerPolice_GEN("Roboto", -7, 2, 1, 1.0F, 0.0F), 3, 0, 0x808080, 0);
 						super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, 14737632, 8421504, -1, 2.000000, 2.000000, 0, 1, null),0, 0, 0, 0);
@@ -221,10 +221,10 @@ public class GWDFIFI_FilActualites
 				terminerInitialisation();
 			}
 			@Override
-			public void appliquerStyle(boolean _bInitialisation)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(_bInitialisation);
-				if (!_bInitialisation)
+				super.appliquerStyle(themeSombre);
+				if (!themeSombre)
 				{
 					super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, -1, -1, 11164928, 2.000000, 2.000000, 0, 1, null));
 				}
@@ -251,10 +251,10 @@ public class GWDFIFI_FilActualites
 				terminerInitialisation();
 			}
 			@Override
-			public void appliquerStyle(boolean _bInitialisation)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(_bInitialisation);
-				if (!_bInitialisation)
+				super.appliquerStyle(themeSombre);
+				if (!themeSombre)
 				{
 					super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, -1, -1, 15269887, 2.000000, 2.000000, 0, 1, null));
 				}
@@ -309,10 +309,10 @@ public class GWDFIFI_FilActualites
 			{
 			}
 			@Override
-			public void appliquerStyle(boolean _bInitialisation)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(_bInitialisation);
-				if (!_bInitialisation)
+				super.appliquerStyle(themeSombre);
+				if (!themeSombre)
 				{
 					super.setStyleLibelle(0x946111, -1, creerPolice_GEN("Roboto", -7, 2, 1, 1.0F, 0.0F), 3, 0, 0x2D2D2D, 0);
 					super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, 14078672, 5657168, -1, 2.000000, 2.000000, 0, 1, null),0, 0, 0, 0);
@@ -369,10 +369,10 @@ public class GWDFIFI_FilActualites
 			{
 			}
 			@Override
-			public void appliquerStyle(boolean _bInitialisation)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(_bInitialisation);
-				if (!_bInitialisation)
+				super.appliquerStyle(themeSombre);
+				if (!themeSombre)
 				{
 					super.setStyleLibelle(0x2D2D2D, -1, creerPolice_GEN("Roboto", -5, 2, 0, 1.0F, 0.0F), 3, 0, 0x2D2D2D, 0);
 					super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, 14078672, 5657168, -1, 2.000000, 2.000000, 0, 1, null),0, 0, 0, 0);
@@ -429,10 +429,10 @@ public class GWDFIFI_FilActualites
 			{
 			}
 			@Override
-			public void appliquerStyle(boolean _bInitialisation)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(_bInitialisation);
-				if (!_bInitialisation)
+				super.appliquerStyle(themeSombre);
+				if (!themeSombre)
 				{
 					super.setStyleLibelle(0x2D2D2D, -1, creerPolice_GEN("Roboto", -7, 2, 0, 1.0F, 0.0F), 3, 0, 0x2D2D2D, 0);
 					super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27, -184549376, 9910272, -1, 2.000000, 2.000000, 1, 1, null),0, 0, 0, 0);
@@ -489,10 +489,10 @@ public class GWDFIFI_FilActualites
 			{
 			}
 			@Override
-			public void appliquerStyle(boolean _bInitialisation)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(_bInitialisation);
-				if (!_bInitialisation)
+				super.appliquerStyle(themeSombre);
+				if (!themeSombre)
 				{
 					super.setStyleLibelle(0x2D2D2D, -1, creerPolice_GEN("Roboto", -5, 2, 0, 1.0F, 0.0F), 3, 0, 0x2D2D2D, 0);
 					super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, 14078672, 5657168, -1, 2.000000, 2.000000, 0, 1, null),0, 0, 0, 0);
@@ -594,10 +594,10 @@ public class GWDFIFI_FilActualites
 		{
 		}
 		@Override
-		public void appliquerStyle(boolean _bInitialisation)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(_bInitialisation);
-			if (!_bInitialisation)
+			super.appliquerStyle(themeSombre);
+			if (!themeSombre)
 			{
 				super.setStyleLibelle(0x2D2D2D, creerPolice_GEN("Verdana", -8, 2, 0, 1.0F, 0.0F), -1, 0, 0x2D2D2D);
 				super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, 14078672, 5657168, -1, 2.000000, 2.000000, 0, 1, null),0, 0, 0, 0);
@@ -669,10 +669,10 @@ public class GWDFIFI_FilActualites
 		{
 		}
 		@Override
-		public void appliquerStyle(boolean _bInitialisation)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(_bInitialisation);
-			if (!_bInitialisation)
+			super.appliquerStyle(themeSombre);
+			if (!themeSombre)
 			{
 				super.setStyleLibelle(0x2D2D2D, -1, creerPolice_GEN("Verdana", -7, 2, 0, 1.0F, 0.0F), 3, 0, 0x2D2D2D, 0);
 				super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, 14078672, 5657168, -1, 2.000000, 2.000000, 0, 1, null),0, 0, 0, 0);
@@ -740,10 +740,10 @@ public class GWDFIFI_FilActualites
 		{
 		}
 		@Override
-		public void appliquerStyle(boolean _bInitialisation)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(_bInitialisation);
-			if (!_bInitialisation)
+			super.appliquerStyle(themeSombre);
+			if (!themeSombre)
 			{
 				super.setStyleLibelle(0xFFFFFF, creerPolice_GEN("Droid Sans", -9, 2, 0, 1.0F, 0.0F), -1, 0, 0xFFFFFF);
 				super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.000000, 2.000000, 0, 1, null),0, 0, 0, 0);
@@ -804,10 +804,10 @@ public class GWDFIFI_FilActualites
 		{
 		}
 		@Override
-		public void appliquerStyle(boolean _bInitialisation)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(_bInitialisation);
-			if (!_bInitialisation)
+			super.appliquerStyle(themeSombre);
+			if (!themeSombre)
 			{
 				super.setStyleLibelle(0x808080, -1, creerPolice_GEN("Roboto", -7, 2, 0, 1.0F, 0.0F), 3, 0, 0x808080, 0);
 				super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, 4737096, 0, -1, 2.000000, 2.000000, 0, 1, null),0, 0, 0, 0);
@@ -1000,10 +1000,10 @@ public class GWDFIFI_FilActualites
 	{
 	}
 	@Override
-	public void appliquerStyle(boolean _bInitialisation)
+	public void appliquerStyle(boolean themeSombre)
 	{
-		super.appliquerStyle(_bInitialisation);
-		if (!_bInitialisation)
+		super.appliquerStyle(themeSombre);
+		if (!themeSombre)
 		{
 			super.setCouleurFond(-1);
 		}

@@ -100,10 +100,10 @@ public class GWDFIFI_Identification extends WDFenetreInterne
 	}
 
 	// Apparence de la fenêtre
-	public void appliquerStyle(boolean pbParentAffiche)
+	public void appliquerStyle(boolean themeSombre)
 	{
-		super.appliquerStyle(pbParentAffiche);
-		if (!pbParentAffiche) {
+		super.appliquerStyle(themeSombre);
+		if (!themeSombre) {
 			this.setCouleurFond(0xFFFFFFFF);
 		} else {
 			this.setCouleurFond(0x0);
@@ -210,10 +210,10 @@ public class GWDFIFI_Identification extends WDFenetreInterne
 		}
 
 		@Override
-		public void appliquerStyle(boolean pbParentAffiche)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(pbParentAffiche);
-			if (!pbParentAffiche) {
+			super.appliquerStyle(themeSombre);
+			if (!themeSombre) {
 				this.setStyleLibelle(2960685,creerPolice_GEN("Roboto",-7.0f,2,0,1.0f,0.0f),0,0,2960685);
 				this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,14078672,5657168,-1,2.000000,2.000000,0,1,null),0,0,0,0);
 				this.setStyleSaisie(2960685,creerPolice_GEN("Roboto",-9.0f,2,0,1.0f,0.0f));
@@ -293,10 +293,10 @@ public class GWDFIFI_Identification extends WDFenetreInterne
 		}
 
 		@Override
-		public void appliquerStyle(boolean pbParentAffiche)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(pbParentAffiche);
-			if (!pbParentAffiche) {
+			super.appliquerStyle(themeSombre);
+			if (!themeSombre) {
 				this.setStyleLibelle(2960685,creerPolice_GEN("Roboto",-7.0f,2,0,1.0f,0.0f),0,0,2960685);
 				this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,14078672,5657168,-1,2.000000,2.000000,0,1,null),0,0,0,0);
 				this.setStyleSaisie(2960685,creerPolice_GEN("Roboto",-9.0f,2,0,1.0f,0.0f));
@@ -358,10 +358,10 @@ public class GWDFIFI_Identification extends WDFenetreInterne
 		}
 
 		@Override
-		public void appliquerStyle(boolean pbParentAffiche)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(pbParentAffiche);
-			if (!pbParentAffiche) {
+			super.appliquerStyle(themeSombre);
+			if (!themeSombre) {
 				this.setImageFondEtat(1);
 				this.setImage(WDChaineMultilangue.getString("",""),0,2,1,null,null,null);
 				this.setStyleLibelleRepos(5255712,creerPolice_GEN("Helvetica Neue",-5.0f,2,0,1.0f,0.0f),0,8421504);

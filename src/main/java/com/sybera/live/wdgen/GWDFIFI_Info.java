@@ -93,10 +93,10 @@ public class GWDFIFI_Info extends WDFenetreInterne
 		super.ajouter("IMG_Ferme", mWD_IMG_Ferme);
 		super.terminerInitialisation();
 	}
-	public void appliquerStyle(boolean bGenerique_V1)
+	public void appliquerStyle(boolean themeSombre)
 	{
-		super.appliquerStyle(bGenerique_V1);
-		if (bGenerique_V1 == false)
+		super.appliquerStyle(themeSombre);
+		if (themeSombre == false)
 		{
 			super.setCouleurFond(-1);
 		}
@@ -159,13 +159,13 @@ public class GWDFIFI_Info extends WDFenetreInterne
 			activerEcoute();
 			super.terminerInitialisation();
 		}
-		public void appliquerStyle(boolean bGenerique_V1)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(bGenerique_V1);
-			if (bGenerique_V1 == false)
+			super.appliquerStyle(themeSombre);
+			if (themeSombre == false)
 			{
 				// Both branches are identical, so this field's style does not depend on
-				// bGenerique_V1.
+				// themeSombre.
 				super.setStyleLibelle(0, creerPolice_GEN("MS Shell Dlg", -2.0f, 2, 0, 1.0f, 0.0f), -1, 0, 8421504);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0d, 2.0d, 0, 1, null), 0, 0, 0, 0);
 			}
@@ -223,10 +223,10 @@ public class GWDFIFI_Info extends WDFenetreInterne
 			activerEcoute();
 			super.terminerInitialisation();
 		}
-		public void appliquerStyle(boolean bGenerique_V1)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(bGenerique_V1);
-			if (bGenerique_V1 == false)
+			super.appliquerStyle(themeSombre);
+			if (themeSombre == false)
 			{
 				// Only the first argument differs between the two branches.
 				super.setStyleLibelle(2960685, creerPolice_GEN("Verdana", -8.0f, 2, 0, 1.0f, 0.0f), -1, 0, 2960685);

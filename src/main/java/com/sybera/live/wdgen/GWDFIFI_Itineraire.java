@@ -334,10 +334,10 @@ public class GWDFIFI_Itineraire extends WDFenetreInterne
   /**
    * With native locking the window background is 0, otherwise it is -1.
    */
-  public void appliquerStyle(boolean _bVerrouillageNatif)
+  public void appliquerStyle(boolean themeSombre)
   {
-    super.appliquerStyle(_bVerrouillageNatif);
-    if (_bVerrouillageNatif)
+    super.appliquerStyle(themeSombre);
+    if (themeSombre)
       setCouleurFond(0);
     else
       setCouleurFond(-1);
@@ -413,10 +413,10 @@ public class GWDFIFI_Itineraire extends WDFenetreInterne
       terminerInitialisation();
     }
 
-    public void appliquerStyle(boolean _bVerrouillageNatif)
+    public void appliquerStyle(boolean themeSombre)
     {
-      super.appliquerStyle(_bVerrouillageNatif);
-      if (_bVerrouillageNatif) {
+      super.appliquerStyle(themeSombre);
+      if (themeSombre) {
         setStyleLibelle(16777215, -1, creerPolice_GEN("Helvetica Neue", -9.0F, 2, 0, 1.0F, 0.0F), 3, 0, 16777215, 0);
         setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 4472896, 0, -1, 2.0D, 2.0D, 0, 1, null), 0, 0, 0, 0);
       }
@@ -473,10 +473,10 @@ public class GWDFIFI_Itineraire extends WDFenetreInterne
       terminerInitialisation();
     }
 
-    public void appliquerStyle(boolean _bVerrouillageNatif)
+    public void appliquerStyle(boolean themeSombre)
     {
-      super.appliquerStyle(_bVerrouillageNatif);
-      if (_bVerrouillageNatif) {
+      super.appliquerStyle(themeSombre);
+      if (themeSombre) {
         setStyleLibelle(16777215, -1, creerPolice_GEN("Arial", -7.0F, 2, 0, 1.0F, 0.0F), 3, 0, 8421504, 0);
 
         setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 4472896, 0, -1, 2.0D, 2.0D, 0, 1, null), 0, 0, 0, 0);
@@ -534,10 +534,10 @@ public class GWDFIFI_Itineraire extends WDFenetreInterne
       terminerInitialisation();
     }
 
-    public void appliquerStyle(boolean _bVerrouillageNatif)
+    public void appliquerStyle(boolean themeSombre)
     {
-      super.appliquerStyle(_bVerrouillageNatif);
-      if (_bVerrouillageNatif) {
+      super.appliquerStyle(themeSombre);
+      if (themeSombre) {
         setStyleLibelle(16777215, -1, creerPolice_GEN("Arial", -7.0F, 2, 0, 1.0F, 0.0F), 3, 0, 8421504, 0);
 
         setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 4472896, 0, -1, 2.0D, 2.0D, 0, 1, null), 0, 0, 0, 0);
@@ -595,10 +595,10 @@ public class GWDFIFI_Itineraire extends WDFenetreInterne
       terminerInitialisation();
     }
 
-    public void appliquerStyle(boolean _bVerrouillageNatif)
+    public void appliquerStyle(boolean themeSombre)
     {
-      super.appliquerStyle(_bVerrouillageNatif);
-      if (_bVerrouillageNatif) {
+      super.appliquerStyle(themeSombre);
+      if (themeSombre) {
         setStyleLibelle(16777215, -1, creerPolice_GEN("Arial", -7.0F, 2, 0, 1.0F, 0.0F), 3, 0, 8421504, 0);
 
         setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 4472896, 0, -1, 2.0D, 2.0D, 0, 1, null), 0, 0, 0, 0);
@@ -656,10 +656,10 @@ public class GWDFIFI_Itineraire extends WDFenetreInterne
       terminerInitialisation();
     }
 
-    public void appliquerStyle(boolean _bVerrouillageNatif)
+    public void appliquerStyle(boolean themeSombre)
     {
-      super.appliquerStyle(_bVerrouillageNatif);
-      if (_bVerrouillageNatif) {
+      super.appliquerStyle(themeSombre);
+      if (themeSombre) {
         setStyleLibelle(16777215, -1, creerPolice_GEN("Arial", -7.0F, 2, 0, 1.0F, 0.0F), 3, 0, 8421504, 0);
 
         setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 4472896, 0, -1, 2.0D, 2.0D, 0, 1, null), 0, 0, 0, 0);
@@ -717,10 +717,10 @@ public class GWDFIFI_Itineraire extends WDFenetreInterne
       terminerInitialisation();
     }
 
-    public void appliquerStyle(boolean _bVerrouillageNatif)
+    public void appliquerStyle(boolean themeSombre)
     {
-      super.appliquerStyle(_bVerrouillageNatif);
-      if (_bVerrouillageNatif) {
+      super.appliquerStyle(themeSombre);
+      if (themeSombre) {
         setStyleLibelle(16777215, -1, creerPolice_GEN("Arial", -5.0F, 2, 0, 1.0F, 0.0F), 3, 0, 8421504, 0);
 
         setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 4472896, 0, -1, 2.0D, 2.0D, 0, 1, null), 0, 0, 0, 0);
@@ -782,10 +782,10 @@ public class GWDFIFI_Itineraire extends WDFenetreInterne
       terminerInitialisation();
     }
 
-    public void appliquerStyle(boolean _bVerrouillageNatif)
+    public void appliquerStyle(boolean themeSombre)
     {
-      super.appliquerStyle(_bVerrouillageNatif);
-      if (_bVerrouillageNatif) {
+      super.appliquerStyle(themeSombre);
+      if (themeSombre) {
         setStyleLibelle(16777215, -1, creerPolice_GEN("Arial", -7.0F, 2, 0, 1.0F, 0.0F), 3, 0, 8421504, 0);
         setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 4472896, 0, -1, 2.0D, 2.0D, 0, 1, null), 0, 0, 0, 0);
       }
@@ -843,10 +843,10 @@ public class GWDFIFI_Itineraire extends WDFenetreInterne
       terminerInitialisation();
     }
 
-    public void appliquerStyle(boolean _bVerrouillageNatif)
+    public void appliquerStyle(boolean themeSombre)
     {
-      super.appliquerStyle(_bVerrouillageNatif);
-      if (_bVerrouillageNatif) {
+      super.appliquerStyle(themeSombre);
+      if (themeSombre) {
         setStyleLibelle(16777215, -1, creerPolice_GEN("Arial", -7.0F, 2, 0, 1.0F, 0.0F), 3, 0, 8421504, 0);
 
         setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 4472896, 0, -1, 2.0D, 2.0D, 0, 1, null), 0, 0, 0, 0);
@@ -904,10 +904,10 @@ public class GWDFIFI_Itineraire extends WDFenetreInterne
       terminerInitialisation();
     }
 
-    public void appliquerStyle(boolean _bVerrouillageNatif)
+    public void appliquerStyle(boolean themeSombre)
     {
-      super.appliquerStyle(_bVerrouillageNatif);
-      if (_bVerrouillageNatif) {
+      super.appliquerStyle(themeSombre);
+      if (themeSombre) {
         setStyleLibelle(16777215, -1, creerPolice_GEN("Arial", -5.0F, 2, 0, 1.0F, 0.0F), 3, 0, 8421504, 0);
 
         setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 4472896, 0, -1, 2.0D, 2.0D, 0, 1, null), 0, 0, 0, 0);
@@ -1058,10 +1058,10 @@ public class GWDFIFI_Itineraire extends WDFenetreInterne
       terminerInitialisation();
     }
 
-    public void appliquerStyle(boolean _bVerrouillageNatif)
+    public void appliquerStyle(boolean themeSombre)
     {
-      super.appliquerStyle(_bVerrouillageNatif);
-      if (_bVerrouillageNatif) {
+      super.appliquerStyle(themeSombre);
+      if (themeSombre) {
         setStyleLibelle(16777215, creerPolice_GEN("MS Shell Dlg", -7.0F, 2, 0, 1.0F, 0.0F), -1, 0, 8421504);
         setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 4472896, 0, -1, 2.0D, 2.0D, 0, 1, null), 0, 0, 0, 0);
 
@@ -1167,10 +1167,10 @@ public class GWDFIFI_Itineraire extends WDFenetreInterne
         terminerInitialisation();
       }
 
-      public void appliquerStyle(boolean _bVerrouillageNatif)
+      public void appliquerStyle(boolean themeSombre)
       {
-        super.appliquerStyle(_bVerrouillageNatif);
-        if (_bVerrouillageNatif)
+        super.appliquerStyle(themeSombre);
+        if (themeSombre)
           setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, 1315860, 2.0D, 2.0D, 0, 1, null));
         else
           setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -251658240, -218103808, 11164928, 2.0D, 2.0D, 0, 1, null));
@@ -1218,10 +1218,10 @@ public class GWDFIFI_Itineraire extends WDFenetreInterne
           terminerInitialisation();
         }
 
-        public void appliquerStyle(boolean _bVerrouillageNatif)
+        public void appliquerStyle(boolean themeSombre)
         {
-          super.appliquerStyle(_bVerrouillageNatif);
-          if (_bVerrouillageNatif) {
+          super.appliquerStyle(themeSombre);
+          if (themeSombre) {
             setStyleLibelle(16777215, -1, creerPolice_GEN("Arial", -7.0F, 2, 0, 1.0F, 0.0F), 3, 0, 8421504, 0);
 
             setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 4472896, 0, -1, 2.0D, 2.0D, 0, 1, null), 0, 0, 0, 0);
@@ -1259,10 +1259,10 @@ public class GWDFIFI_Itineraire extends WDFenetreInterne
         terminerInitialisation();
       }
 
-      public void appliquerStyle(boolean _bVerrouillageNatif)
+      public void appliquerStyle(boolean themeSombre)
       {
-        super.appliquerStyle(_bVerrouillageNatif);
-        if (_bVerrouillageNatif)
+        super.appliquerStyle(themeSombre);
+        if (themeSombre)
           setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, 1315860, 2.0D, 2.0D, 0, 1, null));
         else
           setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -251658240, -218103808, 15269887, 2.0D, 2.0D, 0, 1, null));
@@ -1514,10 +1514,10 @@ public class GWDFIFI_Itineraire extends WDFenetreInterne
         terminerInitialisation();
       }
 
-      public void appliquerStyle(boolean _bVerrouillageNatif)
+      public void appliquerStyle(boolean themeSombre)
       {
-        super.appliquerStyle(_bVerrouillageNatif);
-        if (_bVerrouillageNatif) {
+        super.appliquerStyle(themeSombre);
+        if (themeSombre) {
           setStyleLibelle(16777215, -1, creerPolice_GEN("Helvetica Neue", -7.0F, 2, 0, 1.0F, 0.0F), 3, 0, 8421504, 0);
 
           setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 4472896, 0, -1, 2.0D, 2.0D, 0, 1, null), 0, 0, 0, 0);
@@ -1576,10 +1576,10 @@ public class GWDFIFI_Itineraire extends WDFenetreInterne
         terminerInitialisation();
       }
 
-      public void appliquerStyle(boolean _bVerrouillageNatif)
+      public void appliquerStyle(boolean themeSombre)
       {
-        super.appliquerStyle(_bVerrouillageNatif);
-        if (_bVerrouillageNatif) {
+        super.appliquerStyle(themeSombre);
+        if (themeSombre) {
           setStyleLibelle(16777215, -1, creerPolice_GEN("Helvetica Neue", -7.0F, 2, 0, 1.0F, 0.0F), 3, 0, 8421504, 0);
 
           setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 4472896, 0, -1, 2.0D, 2.0D, 0, 1, null), 0, 0, 0, 0);
@@ -1639,10 +1639,10 @@ public class GWDFIFI_Itineraire extends WDFenetreInterne
         terminerInitialisation();
       }
 
-      public void appliquerStyle(boolean _bVerrouillageNatif)
+      public void appliquerStyle(boolean themeSombre)
       {
-        super.appliquerStyle(_bVerrouillageNatif);
-        if (_bVerrouillageNatif) {
+        super.appliquerStyle(themeSombre);
+        if (themeSombre) {
           setStyleLibelle(16777215, -1, creerPolice_GEN("Helvetica Neue", -7.0F, 2, 0, 1.0F, 0.0F), 3, 0, 8421504, 0);
 
           setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 4472896, 0, -1, 2.0D, 2.0D, 0, 1, null), 0, 0, 0, 0);
@@ -1701,10 +1701,10 @@ public class GWDFIFI_Itineraire extends WDFenetreInterne
         terminerInitialisation();
       }
 
-      public void appliquerStyle(boolean _bVerrouillageNatif)
+      public void appliquerStyle(boolean themeSombre)
       {
-        super.appliquerStyle(_bVerrouillageNatif);
-        if (_bVerrouillageNatif) {
+        super.appliquerStyle(themeSombre);
+        if (themeSombre) {
           setStyleLibelle(16777215, -1, creerPolice_GEN("Helvetica Neue", -7.0F, 2, 0, 1.0F, 0.0F), 3, 0, 8421504, 0);
 
           setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 4472896, 0, -1, 2.0D, 2.0D, 0, 1, null), 0, 0, 0, 0);
@@ -1763,10 +1763,10 @@ public class GWDFIFI_Itineraire extends WDFenetreInterne
         terminerInitialisation();
       }
 
-      public void appliquerStyle(boolean _bVerrouillageNatif)
+      public void appliquerStyle(boolean themeSombre)
       {
-        super.appliquerStyle(_bVerrouillageNatif);
-        if (_bVerrouillageNatif) {
+        super.appliquerStyle(themeSombre);
+        if (themeSombre) {
           setStyleLibelle(16777215, -1, creerPolice_GEN("Helvetica Neue", -7.0F, 2, 0, 1.0F, 0.0F), 3, 0, 8421504, 0);
 
           setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 4472896, 0, -1, 2.0D, 2.0D, 0, 1, null), 0, 0, 0, 0);
@@ -1826,10 +1826,10 @@ public class GWDFIFI_Itineraire extends WDFenetreInterne
         terminerInitialisation();
       }
 
-      public void appliquerStyle(boolean _bVerrouillageNatif)
+      public void appliquerStyle(boolean themeSombre)
       {
-        super.appliquerStyle(_bVerrouillageNatif);
-        if (_bVerrouillageNatif) {
+        super.appliquerStyle(themeSombre);
+        if (themeSombre) {
           setStyleLibelle(16777215, -1, creerPolice_GEN("MS Shell Dlg", -12.0F, 2, 0, 1.0F, 0.0F), 3, 0, 8421504, 0);
 
           setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 4472896, 0, -1, 2.0D, 2.0D, 0, 1, null), 0, 0, 0, 0);
@@ -1890,10 +1890,10 @@ public class GWDFIFI_Itineraire extends WDFenetreInterne
         terminerInitialisation();
       }
 
-      public void appliquerStyle(boolean _bVerrouillageNatif)
+      public void appliquerStyle(boolean themeSombre)
       {
-        super.appliquerStyle(_bVerrouillageNatif);
-        if (_bVerrouillageNatif) {
+        super.appliquerStyle(themeSombre);
+        if (themeSombre) {
           setStyleLibelle(16777215, -1, creerPolice_GEN("MS Shell Dlg", -12.0F, 2, 0, 1.0F, 0.0F), 3, 0, 8421504, 0);
 
           setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 4472896, 0, -1, 2.0D, 2.0D, 0, 1, null), 0, 0, 0, 0);
@@ -1952,10 +1952,10 @@ public class GWDFIFI_Itineraire extends WDFenetreInterne
         terminerInitialisation();
       }
 
-      public void appliquerStyle(boolean _bVerrouillageNatif)
+      public void appliquerStyle(boolean themeSombre)
       {
-        super.appliquerStyle(_bVerrouillageNatif);
-        if (_bVerrouillageNatif) {
+        super.appliquerStyle(themeSombre);
+        if (themeSombre) {
           setStyleLibelle(16777215, -1, creerPolice_GEN("Helvetica Neue", -7.0F, 2, 0, 1.0F, 0.0F), 3, 0, 8421504, 0);
 
           setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 4472896, 0, -1, 2.0D, 2.0D, 0, 1, null), 0, 0, 0, 0);

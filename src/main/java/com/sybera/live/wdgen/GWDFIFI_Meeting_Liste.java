@@ -2116,12 +2116,12 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 	}
 
 	@Override
-	public void appliquerStyle(boolean _bCache) {
+	public void appliquerStyle(boolean themeSombre) {
 		// The base style is applied first. Then the background is set from whichever of the two
-		// style branches _bCache selects.
-		super.appliquerStyle(_bCache);
+		// style branches themeSombre selects.
+		super.appliquerStyle(themeSombre);
 
-		if (!_bCache) {
+		if (!themeSombre) {
 			super.setCouleurFond(16777215);
 		} else {
 			super.setCouleurFond(0);
@@ -2365,13 +2365,13 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 			super.terminerInitialisation();
 		}
 		
-		public void appliquerStyle(boolean _bVerifierStyle)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(_bVerifierStyle);
+			super.appliquerStyle(themeSombre);
 			
 			// The flag chooses between two full style sets; each branch sets the same properties,
 			// so a change to one usually belongs in the other too.
-			if(!_bVerifierStyle){
+			if(!themeSombre){
 				setCouleurFond(-1);
 				setCouleurTexteAutomatique(-16777215);
 				setStyleVoletActif(16777215, 5255712, creerPolice_GEN("Verdana", -8f, 2, 1, 1f, 0f), 1, 0, 0);
@@ -2816,10 +2816,10 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 				super.terminerInitialisation();
 			}
 			@Override
-			public void appliquerStyle(boolean bRetaillage)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(bRetaillage);
-				if (bRetaillage == false)
+				super.appliquerStyle(themeSombre);
+				if (themeSombre == false)
 				{
 					super.setStyleLibelle(
 							0x00000000,
@@ -3122,10 +3122,10 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 				 * The base style is applied first, and then the outer frame is replaced. Each
 				 * branch sets its own frame, so editing one leaves the other untouched.
 				 */
-				public void appliquerStyle(boolean p_bStyleIdentique)
+				public void appliquerStyle(boolean themeSombre)
 				{
-					super.appliquerStyle(p_bStyleIdentique);
-					if (!p_bStyleIdentique)
+					super.appliquerStyle(themeSombre);
+					if (!themeSombre)
 					{
 						setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,  ((int) 0xf1000000),  ((int) 0xf3000000), 11164928, 2,2, 0, 1, null));
 					}
@@ -3181,10 +3181,10 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 						activerEcoute();
 						super.terminerInitialisation();
 					}
-					public void appliquerStyle(boolean p_bStyleIdentique)
+					public void appliquerStyle(boolean themeSombre)
 					{
-						super.appliquerStyle(p_bStyleIdentique);
-						if (!p_bStyleIdentique)
+						super.appliquerStyle(themeSombre);
+						if (!themeSombre)
 						{
 							// The text style is the same in both branches here; only the outer
 							// frame values differ.
@@ -3243,10 +3243,10 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 					super.initStyle();
 					super.terminerInitialisation();
 				}
-				public void appliquerStyle(boolean p_bStyleIdentique)
+				public void appliquerStyle(boolean themeSombre)
 				{
-					super.appliquerStyle(p_bStyleIdentique);
-					if (!p_bStyleIdentique)
+					super.appliquerStyle(themeSombre);
+					if (!themeSombre)
 					{
 						setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,  ((int) 0xf1000000),  ((int) 0xf3000000), 15269887, 2,2, 0, 1, null));
 					}
@@ -3297,10 +3297,10 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 					activerEcoute();
 					super.terminerInitialisation();
 				}
-				public void appliquerStyle(boolean p_bStyleIdentique)
+				public void appliquerStyle(boolean themeSombre)
 				{
-					super.appliquerStyle(p_bStyleIdentique);
-					if (!p_bStyleIdentique)
+					super.appliquerStyle(themeSombre);
+					if (!themeSombre)
 					{
 						// The text colour differs between the two branches; the font is the same.
 						setStyleLibelle(0x00000000, -1, creerPolice_GEN("Roboto", -7, 2, 1, 1, 0), 3, 0, 0x00808080, 0);
@@ -3385,10 +3385,10 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 				 * Both branches repeat the same error and mandatory-field styles. Only the outer
 				 * frame, the inner frame's fourth argument and the hint text colour differ.
 				 */
-				public void appliquerStyle(boolean p_bStyleIdentique)
+				public void appliquerStyle(boolean themeSombre)
 				{
-					super.appliquerStyle(p_bStyleIdentique);
-					if (!p_bStyleIdentique)
+					super.appliquerStyle(themeSombre);
+					if (!themeSombre)
 					{
 						setStyleLibelle(0x00FFFFFF, creerPolice_GEN("Helvetica Neue", -5, 2, 0, 1, 0), ((int) 0xffffffFE),
 								0, 0x00FFFFFF);
@@ -3495,10 +3495,10 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 					activerEcoute();
 					super.terminerInitialisation();
 				}
-				public void appliquerStyle(boolean p_bStyleIdentique)
+				public void appliquerStyle(boolean themeSombre)
 				{
-					super.appliquerStyle(p_bStyleIdentique);
-					if (!p_bStyleIdentique)
+					super.appliquerStyle(themeSombre);
+					if (!themeSombre)
 					{
 						// The text colour differs between the two branches, as it does for
 						// LIB_MtgNom_Arc.
@@ -3600,14 +3600,14 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 				{
 				}
 				@Override
-				public void appliquerStyle(boolean plat)
+				public void appliquerStyle(boolean themeSombre)
 				{
 					// The base style is applied first, so the values in either branch replace it.
-					super.appliquerStyle(plat);
+					super.appliquerStyle(themeSombre);
 					// The two branches differ only in the outer frame colour (4737096 vs 4472896),
 					// the fourth inner-frame argument (-1 vs 0) and the indication text colour
 					// (12632256 vs 9670029). Any shared change has to be made in both branches.
-					if (!plat)
+					if (!themeSombre)
 					{
 						super.setStyleLibelle(16777215,creerPolice_GEN("Droid Sans",-5.000000F,2,0,1.000000F,0.000000F),-2,0,16777215);
 						super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,4737096,0,-1,2.000000,2.000000,0,1,null),0,0,0,0);
@@ -3719,12 +3719,12 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 				{
 				}
 				@Override
-				public void appliquerStyle(boolean plat)
+				public void appliquerStyle(boolean themeSombre)
 				{
 					// Same override order as the first field; the two branches again differ only
 					// in the frame and indication colours.
-					super.appliquerStyle(plat);
-					if (!plat)
+					super.appliquerStyle(themeSombre);
+					if (!themeSombre)
 					{
 						super.setStyleLibelle(16777215,creerPolice_GEN("Droid Sans",-5.000000F,2,0,1.000000F,0.000000F),-2,0,16777215);
 						super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,4737096,0,-1,2.000000,2.000000,0,1,null),0,0,0,0);
@@ -3812,14 +3812,14 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 				{
 				}
 				@Override
-				public void appliquerStyle(boolean plat)
+				public void appliquerStyle(boolean themeSombre)
 				{
 					// Labels use the seven-argument setStyleLibelle form, not the five-argument
 					// one used by the edit fields.
-					super.appliquerStyle(plat);
+					super.appliquerStyle(themeSombre);
 					// The branches differ in the first text colour and in the whole outer frame,
 					// so a change to the font must be copied to both.
-					if (!plat)
+					if (!themeSombre)
 					{
 						super.setStyleLibelle(16711680,-1,creerPolice_GEN("Arial",-8.000000F,2,1,1.000000F,0.000000F),3,0,8421504,0);
 						super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,14737632,8421504,-1,2.000000,2.000000,0,1,null),0,0,0,0);
@@ -3880,12 +3880,12 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 				{
 				}
 				@Override
-				public void appliquerStyle(boolean plat)
+				public void appliquerStyle(boolean themeSombre)
 				{
 					// Only the first colour and the outer frame change between branches; the MS
 					// Shell Dlg font is the same in both.
-					super.appliquerStyle(plat);
-					if (!plat)
+					super.appliquerStyle(themeSombre);
+					if (!themeSombre)
 					{
 						super.setStyleLibelle(-201326592,-1,creerPolice_GEN("MS Shell Dlg",-12.000000F,2,0,1.000000F,0.000000F),3,0,8421504,0);
 						super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,14737632,8421504,-1,2.000000,2.000000,0,1,null),0,0,0,0);
@@ -3945,10 +3945,10 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 				{
 				}
 				@Override
-				public void appliquerStyle(boolean plat)
+				public void appliquerStyle(boolean themeSombre)
 				{
-					super.appliquerStyle(plat);
-					if (!plat)
+					super.appliquerStyle(themeSombre);
+					if (!themeSombre)
 					{
 						super.setStyleLibelle(16777215,-1,creerPolice_GEN("MS Shell Dlg",-12.000000F,2,0,1.000000F,0.000000F),3,0,8421504,0);
 						super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,14737632,8421504,-1,2.000000,2.000000,0,1,null),0,0,0,0);
@@ -4008,10 +4008,10 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 				{
 				}
 				@Override
-				public void appliquerStyle(boolean plat)
+				public void appliquerStyle(boolean themeSombre)
 				{
-					super.appliquerStyle(plat);
-					if (!plat)
+					super.appliquerStyle(themeSombre);
+					if (!themeSombre)
 					{
 						super.setStyleLibelle(16777215,-1,creerPolice_GEN("MS Shell Dlg",-12.000000F,2,0,1.000000F,0.000000F),3,0,8421504,0);
 						super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,14737632,8421504,-1,2.000000,2.000000,0,1,null),0,0,0,0);
@@ -4346,10 +4346,10 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
           * same plus/minus image.
           */
          @Override
-         public void appliquerStyle(boolean _bSelection)
+         public void appliquerStyle(boolean themeSombre)
          {
-            super.appliquerStyle(_bSelection);
-            if(!_bSelection)
+            super.appliquerStyle(themeSombre);
+            if(!themeSombre)
             {
                setStyleLibelle(0, creerPolice_GEN("MS Shell Dlg", -7f, 2, 0, 1f, 0f), -1, 0, 8421504);
                setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -251658240, -218103808, -1, 2d, 2d, 0, 1, null), 0, 0, 0, 0);
@@ -4558,12 +4558,12 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
         
         /**
          * The two branches use the same font and differ only in text colour and outer frame
-         * colour; pEstActif picks which set applies.
+         * colour; themeSombre picks which set applies.
          */
-        public void appliquerStyle(boolean pEstActif)
+        public void appliquerStyle(boolean themeSombre)
         {
-          super.appliquerStyle(pEstActif);
-          if (!pEstActif)
+          super.appliquerStyle(themeSombre);
+          if (!themeSombre)
           {
             super.setStyleLibelle(0,-1,creerPolice_GEN("Roboto",-7,2,0,1,0),3,0,0x808080,0);
             super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0x484848,0,-1,2,2,0,1,null),0,0,0,0);
@@ -4631,13 +4631,13 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
         }
         
         /**
-         * Like the name label, only text colour and frame colour change with pEstActif; the
+         * Like the name label, only text colour and frame colour change with themeSombre; the
          * inactive branch uses its own text colour.
          */
-        public void appliquerStyle(boolean pEstActif)
+        public void appliquerStyle(boolean themeSombre)
         {
-          super.appliquerStyle(pEstActif);
-          if (!pEstActif)
+          super.appliquerStyle(themeSombre);
+          if (!themeSombre)
           {
             super.setStyleLibelle(0x2312da,-1,creerPolice_GEN("Roboto",-7,2,0,1,0),3,0,0x808080,0);
             super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0x484848,0,-1,2,2,0,1,null),0,0,0,0);
@@ -4734,10 +4734,10 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
          * Inactive and active styles differ in outer frame colour, inner frame image and hint text
          * colour; the error and required-field styles are the same in both.
          */
-        public void appliquerStyle(boolean pEstActif)
+        public void appliquerStyle(boolean themeSombre)
         {
-          super.appliquerStyle(pEstActif);
-          if (!pEstActif)
+          super.appliquerStyle(themeSombre);
+          if (!themeSombre)
           {
             super.setStyleLibelle(0xffffff,creerPolice_GEN("Helvetica Neue",-5,2,0,1,0),-2,0,0xffffff);
             super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0x484848,0,-1,2,2,0,1,null),0,0,0,0);
@@ -4952,14 +4952,14 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 				}
 
 				@Override
-				public void appliquerStyle(boolean _bEnCoursErreur) {
+				public void appliquerStyle(boolean themeSombre) {
 					// The parent style is applied first, so every setter below overrides it. The
 					// two branches repeat the same calls and differ only in the outer frame colour
 					// (0x484848 vs 0x444040), the inner frame image with its slice arrays and
 					// trailing ints, and the hint text colour (0xc0c0c0 vs 0x938d8d). A change to
 					// any shared style must be made in both branches.
-					super.appliquerStyle(_bEnCoursErreur);
-					if (_bEnCoursErreur == false) {
+					super.appliquerStyle(themeSombre);
+					if (themeSombre == false) {
 						super.setStyleLibelle(0x00ffffff,
 								creerPolice_GEN("Droid Sans", -5.0F, 2, 0, 1.0F, 0.0F),
 								-2, 0, 0xffffff);
@@ -5134,12 +5134,12 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 				}
 
 				@Override
-				public void appliquerStyle(boolean _bEnCoursErreur) {
+				public void appliquerStyle(boolean themeSombre) {
 					// Same layout as SAI_MtgCode: the parent style goes first. The branches differ
 					// only in the outer frame colour, the inner frame image and arrays, and the
 					// hint text colour, so shared changes go into both.
-					super.appliquerStyle(_bEnCoursErreur);
-					if (_bEnCoursErreur == false) {
+					super.appliquerStyle(themeSombre);
+					if (themeSombre == false) {
 						super.setStyleLibelle(0x00ffffff,
 								creerPolice_GEN("Droid Sans", -5.0F, 2, 0, 1.0F, 0.0F),
 								-2, 0, 0xffffff);
@@ -5279,12 +5279,12 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 				}
 
 				@Override
-				public void appliquerStyle(boolean _bEnCoursErreur) {
+				public void appliquerStyle(boolean themeSombre) {
 					// The branches differ only in the first label colour (0x00000000 vs
 					// 0x00ffffff) and the outer frame colour. The font, alignment values and
 					// 0x808080 stay the same in both.
-					super.appliquerStyle(_bEnCoursErreur);
-					if (_bEnCoursErreur == false) {
+					super.appliquerStyle(themeSombre);
+					if (themeSombre == false) {
 						super.setStyleLibelle(0x00000000, 0xffffffff,
 								creerPolice_GEN("Roboto", -5.0F, 2, 0, 1.0F, 0.0F),
 								3, 0, 0x808080,
@@ -5366,11 +5366,11 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 				}
 
 				@Override
-				public void appliquerStyle(boolean _bEnCoursErreur) {
+				public void appliquerStyle(boolean themeSombre) {
 					// Only the outer frame differs between the branches: 0xe0e0e0 with 0x808080
 					// here, 0x444040 in the other branch. The label style is identical.
-					super.appliquerStyle(_bEnCoursErreur);
-					if (_bEnCoursErreur == false) {
+					super.appliquerStyle(themeSombre);
+					if (themeSombre == false) {
 						super.setStyleLibelle(0x00ffffff, 0xffffffff,
 								creerPolice_GEN("MS Shell Dlg", -12.0F, 2, 0, 1.0F, 0.0F),
 								3, 0, 0x808080,
@@ -5448,10 +5448,10 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 				}
 
 				@Override
-				public void appliquerStyle(boolean forcerDefaut)
+				public void appliquerStyle(boolean themeSombre)
 				{
-					super.appliquerStyle(forcerDefaut);
-					if(!forcerDefaut)
+					super.appliquerStyle(themeSombre);
+					if(!themeSombre)
 					{
 						// Both style branches use the same text style; only the outer frame
 						// colours differ.
@@ -5519,10 +5519,10 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 				}
 
 				@Override
-				public void appliquerStyle(boolean forcerDefaut)
+				public void appliquerStyle(boolean themeSombre)
 				{
-					super.appliquerStyle(forcerDefaut);
-					if(!forcerDefaut)
+					super.appliquerStyle(themeSombre);
+					if(!themeSombre)
 					{
 						setStyleLibelle(16777215, -1, creerPolice_GEN("MS Shell Dlg", -12, 2, 0, 1, 0), 3, 0, 8421504, 0);
 						setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14737632, 8421504, -1, 2, 2, 0, 1, null), 0, 0, 0, 0);
@@ -5584,10 +5584,10 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 				}
 
 				@Override
-				public void appliquerStyle(boolean forcerDefaut)
+				public void appliquerStyle(boolean themeSombre)
 				{
-					super.appliquerStyle(forcerDefaut);
-					if(!forcerDefaut)
+					super.appliquerStyle(themeSombre);
+					if(!themeSombre)
 					{
 						setStyleLibelle(16777215, -1, creerPolice_GEN("MS Shell Dlg", -12, 2, 0, 1, 0), 3, 0, 8421504, 0);
 						setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14737632, 8421504, -1, 2, 2, 0, 1, null), 0, 0, 0, 0);
@@ -5650,10 +5650,10 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 				}
 
 				@Override
-				public void appliquerStyle(boolean forcerDefaut)
+				public void appliquerStyle(boolean themeSombre)
 				{
-					super.appliquerStyle(forcerDefaut);
-					if(!forcerDefaut)
+					super.appliquerStyle(themeSombre);
+					if(!themeSombre)
 					{
 						setStyleLibelle(16777215, -1, creerPolice_GEN("MS Shell Dlg", -12, 2, 0, 1, 0), 3, 0, 8421504, 0);
 						setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14737632, 8421504, -1, 2, 2, 0, 1, null), 0, 0, 0, 0);
@@ -5723,10 +5723,10 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 				}
 
 				@Override
-				public void appliquerStyle(boolean forcerDefaut)
+				public void appliquerStyle(boolean themeSombre)
 				{
-					super.appliquerStyle(forcerDefaut);
-					if(!forcerDefaut)
+					super.appliquerStyle(themeSombre);
+					if(!themeSombre)
 					{
 						setImageFondEtat(1);
 						setImage(WDChaineMultilangue.getString("", ""), 0, 2, 1, null, null, null);
@@ -5866,9 +5866,9 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
                 }
 
                 @Override
-                public void appliquerStyle(boolean z) {
-                    super.appliquerStyle(z);
-                    if (!z) {
+                public void appliquerStyle(boolean themeSombre) {
+                    super.appliquerStyle(themeSombre);
+                    if (!themeSombre) {
                         setStyleLibelle(0, creerPolice_GEN("MS Shell Dlg", -11f, 2, 0, 1f, 0f), -1, 0, 8421504);
                         setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -251658240, -218103808, -1, 2d, 2d, 0, 1, null), 0, 0, 0, 0);
                     }
@@ -5927,9 +5927,9 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
                 }
 
                 @Override
-                public void appliquerStyle(boolean z) {
-                    super.appliquerStyle(z);
-                    if (!z) {
+                public void appliquerStyle(boolean themeSombre) {
+                    super.appliquerStyle(themeSombre);
+                    if (!themeSombre) {
                         setStyleLibelle(16777215, -1, creerPolice_GEN("MS Shell Dlg", -12f, 2, 0, 1f, 0f), 3, 0, 8421504, 0);
                         setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14737632, 8421504, -1, 2d, 2d, 0, 1, null), 0, 0, 0, 0);
                     }
@@ -6503,13 +6503,13 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
          }
 
          @Override
-         public void appliquerStyle(boolean avecAppelStyle)
+         public void appliquerStyle(boolean themeSombre)
          {
-            super.appliquerStyle(avecAppelStyle);
+            super.appliquerStyle(themeSombre);
             // Both branches set the same seven properties, and only the colours differ. The false
             // branch gives white cells on a light frame, and the true branch gives 0x333333 cells
             // with 0xFFFFFF text.
-            if (avecAppelStyle == false)
+            if (themeSombre == false)
             {
                super
                      .setStyleLibelle(0x0,
@@ -6779,11 +6779,11 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
     }
 
     @Override
-    public void appliquerStyle(boolean pbSurcharge)
+    public void appliquerStyle(boolean themeSombre)
     {
-     super.appliquerStyle(pbSurcharge);
+     super.appliquerStyle(themeSombre);
      // The two branches differ only in the text colour and the outer frame colour.
-     if(pbSurcharge==false)
+     if(themeSombre==false)
       {
        super.setStyleLibelle((int) 0,(int) -1,creerPolice_GEN("Roboto",(float) -7.0,(int) 2,(int) 0,(float) 1.0,(float) 0.0),(int) 3,(int) 0,(int) 8421504,(int) 0);
        super.setCadreExterieur(WDCadreFactory.creerCadre_GEN((int) 1,(int) 4737096,(int) 0,(int) -1,(double) 2,(double) 2,(int) 0,(int) 1,null),(int) 0,(int) 0,(int) 0,(int) 0);
@@ -6894,10 +6894,10 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
     }
 
     @Override
-    public void appliquerStyle(boolean pbSurcharge)
+    public void appliquerStyle(boolean themeSombre)
     {
-     super.appliquerStyle(pbSurcharge);
-     if(pbSurcharge==false)
+     super.appliquerStyle(themeSombre);
+     if(themeSombre==false)
       {
        super.setCadreExterieur(WDCadreFactory.creerCadre_GEN((int) 1,(int) -251658240,(int) -218103808,(int) 11164928,(double) 2,(double) 2,(int) 0,(int) 1,null));
       }
@@ -6947,11 +6947,11 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
      }
 
      @Override
-     public void appliquerStyle(boolean pbSurcharge)
+     public void appliquerStyle(boolean themeSombre)
      {
-      super.appliquerStyle(pbSurcharge);
+      super.appliquerStyle(themeSombre);
       // setStyleLibelle is the same in both branches; only the frame colour differs.
-      if(pbSurcharge==false)
+      if(themeSombre==false)
        {
         super.setStyleLibelle((int) 0xffffff,(int) -1,creerPolice_GEN("Roboto",(float) -8.0,(int) 2,(int) 1,(float) 1.0,(float) 0.0),(int) 3,(int) 0,(int) 8421504,(int) 0);
         super.setCadreExterieur(WDCadreFactory.creerCadre_GEN((int) 1,(int) 14737632,(int) 8421504,(int) -1,(double) 2,(double) 2,(int) 0,(int) 1,null),(int) 0,(int) 0,(int) 0,(int) 0);
@@ -7011,10 +7011,10 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
     }
 
     @Override
-    public void appliquerStyle(boolean pbSurcharge)
+    public void appliquerStyle(boolean themeSombre)
     {
-     super.appliquerStyle(pbSurcharge);
-     if(pbSurcharge==false)
+     super.appliquerStyle(themeSombre);
+     if(themeSombre==false)
       {
        super.setCadreExterieur(WDCadreFactory.creerCadre_GEN((int) 1,(int) -251658240,(int) -218103808,(int) 15269887,(double) 2,(double) 2,(int) 0,(int) 1,null));
       }
@@ -7070,10 +7070,10 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
     }
 
     @Override
-    public void appliquerStyle(boolean pbSurcharge)
+    public void appliquerStyle(boolean themeSombre)
     {
-     super.appliquerStyle(pbSurcharge);
-     if(pbSurcharge==false)
+     super.appliquerStyle(themeSombre);
+     if(themeSombre==false)
       {
        super.setImageFondEtat((int) 1);
        super.setImage(WDChaineMultilangue.getString("",""),(int) 0,(int) 2,(int) 1,null,null,null);
@@ -7244,15 +7244,15 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
                     super.terminerInitialisation();
                 }
                 @Override
-                public void appliquerStyle(boolean p_bLibererPasCadre)
+                public void appliquerStyle(boolean themeSombre)
                 {
                     // Both branches below make the same calls in the same order. They differ only
                     // in the outer frame's second argument (4737096 or 4472896), the inner frame
                     // image, its first slice array, the two trailing frame integers, and the hint
                     // text's first argument. A style added to only one branch would be set on only
                     // one path.
-                    super.appliquerStyle(p_bLibererPasCadre);
-                    if(!p_bLibererPasCadre)
+                    super.appliquerStyle(themeSombre);
+                    if(!themeSombre)
                     {
                         super.setStyleLibelle(16777215,creerPolice_GEN("Helvetica Neue",-5,2,0,1,0),-2,0,16777215);
                         super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,4737096,0,-1,2.0F,2.0F,0,1,null),0,0,0,0);
@@ -7344,12 +7344,12 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
                     super.terminerInitialisation();
                 }
                 @Override
-                public void appliquerStyle(boolean p_bLibererPasCadre)
+                public void appliquerStyle(boolean themeSombre)
                 {
                     // Only the label colour and the outer frame change between the branches; the
                     // font and alignment arguments are identical.
-                    super.appliquerStyle(p_bLibererPasCadre);
-                    if(!p_bLibererPasCadre)
+                    super.appliquerStyle(themeSombre);
+                    if(!themeSombre)
                     {
                         super.setStyleLibelle(2298586,-1,creerPolice_GEN("Roboto",-7,2,0,1,0),3,0,8421504,0);
                         super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,4737096,0,-1,2.0F,2.0F,0,1,null),0,0,0,0);
@@ -7438,12 +7438,12 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
                     super.terminerInitialisation();
                 }
                 @Override
-                public void appliquerStyle(boolean p_bLibererPasCadre)
+                public void appliquerStyle(boolean themeSombre)
                 {
                     // This has the same two-branch layout as SAI_MtgDB. The only difference is
                     // that setStyleLibelle uses "Droid Sans" instead of "Helvetica Neue".
-                    super.appliquerStyle(p_bLibererPasCadre);
-                    if(!p_bLibererPasCadre)
+                    super.appliquerStyle(themeSombre);
+                    if(!themeSombre)
                     {
                         super.setStyleLibelle(16777215,creerPolice_GEN("Droid Sans",-5,2,0,1,0),-2,0,16777215);
                         super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,4737096,0,-1,2.0F,2.0F,0,1,null),0,0,0,0);
@@ -7547,14 +7547,14 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 
 				/**
 				 * Calls super first, then applies one of two style sets chosen by
-				 * _bModeTransactionnel. Here the branches differ only in the first argument of
+				 * themeSombre. Here the branches differ only in the first argument of
 				 * setStyleLibelle and in the outer frame.
 				 */
 				@Override
-				public void appliquerStyle(boolean _bModeTransactionnel)
+				public void appliquerStyle(boolean themeSombre)
 				{
-					super.appliquerStyle(_bModeTransactionnel);
-					if(!_bModeTransactionnel)
+					super.appliquerStyle(themeSombre);
+					if(!themeSombre)
 					{
 						super.setStyleLibelle(0, -1, creerPolice_GEN("Roboto", -5F, 2, 0, 1F, 0F), 3, 0, 8421504, 0);
 						super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 4737096, 0, -1, 2D, 2D, 0, 1, null), 0, 0, 0, 0);
@@ -7622,13 +7622,13 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 
 				/**
 				 * The label style is the same in both branches; only the outer frame changes with
-				 * _bModeTransactionnel.
+				 * themeSombre.
 				 */
 				@Override
-				public void appliquerStyle(boolean _bModeTransactionnel)
+				public void appliquerStyle(boolean themeSombre)
 				{
-					super.appliquerStyle(_bModeTransactionnel);
-					if(!_bModeTransactionnel)
+					super.appliquerStyle(themeSombre);
+					if(!themeSombre)
 					{
 						super.setStyleLibelle(16777215, -1, creerPolice_GEN("MS Shell Dlg", -12F, 2, 0, 1F, 0F), 3, 0, 8421504, 0);
 						super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14737632, 8421504, -1, 2D, 2D, 0, 1, null), 0, 0, 0, 0);
@@ -7720,10 +7720,10 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 				 * the two modes will drift apart.
 				 */
 				@Override
-				public void appliquerStyle(boolean _bModeTransactionnel)
+				public void appliquerStyle(boolean themeSombre)
 				{
-					super.appliquerStyle(_bModeTransactionnel);
-					if(!_bModeTransactionnel)
+					super.appliquerStyle(themeSombre);
+					if(!themeSombre)
 					{
 						super.setStyleLibelle(16777215, creerPolice_GEN("Droid Sans", -5F, 2, 0, 1F, 0F), -2, 0, 16777215);
 						super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 4737096, 0, -1, 2D, 2D, 0, 1, null), 0, 0, 0, 0);
@@ -7816,10 +7816,10 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 				 * Both branches share the label style; only the outer frame differs.
 				 */
 				@Override
-				public void appliquerStyle(boolean _bModeTransactionnel)
+				public void appliquerStyle(boolean themeSombre)
 				{
-					super.appliquerStyle(_bModeTransactionnel);
-					if(!_bModeTransactionnel)
+					super.appliquerStyle(themeSombre);
+					if(!themeSombre)
 					{
 						super.setStyleLibelle(16777215, -1, creerPolice_GEN("Arial", -8F, 2, 1, 1F, 0F), 3, 0, 8421504, 0);
 						super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14737632, 8421504, -1, 2D, 2D, 0, 1, null), 0, 0, 0, 0);
@@ -7888,10 +7888,10 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 				 * frame.
 				 */
 				@Override
-				public void appliquerStyle(boolean _bModeTransactionnel)
+				public void appliquerStyle(boolean themeSombre)
 				{
-					super.appliquerStyle(_bModeTransactionnel);
-					if(!_bModeTransactionnel)
+					super.appliquerStyle(themeSombre);
+					if(!themeSombre)
 					{
 						super.setStyleLibelle(16777215, -1, creerPolice_GEN("MS Shell Dlg", -12F, 2, 0, 1F, 0F), 3, 0, 8421504, 0);
 						super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14737632, 8421504, -1, 2D, 2D, 0, 1, null), 0, 0, 0, 0);
@@ -7956,12 +7956,12 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 
 
 				@Override
-				public void appliquerStyle(boolean bPremierAppel)
+				public void appliquerStyle(boolean themeSombre)
 				{
-					super.appliquerStyle(bPremierAppel);
+					super.appliquerStyle(themeSombre);
 					// Both branches pass the same text style, so only the outer frame differs
 					// between the two calls.
-					if (!bPremierAppel) {
+					if (!themeSombre) {
 						super.setStyleLibelle(16777215,-1,creerPolice_GEN("MS Shell Dlg",-12f,2,0,1f,0),3,0,8421504,0);
 						super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,14737632,8421504,-1,2d,2d,0,1,null),0,0,0,0);
 					}
@@ -8023,10 +8023,10 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 
 
 				@Override
-				public void appliquerStyle(boolean bPremierAppel)
+				public void appliquerStyle(boolean themeSombre)
 				{
-					super.appliquerStyle(bPremierAppel);
-					if (!bPremierAppel) {
+					super.appliquerStyle(themeSombre);
+					if (!themeSombre) {
 						super.setStyleLibelle(16777215,-1,creerPolice_GEN("MS Shell Dlg",-12f,2,0,1f,0),3,0,8421504,0);
 						super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,14737632,8421504,-1,2d,2d,0,1,null),0,0,0,0);
 					}
@@ -8090,10 +8090,10 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 
 
 				@Override
-				public void appliquerStyle(boolean bPremierAppel)
+				public void appliquerStyle(boolean themeSombre)
 				{
-					super.appliquerStyle(bPremierAppel);
-					if (!bPremierAppel) {
+					super.appliquerStyle(themeSombre);
+					if (!themeSombre) {
 						super.setStyleLibelle(16777215,-1,creerPolice_GEN("MS Shell Dlg",-12f,2,0,1f,0),3,0,8421504,0);
 						super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,14737632,8421504,-1,2d,2d,0,1,null),0,0,0,0);
 					}
@@ -8163,10 +8163,10 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 				}
 
 				@Override
-				public void appliquerStyle(boolean bPremierAppel)
+				public void appliquerStyle(boolean themeSombre)
 				{
-					super.appliquerStyle(bPremierAppel);
-					if (!bPremierAppel) {
+					super.appliquerStyle(themeSombre);
+					if (!themeSombre) {
 						// Unlike the labels, the image uses the five-argument setStyleLibelle
 						// form, with the font as the second argument.
 						super.setStyleLibelle(0,creerPolice_GEN("MS Shell Dlg",-11f,2,0,1f,0),-1,0,8421504);
@@ -8230,10 +8230,10 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 
 
 				@Override
-				public void appliquerStyle(boolean bPremierAppel)
+				public void appliquerStyle(boolean themeSombre)
 				{
-					super.appliquerStyle(bPremierAppel);
-					if (!bPremierAppel) {
+					super.appliquerStyle(themeSombre);
+					if (!themeSombre) {
 						super.setStyleLibelle(16777215,-1,creerPolice_GEN("MS Shell Dlg",-12f,2,0,1f,0),3,0,8421504,0);
 						super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,14737632,8421504,-1,2d,2d,0,1,null),0,0,0,0);
 					}
@@ -8308,10 +8308,10 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 		/**
 		 * Application au niveau des composants du style passé en paramètre.
 		 */
-		public void appliquerStyle(boolean _bCache) {
-			super.appliquerStyle(_bCache);
+		public void appliquerStyle(boolean themeSombre) {
+			super.appliquerStyle(themeSombre);
 
-			if (!_bCache) {
+			if (!themeSombre) {
 				// Each branch sets the same group of style properties. A property changed in only
 				// one branch leaves the two styles out of step.
 				super.setStyleLibelle(-201326592, creerPolice_GEN("MS Shell Dlg", -11.0F, 2, 0, 1.0F, 0.0F), 4, 0, 8421504);
@@ -8419,10 +8419,10 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 		/**
 		 * Application au niveau des composants du style passé en paramètre.
 		 */
-		public void appliquerStyle(boolean _bCache) {
-			super.appliquerStyle(_bCache);
+		public void appliquerStyle(boolean themeSombre) {
+			super.appliquerStyle(themeSombre);
 
-			if (!_bCache) {
+			if (!themeSombre) {
 				super.setStyleLibelle(-201326592, creerPolice_GEN("MS Shell Dlg", -11.0F, 2, 0, 1.0F, 0.0F), 4, 0, 8421504);
 				super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, -251658240, -218103808, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0, 0);
 				super.setCadreInterne(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2, -201326592, 0, 16774120, 2.0, 2.0, 1, 1, null));
@@ -8524,10 +8524,10 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 		/**
 		 * Application au niveau des composants du style passé en paramètre.
 		 */
-		public void appliquerStyle(boolean _bCache) {
-			super.appliquerStyle(_bCache);
+		public void appliquerStyle(boolean themeSombre) {
+			super.appliquerStyle(themeSombre);
 
-			if (!_bCache) {
+			if (!themeSombre) {
 				super.setImageFondEtat(5);
 				super.setImage(WDChaineMultilangue.getString("", ""), 0, 2, 1, null, null, null);
 				super.setStyleLibelleRepos(13264905, creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F), 0, 8421504);
@@ -8647,10 +8647,10 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 		 * change has to be made in both.
 		 */
 		@Override
-		public void appliquerStyle(boolean bPremierAppel)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(bPremierAppel);
-			if (!bPremierAppel) {
+			super.appliquerStyle(themeSombre);
+			if (!themeSombre) {
 				super.setStyleLibelle(8421504,-1,creerPolice_GEN("Arial",-7f,2,0,1f,0),3,0,8421504,0);
 				super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,4737096,0,-1,2d,2d,0,1,null),0,0,0,0);
 			}
@@ -8716,10 +8716,10 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 
 
 		@Override
-		public void appliquerStyle(boolean bPremierAppel)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(bPremierAppel);
-			if (!bPremierAppel) {
+			super.appliquerStyle(themeSombre);
+			if (!themeSombre) {
 				super.setStyleLibelle(13264905,-1,creerPolice_GEN("Roboto",-8f,2,0,1f,0),3,0,8421504,0);
 				super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,14737632,8421504,-1,2d,2d,0,1,null),0,0,0,0);
 			}
@@ -9235,13 +9235,13 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
     }
 
     /**
-     * p_GEN_1 picks one of two style sets; both branches set the same properties, so switching
+     * themeSombre picks one of two style sets; both branches set the same properties, so switching
      * sets never leaves a value from the other set behind.
      */
-    public void appliquerStyle(boolean p_GEN_1)
+    public void appliquerStyle(boolean themeSombre)
     {
-      super.appliquerStyle(p_GEN_1);
-      if (!p_GEN_1)
+      super.appliquerStyle(themeSombre);
+      if (!themeSombre)
       {
         setStyleLibelle(0xf4000000, 0xffffffff, creerPolice_GEN("Roboto",-7, 2, 0,1,0), 3, 0, 0x808080, 0);
         setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 0xe0e0e0, 0x808080, 0xffffffff, 2, 2, 0, 1, null), 0, 0, 0, 0);
@@ -9297,10 +9297,10 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
       terminerInitialisation();
     }
 
-    public void appliquerStyle(boolean p_GEN_1)
+    public void appliquerStyle(boolean themeSombre)
     {
-      super.appliquerStyle(p_GEN_1);
-      if (!p_GEN_1)
+      super.appliquerStyle(themeSombre);
+      if (!themeSombre)
       {
         setStyleLibelle(0xf4000000, 0xffffffff, creerPolice_GEN("Roboto",-7, 2, 0,1,0), 3, 0, 0x808080, 0);
         setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 0xe0e0e0, 0x808080, 0xffffffff, 2, 2, 0, 1, null), 0, 0, 0, 0);
@@ -9366,10 +9366,10 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
       terminerInitialisation();
     }
 
-    public void appliquerStyle(boolean p_GEN_1)
+    public void appliquerStyle(boolean themeSombre)
     {
-      super.appliquerStyle(p_GEN_1);
-      if (!p_GEN_1)
+      super.appliquerStyle(themeSombre);
+      if (!themeSombre)
       {
         setImageFondEtat(5);
         setImage(WDChaineMultilangue.getString("",""), 0, 2, 1, null, null, null);
@@ -9467,10 +9467,10 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
         terminerInitialisation();
       }
   
-      public void appliquerStyle(boolean p_GEN_1)
+      public void appliquerStyle(boolean themeSombre)
       {
-        super.appliquerStyle(p_GEN_1);
-        if (!p_GEN_1)
+        super.appliquerStyle(themeSombre);
+        if (!themeSombre)
         {
           setStyleLibelleOption(0xf4000000, GWDINT_Chercher.this.creerPolice_GEN("Roboto Condensed",-8, 2, 0,1,0));
         }
@@ -9537,10 +9537,10 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
       terminerInitialisation();
     }
 
-    public void appliquerStyle(boolean p_GEN_1)
+    public void appliquerStyle(boolean themeSombre)
     {
-      super.appliquerStyle(p_GEN_1);
-      if (!p_GEN_1)
+      super.appliquerStyle(themeSombre);
+      if (!themeSombre)
       {
         setStyleLibelle(0xf4000000, creerPolice_GEN("Arial",-5, 2, 0,1,0), 0xffffffff, 0, 0x808080);
         setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 0xf1000000, 0xf3000000, 0xffffffff, 2, 2, 0, 1, null), 0, 0, 0, 0);
@@ -9618,10 +9618,10 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
       terminerInitialisation();
     }
 
-    public void appliquerStyle(boolean p_GEN_1)
+    public void appliquerStyle(boolean themeSombre)
     {
-      super.appliquerStyle(p_GEN_1);
-      if (!p_GEN_1)
+      super.appliquerStyle(themeSombre);
+      if (!themeSombre)
       {
         setStyleLibelle(0x0, creerPolice_GEN("MS Shell Dlg",-11, 2, 0,1,0), 0xffffffff, 0, 0x808080);
         setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 0xf1000000, 0xf3000000, 0xffffffff, 2, 2, 0, 1, null), 0, 0, 0, 0);

@@ -93,10 +93,10 @@ public class GWDFIFI_Meeting_Logo extends WDFenetreInterne
 		super.ajouter("IMG_Affiche", mWD_IMG_Affiche);
 		super.terminerInitialisation();
 	}
-	public void appliquerStyle(boolean bGenerique_V1)
+	public void appliquerStyle(boolean themeSombre)
 	{
-		super.appliquerStyle(bGenerique_V1);
-		if (bGenerique_V1 == false)
+		super.appliquerStyle(themeSombre);
+		if (themeSombre == false)
 		{
 			super.setCouleurFond(-1);
 		}
@@ -168,10 +168,10 @@ public class GWDFIFI_Meeting_Logo extends WDFenetreInterne
 			activerEcoute();
 			super.terminerInitialisation();
 		}
-		public void appliquerStyle(boolean bGenerique_V1)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(bGenerique_V1);
-			if (bGenerique_V1 == false)
+			super.appliquerStyle(themeSombre);
+			if (themeSombre == false)
 			{
 				super.setStyleLibelle(2960685, creerPolice_GEN("Verdana", -8.0f, 2, 0, 1.0f, 0.0f), -1, 0, 2960685);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0d, 2.0d, 0, 1, null), 0, 0, 0, 0);
@@ -226,10 +226,10 @@ public class GWDFIFI_Meeting_Logo extends WDFenetreInterne
 			activerEcoute();
 			super.terminerInitialisation();
 		}
-		public void appliquerStyle(boolean bGenerique_V1)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(bGenerique_V1);
-			if (bGenerique_V1 == false)
+			super.appliquerStyle(themeSombre);
+			if (themeSombre == false)
 			{
 				// The branches differ in the first argument and in the frame colour below.
 				super.setStyleLibelle(13264905, -1, creerPolice_GEN("Arial", -8.0f, 2, 0, 1.0f, 0.0f), 3, 0, 8421504, 0);

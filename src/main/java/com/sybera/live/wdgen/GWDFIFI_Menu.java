@@ -402,11 +402,11 @@ public class GWDFIFI_Menu extends WDFenetreInterne
 	}
 
 	@Override
-	public void appliquerStyle(boolean appliquerStyleParent)
+	public void appliquerStyle(boolean themeSombre)
 	{
-		super.appliquerStyle(appliquerStyleParent);
-		if (!appliquerStyleParent)	{
-			// Without the parent style the background is white; with it, the background is 0.
+		super.appliquerStyle(themeSombre);
+		if (!themeSombre)	{
+			// In the light theme the background is white; in the dark theme it is 0.
 			super.setCouleurFond(16777215);
 		}
 		else	{
@@ -487,11 +487,11 @@ public class GWDFIFI_Menu extends WDFenetreInterne
 		}
 
 		@Override
-		public void appliquerStyle(boolean appliquerStyleParent)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(appliquerStyleParent);
-			if (!appliquerStyleParent)	{
-				// Text colour 255 without the parent style, 16777215 with it. The frame colours
+			super.appliquerStyle(themeSombre);
+			if (!themeSombre)	{
+				// Text colour 255 in the light theme, 16777215 in the dark theme. The frame colours
 				// switch in the same way.
 				super.setStyleLibelle(255, -1, creerPolice_GEN("Roboto", -7f, 2, 0, 1f, 0f), 3, 0, 2960685, 0);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14078672, 5657168, -1, 2d, 2d, 0, 1, null), 0, 0, 0, 0);
@@ -714,10 +714,10 @@ public class GWDFIFI_Menu extends WDFenetreInterne
 		}
 		
 		@Override
-		public void appliquerStyle(boolean ccs)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(ccs);
-			if(!ccs)
+			super.appliquerStyle(themeSombre);
+			if(!themeSombre)
 			{
 				// Both branches set the same outer frame. A change to this frame must be made in
 				// both branches or the two styles will differ.
@@ -786,14 +786,14 @@ public class GWDFIFI_Menu extends WDFenetreInterne
 			}
 			
 			@Override
-			public void appliquerStyle(boolean ccs)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(ccs);
-				if(!ccs)
+				super.appliquerStyle(themeSombre);
+				if(!themeSombre)
 				{
 					super.setImageFondEtat(5);
 					super.setImage(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString( "",  ""),0,2,1,null,null,null);
-					// In the non-ccs style the label colour argument is 0x2D2D2D. In the ccs
+					// In the non-themeSombre style the label colour argument is 0x2D2D2D. In the themeSombre
 					// branch it is 0xFFFFFF.
 					super.setStyleLibelleRepos(0xFFFFFF,creerPolice_GEN("Verdana",-8.0f, 2, 1, 1, 0.0f),0,0x2D2D2D);
 					super.setStyleLibelleSurvol(0xFFFFFF,creerPolice_GEN("Verdana",-8.0f, 2, 1, 1, 0.0f),0,0x2D2D2D);
@@ -817,7 +817,7 @@ public class GWDFIFI_Menu extends WDFenetreInterne
 					super.setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2,0x2E2C2C,0,0x2E2C2C, 2., 2.,1,1,null));
 					super.setCadreGrise(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2,0x2E2C2C,0,0x2E2C2C, 2., 2.,1,1,null));
 					super.setImageFond9Images(new int[]{1, 4, 1, 2, 2, 2, 1, 4, 1},10,10,8,8);
-					// Only the ccs style gets a background image file; the non-ccs branch passes
+					// Only the themeSombre style gets a background image file; the non-themeSombre branch passes
 					// an empty name.
 					super.setImageFond(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString( "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Std@dpi1x.png?E5_3NP_8_8_10_10",  				"F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Std@dpi1x.png?E5_3NP_8_8_10_10"),1,0,1,1);
 				}
@@ -962,14 +962,14 @@ public class GWDFIFI_Menu extends WDFenetreInterne
 			}
 
 			@Override
-			public void appliquerStyle(boolean _bApplicationStyleControle)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				// Two full style sets are kept, chosen by _bApplicationStyleControle. Only the
+				// Two full style sets are kept, chosen by themeSombre. Only the
 				// true branch sets a background image file; the false branch passes an empty path
 				// and relies on the frames. BTN_Penalites carries the same values, so a style
 				// change must be made in both buttons.
-				super.appliquerStyle(_bApplicationStyleControle);
-				if (_bApplicationStyleControle)
+				super.appliquerStyle(themeSombre);
+				if (themeSombre)
 				{
 					super.setImageFondEtat(5);
 					super.setImage(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("", ""), 0, 2, 1, null, null, null);
@@ -1091,10 +1091,10 @@ public class GWDFIFI_Menu extends WDFenetreInterne
 			}
 
 			@Override
-			public void appliquerStyle(boolean _bApplicationStyleControle)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(_bApplicationStyleControle);
-				if (_bApplicationStyleControle)
+				super.appliquerStyle(themeSombre);
+				if (themeSombre)
 				{
 					super.setStyleLibelle(16777215, -1, creerPolice_GEN("Roboto", -5f, 2, 1, 1f, 0f), 3, 0, 2960685, 3);
 					super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, 4472896, 0, -1, 2.d, 2.d, 0, 1, null), 0, 0, 0, 0);
@@ -1189,10 +1189,10 @@ public class GWDFIFI_Menu extends WDFenetreInterne
 			}
 
 			@Override
-			public void appliquerStyle(boolean _bApplicationStyleControle)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(_bApplicationStyleControle);
-				if (_bApplicationStyleControle)
+				super.appliquerStyle(themeSombre);
+				if (themeSombre)
 				{
 					super.setImageFondEtat(5);
 					super.setImage(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("", ""), 0, 2, 1, null, null, null);
@@ -1380,13 +1380,13 @@ public class GWDFIFI_Menu extends WDFenetreInterne
 
 			/**
 			 * The two branches differ only in the final label argument, the frame settings and the
-			 * background image: the transparent branch loads the template button image. The three
+			 * background image: the dark branch loads the template button image. The three
 			 * menu buttons use identical values, so a style change made to one should be made to
 			 * all three to keep them matching.
 			 */
-			public void appliquerStyle(boolean fondTransparent) {
-				super.appliquerStyle(fondTransparent);
-				if (!fondTransparent) {
+			public void appliquerStyle(boolean themeSombre) {
+				super.appliquerStyle(themeSombre);
+				if (!themeSombre) {
 					setImageFondEtat(5);
 					setImage(WDChaineMultilangue.getString("", ""), 0, 2, 1,
 							null, null, null);
@@ -1437,7 +1437,7 @@ public class GWDFIFI_Menu extends WDFenetreInterne
 							3025964, 2.0D, 2.0D, 1, 1, null));
 					setImageFond9Images(new int[] { 1, 4, 1, 2, 2, 2, 1, 4, 1 },
 							10, 10, 8, 8);
-					// This background is used only when fondTransparent is true. The opaque branch
+					// This background is used only when themeSombre is true. The light branch
 					// passes an empty image instead.
 					setImageFond(
 							WDChaineMultilangue
@@ -1533,9 +1533,9 @@ public class GWDFIFI_Menu extends WDFenetreInterne
 				activerEcouteurClic();
 			}
 
-			public void appliquerStyle(boolean fondTransparent) {
-				super.appliquerStyle(fondTransparent);
-				if (!fondTransparent) {
+			public void appliquerStyle(boolean themeSombre) {
+				super.appliquerStyle(themeSombre);
+				if (!themeSombre) {
 					setImageFondEtat(5);
 					setImage(WDChaineMultilangue.getString("", ""), 0, 2, 1,
 							null, null, null);
@@ -1696,9 +1696,9 @@ public class GWDFIFI_Menu extends WDFenetreInterne
 				activerEcouteurClic();
 			}
 
-			public void appliquerStyle(boolean fondTransparent) {
-				super.appliquerStyle(fondTransparent);
-				if (!fondTransparent) {
+			public void appliquerStyle(boolean themeSombre) {
+				super.appliquerStyle(themeSombre);
+				if (!themeSombre) {
 					setImageFondEtat(5);
 					setImage(WDChaineMultilangue.getString("", ""), 0, 2, 1,
 							null, null, null);
@@ -1838,12 +1838,12 @@ public class GWDFIFI_Menu extends WDFenetreInterne
 			}
 
 			@Override
-			public void appliquerStyle(boolean pIndicateurPPO)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(pIndicateurPPO);
+				super.appliquerStyle(themeSombre);
 				// The two branches differ only in the label colour, the frame parameters and the
-				// background image. pIndicateurPPO picks which set is applied.
-				if (!pIndicateurPPO)
+				// background image. themeSombre picks which set is applied.
+				if (!themeSombre)
 				{
 					setImageFondEtat(5);
 					setImage(WDChaineMultilangue.getString("", ""), 0, 2, 1, null, null, null);
@@ -1960,10 +1960,10 @@ public class GWDFIFI_Menu extends WDFenetreInterne
 				terminerInitialisation();
 			}
 			@Override
-			public void appliquerStyle(boolean pIndicateurPPO)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(pIndicateurPPO);
-				if (!pIndicateurPPO)
+				super.appliquerStyle(themeSombre);
+				if (!themeSombre)
 				{
 					setImageFondEtat(5);
 					setImage(WDChaineMultilangue.getString("", ""), 0, 2, 1, null, null, null);
@@ -2158,9 +2158,9 @@ public class GWDFIFI_Menu extends WDFenetreInterne
 				 * The font comes from the enclosing switch, hence the qualified this. Only the
 				 * caption colour differs between the two branches.
 				 */
-				public void appliquerStyle(boolean vVista) {
-					super.appliquerStyle(vVista);
-					if (! vVista) {
+				public void appliquerStyle(boolean themeSombre) {
+					super.appliquerStyle(themeSombre);
+					if (! themeSombre) {
 						super.setStyleLibelleOption(2298586,GWDINT_NotificationPDF.this.creerPolice_GEN("Verdana",-7,2,0,1f,0f));
 					}
 					else {
@@ -2231,9 +2231,9 @@ public class GWDFIFI_Menu extends WDFenetreInterne
 			 * Both branches call the same setters, so switching style sets never leaves a value
 			 * over from the other branch.
 			 */
-			public void appliquerStyle(boolean vVista) {
-				super.appliquerStyle(vVista);
-				if (! vVista) {
+			public void appliquerStyle(boolean themeSombre) {
+				super.appliquerStyle(themeSombre);
+				if (! themeSombre) {
 					super.setStyleLibelle(2960685,creerPolice_GEN("Verdana",-8,2,0,1f,0f),-1,0,2960685);
 					super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,2298586,90,-1,2,2,0,1,null),0,0,0,0);
 					super.setCadreInterne(WDCadreFactory.creerCadre_GEN(1,14078672,5657168,-1,2,2,0,1,null));
@@ -2310,9 +2310,9 @@ public class GWDFIFI_Menu extends WDFenetreInterne
 				activerEcoute();
 				terminerInitialisation();
 			}
-			public void appliquerStyle(boolean vVista) {
-				super.appliquerStyle(vVista);
-				if (! vVista) {
+			public void appliquerStyle(boolean themeSombre) {
+				super.appliquerStyle(themeSombre);
+				if (! themeSombre) {
 					super.setStyleLibelle(2960685,-1,creerPolice_GEN("Verdana",-8,2,0,1f,0f),3,0,2960685,0);
 					super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(2,5255712,0,-1,2,2,1,1,null),0,0,0,0);
 				}
@@ -2363,9 +2363,9 @@ public class GWDFIFI_Menu extends WDFenetreInterne
 				activerEcoute();
 				terminerInitialisation();
 			}
-			public void appliquerStyle(boolean vVista) {
-				super.appliquerStyle(vVista);
-				if (! vVista) {
+			public void appliquerStyle(boolean themeSombre) {
+				super.appliquerStyle(themeSombre);
+				if (! themeSombre) {
 					super.setStyleLibelle(5255712,-1,creerPolice_GEN("Verdana",-8,2,0,1f,0f),3,0,2960685,0);
 					super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,14078672,5657168,-1,2,2,0,1,null),0,0,0,0);
 				}
@@ -2419,9 +2419,9 @@ public class GWDFIFI_Menu extends WDFenetreInterne
 				activerEcoute();
 				terminerInitialisation();
 			}
-			public void appliquerStyle(boolean vVista) {
-				super.appliquerStyle(vVista);
-				if (! vVista) {
+			public void appliquerStyle(boolean themeSombre) {
+				super.appliquerStyle(themeSombre);
+				if (! themeSombre) {
 					super.setStyleLibelle(5255712,-1,creerPolice_GEN("Verdana",-5,2,0,1f,0f),3,0,2960685,0);
 					super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,14078672,5657168,-1,2,2,0,1,null),0,0,0,0);
 				}
@@ -2471,9 +2471,9 @@ public class GWDFIFI_Menu extends WDFenetreInterne
 				activerEcoute();
 				terminerInitialisation();
 			}
-			public void appliquerStyle(boolean vVista) {
-				super.appliquerStyle(vVista);
-				if (! vVista) {
+			public void appliquerStyle(boolean themeSombre) {
+				super.appliquerStyle(themeSombre);
+				if (! themeSombre) {
 					super.setStyleLibelle(5255712,-1,creerPolice_GEN("Verdana",-5,2,0,1f,0f),3,0,2960685,0);
 					super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,14078672,5657168,-1,2,2,0,1,null),0,0,0,0);
 				}
@@ -2567,9 +2567,9 @@ public class GWDFIFI_Menu extends WDFenetreInterne
 			}
 
 			@Override
-			public void appliquerStyle(boolean indexStyleCadreRepos) {
-				super.appliquerStyle(indexStyleCadreRepos);
-				if (!indexStyleCadreRepos) {
+			public void appliquerStyle(boolean themeSombre) {
+				super.appliquerStyle(themeSombre);
+				if (!themeSombre) {
 					super.setImageFondEtat(5);
 					super.setImage(WDChaineMultilangue.getString("", ""), 0, 2, 1, null, null, null);
 					super.setStyleLibelleRepos(16777215, creerPolice_GEN("Verdana", -8.0f, 2, 1, 1.0f, 0.0f), 0, 2960685);
@@ -2682,9 +2682,9 @@ public class GWDFIFI_Menu extends WDFenetreInterne
 			}
 
 			@Override
-			public void appliquerStyle(boolean indexStyleCadreRepos) {
-				super.appliquerStyle(indexStyleCadreRepos);
-				if (!indexStyleCadreRepos) {
+			public void appliquerStyle(boolean themeSombre) {
+				super.appliquerStyle(themeSombre);
+				if (!themeSombre) {
 					super.setStyleLibelle(2960685, creerPolice_GEN("Verdana", -8.0f, 2, 0, 1.0f, 0.0f), -1, 0, 2960685);
 					super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0, 0);
 				} else {
@@ -2744,9 +2744,9 @@ public class GWDFIFI_Menu extends WDFenetreInterne
 			}
 
 			@Override
-			public void appliquerStyle(boolean indexStyleCadreRepos) {
-				super.appliquerStyle(indexStyleCadreRepos);
-				if (!indexStyleCadreRepos) {
+			public void appliquerStyle(boolean themeSombre) {
+				super.appliquerStyle(themeSombre);
+				if (!themeSombre) {
 					super.setStyleLibelle(16777215, -1, creerPolice_GEN("Arial", -7.0f, 2, 0, 1.0f, 0.0f), 3, 0, 2960685, 0);
 					super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14078672, 5657168, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0, 0);
 				} else {
@@ -2804,9 +2804,9 @@ public class GWDFIFI_Menu extends WDFenetreInterne
 			}
 
 			@Override
-			public void appliquerStyle(boolean indexStyleCadreRepos) {
-				super.appliquerStyle(indexStyleCadreRepos);
-				if (!indexStyleCadreRepos) {
+			public void appliquerStyle(boolean themeSombre) {
+				super.appliquerStyle(themeSombre);
+				if (!themeSombre) {
 					super.setStyleLibelle(16777215, -1, creerPolice_GEN("Verdana", -7.0f, 2, 0, 1.0f, 0.0f), 3, 0, 2960685, 0);
 					super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14078672, 5657168, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0, 0);
 				} else {
@@ -2878,10 +2878,10 @@ public class GWDFIFI_Menu extends WDFenetreInterne
 			 * image. Only the true branch uses the template image file.
 			 */
 			@Override
-			public void appliquerStyle(boolean bEnMetier_P)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle( bEnMetier_P );
-				if(bEnMetier_P == true)
+				super.appliquerStyle( themeSombre );
+				if(themeSombre == true)
 				{
 					setImageFondEtat( 5 );
 					setImage(WDChaineMultilangue.getString("", ""), 0, 2, 1, null, null, null);
@@ -3018,10 +3018,10 @@ public class GWDFIFI_Menu extends WDFenetreInterne
 			}
 
 			@Override
-			public void appliquerStyle(boolean bEnMetier_P)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle( bEnMetier_P );
-				if(bEnMetier_P == true)
+				super.appliquerStyle( themeSombre );
+				if(themeSombre == true)
 				{
 					setImageFondEtat( 5 );
 					setImage(WDChaineMultilangue.getString("", ""), 0, 2, 1, null, null, null);
@@ -3167,12 +3167,12 @@ public class GWDFIFI_Menu extends WDFenetreInterne
 			}
 
 			/**
-			 * pbAppliquerSurBase picks between the two style sets. Only the true branch loads a
+			 * themeSombre picks between the two style sets. Only the true branch loads a
 			 * nine-slice background image; the false branch passes an empty name.
 			 */
-			public void appliquerStyle(boolean pbAppliquerSurBase) {
-				super.appliquerStyle(pbAppliquerSurBase);
-				if (pbAppliquerSurBase == false) {
+			public void appliquerStyle(boolean themeSombre) {
+				super.appliquerStyle(themeSombre);
+				if (themeSombre == false) {
 					super.setImageFondEtat(5);
 					super.setImage(WDChaineMultilangue.getString("", ""), 0, 2, 1, null, null, null);
 					super.setStyleLibelleRepos(0x00FFFFFF, creerPolice_GEN("Verdana", -8.0f, 2, 1, 1.0f, 0.0f), 0,
@@ -3323,9 +3323,9 @@ public class GWDFIFI_Menu extends WDFenetreInterne
 				super.terminerInitialisation();
 			}
 
-			public void appliquerStyle(boolean pbAppliquerSurBase) {
-				super.appliquerStyle(pbAppliquerSurBase);
-				if (pbAppliquerSurBase == false) {
+			public void appliquerStyle(boolean themeSombre) {
+				super.appliquerStyle(themeSombre);
+				if (themeSombre == false) {
 					super.setImageFondEtat(5);
 					super.setImage(WDChaineMultilangue.getString("", ""), 0, 2, 1, null, null, null);
 					super.setStyleLibelleRepos(0x00FFFFFF, creerPolice_GEN("Verdana", -8.0f, 2, 1, 1.0f, 0.0f), 0,
@@ -3454,9 +3454,9 @@ public class GWDFIFI_Menu extends WDFenetreInterne
 				super.terminerInitialisation();
 			}
 
-			public void appliquerStyle(boolean pbAppliquerSurBase) {
-				super.appliquerStyle(pbAppliquerSurBase);
-				if (pbAppliquerSurBase == false) {
+			public void appliquerStyle(boolean themeSombre) {
+				super.appliquerStyle(themeSombre);
+				if (themeSombre == false) {
 					super.setStyleLibelle(0x002D2D2D,
 							creerPolice_GEN("Verdana", -8.0f, 2, 0, 1.0f, 0.0f),
 							0xFFFFFFFF, 0, 0x002D2D2D);
@@ -3598,16 +3598,16 @@ public class GWDFIFI_Menu extends WDFenetreInterne
 			}
 
 			@Override
-			public void appliquerStyle(boolean pIsInitialisationObjet)
+			public void appliquerStyle(boolean themeSombre)
 			{
 				// The base style is applied first; the branch below then overrides colours, frames
 				// and background.
-				super.appliquerStyle(pIsInitialisationObjet);
-				// There are two looks. The initialisation pass uses white (16777215 = 0xFFFFFF)
-				// label text and a tiled background image. Later passes use other label and frame
+				super.appliquerStyle(themeSombre);
+				// There are two looks. The dark theme uses white (16777215 = 0xFFFFFF)
+				// label text and a tiled background image. The light theme uses other label and frame
 				// colours and background settings. The same four states (rest, hover, pressed,
 				// greyed) are set in both branches.
-				if(!pIsInitialisationObjet)
+				if(!themeSombre)
 				{
 					this.setImageFondEtat(5);
 					this.setImage(WDChaineMultilangue.getString("", ""), 0, 2, 1, null, null, null);
@@ -3725,10 +3725,10 @@ public class GWDFIFI_Menu extends WDFenetreInterne
 			}
 
 			@Override
-			public void appliquerStyle(boolean pIsInitialisationObjet)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(pIsInitialisationObjet);
-				if(!pIsInitialisationObjet)
+				super.appliquerStyle(themeSombre);
+				if(!themeSombre)
 				{
 					this.setImageFondEtat(5);
 					this.setImage(WDChaineMultilangue.getString("", ""), 0, 2, 1, null, null, null);
@@ -3863,10 +3863,10 @@ public class GWDFIFI_Menu extends WDFenetreInterne
 			}
 
 			@Override
-			public void appliquerStyle(boolean pIsInitialisationObjet)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(pIsInitialisationObjet);
-				if(!pIsInitialisationObjet)
+				super.appliquerStyle(themeSombre);
+				if(!themeSombre)
 				{
 					this.setImageFondEtat(5);
 					this.setImage(WDChaineMultilangue.getString("", ""), 0, 2, 1, null, null, null);
@@ -3990,9 +3990,9 @@ public class GWDFIFI_Menu extends WDFenetreInterne
         super.terminerInitialisation();
       }
       @java.lang.Override
-      public void appliquerStyle(boolean p_AvecSkin) {
-        super.appliquerStyle(p_AvecSkin);
-        if (!p_AvecSkin) {
+      public void appliquerStyle(boolean themeSombre) {
+        super.appliquerStyle(themeSombre);
+        if (!themeSombre) {
           super.setImageFondEtat(5);
           super.setImage(WDChaineMultilangue.getString("","") , 0, 2, 1, null, null, null);
           super.setStyleLibelleRepos(16777215, creerPolice_GEN("Verdana", -8.0F, 2, 1, 1.0F, 0.0F), 0, 2960685);
@@ -4126,9 +4126,9 @@ public class GWDFIFI_Menu extends WDFenetreInterne
       super.terminerInitialisation();
     }
     @java.lang.Override
-    public void appliquerStyle(boolean p_AvecSkin) {
-      super.appliquerStyle(p_AvecSkin);
-      if (!p_AvecSkin) {
+    public void appliquerStyle(boolean themeSombre) {
+      super.appliquerStyle(themeSombre);
+      if (!themeSombre) {
         super.setImageFondEtat(5);
         super.setImage(WDChaineMultilangue.getString("","") , 0, 2, 1, null, null, null);
         super.setStyleLibelleRepos(16777215, creerPolice_GEN("Verdana", -8.0F, 2, 1, 1.0F, 0.0F), 0, 2960685);
@@ -4227,9 +4227,9 @@ public class GWDFIFI_Menu extends WDFenetreInterne
       super.terminerInitialisation();
     }
     @java.lang.Override
-    public void appliquerStyle(boolean p_AvecSkin) {
-      super.appliquerStyle(p_AvecSkin);
-      if (!p_AvecSkin) {
+    public void appliquerStyle(boolean themeSombre) {
+      super.appliquerStyle(themeSombre);
+      if (!themeSombre) {
         super.setStyleLibelle(2960685, creerPolice_GEN("Verdana", -8.0F, 2, 0, 1.0F, 0.0F), -1, 0, 2960685);
         super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0D, 2.0D, 0, 1, null), 0, 0, 0, 0);
       }
@@ -4284,9 +4284,9 @@ public class GWDFIFI_Menu extends WDFenetreInterne
       super.terminerInitialisation();
     }
     @java.lang.Override
-    public void appliquerStyle(boolean p_AvecSkin) {
-      super.appliquerStyle(p_AvecSkin);
-      if (!p_AvecSkin) {
+    public void appliquerStyle(boolean themeSombre) {
+      super.appliquerStyle(themeSombre);
+      if (!themeSombre) {
         super.setStyleLibelle(13264905, -1, creerPolice_GEN("Roboto", -7.0F, 2, 0, 1.0F, 0.0F), 3, 0, 2960685, 0);
         super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14078672, 5657168, -1, 2.0D, 2.0D, 0, 1, null), 0, 0, 0, 0);
       }
@@ -4367,13 +4367,13 @@ public class GWDFIFI_Menu extends WDFenetreInterne
 		}
 
 		@Override
-		public void appliquerStyle(boolean bSurChange)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(bSurChange);
-			// bSurChange selects between two complete style sets. Each branch sets both the label
+			super.appliquerStyle(themeSombre);
+			// themeSombre selects between two complete style sets. Each branch sets both the label
 			// style and the frame, so a property added to one branch needs its counterpart in the
 			// other.
-			if (!bSurChange)
+			if (!themeSombre)
 			{
 				super.setStyleLibelle(0, creerPolice_GEN("MS Shell Dlg",
 						-11, 2, 0, 1, 0), -1, 0, 8421504);
@@ -4490,12 +4490,12 @@ public class GWDFIFI_Menu extends WDFenetreInterne
 		}
 
 		@Override
-		public void appliquerStyle(boolean bSurChange)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(bSurChange);
+			super.appliquerStyle(themeSombre);
 			// Every label state (rest, hover, pressed) and every frame state is set in both
 			// branches, each with its own values.
-			if (!bSurChange)
+			if (!themeSombre)
 			{
 				super.setImageFondEtat(1);
 				super.setImage(
@@ -4716,10 +4716,10 @@ public class GWDFIFI_Menu extends WDFenetreInterne
 		}
 
 		@Override
-		public void appliquerStyle(boolean bSurChange)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(bSurChange);
-			if (!bSurChange)
+			super.appliquerStyle(themeSombre);
+			if (!themeSombre)
 			{
 				super.setStyleLibelle(2960685, creerPolice_GEN("Verdana",
 						-8, 2, 0, 1, 0), -1, 0, 2960685);
@@ -4803,10 +4803,10 @@ public class GWDFIFI_Menu extends WDFenetreInterne
 		}
 
 		@Override
-		public void appliquerStyle(boolean bSurChange)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(bSurChange);
-			if (!bSurChange)
+			super.appliquerStyle(themeSombre);
+			if (!themeSombre)
 			{
 				super.setStyleLibelle(2960685, creerPolice_GEN("Verdana",
 						-8, 2, 0, 1, 0), -1, 0, 2960685);

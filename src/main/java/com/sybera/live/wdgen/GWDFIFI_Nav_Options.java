@@ -75,13 +75,13 @@ public class GWDFIFI_Nav_Options extends WDFenetreInterne
 	}
 
 	@Override
-	public void appliquerStyle(boolean _bStyleParent)
+	public void appliquerStyle(boolean themeSombre)
 	{
-		super.appliquerStyle(_bStyleParent);
+		super.appliquerStyle(themeSombre);
 
 		// Without the parent style the background is white (0xffffff); with it the colour value is
 		// 0.
-		if (!_bStyleParent)
+		if (!themeSombre)
 		{
 			super.setCouleurFond(0xffffff);
 		}
@@ -299,11 +299,11 @@ public class GWDFIFI_Nav_Options extends WDFenetreInterne
 		}
 
 		@Override
-		public void appliquerStyle(boolean _bStyleParent)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(_bStyleParent);
+			super.appliquerStyle(themeSombre);
 
-			if (!_bStyleParent)
+			if (!themeSombre)
 			{
 				super.setCouleurTexteAutomatique(-16777215);
 				super.setStyleLibelle(16777215, creerPolice_GEN("Droid Sans", -9.0F, 2, 0, 1.0F, 0.0F), -1, 0, 16777215);
@@ -417,11 +417,11 @@ public class GWDFIFI_Nav_Options extends WDFenetreInterne
 			}
 
 			@Override
-			public void appliquerStyle(boolean _bStyleParent)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(_bStyleParent);
+				super.appliquerStyle(themeSombre);
 
-				if (!_bStyleParent)
+				if (!themeSombre)
 				{
 					super.setStyleLibelle(0, -1, creerPolice_GEN("Roboto", -7.0F, 2, 0, 1.0F, 0.0F), 3, 0, 16777215, 0);
 					super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 4737096, 0, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0, 0);
@@ -484,11 +484,11 @@ public class GWDFIFI_Nav_Options extends WDFenetreInterne
 			}
 
 			@Override
-			public void appliquerStyle(boolean _bStyleParent)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(_bStyleParent);
+				super.appliquerStyle(themeSombre);
 
-				if (!_bStyleParent)
+				if (!themeSombre)
 				{
 					super.setStyleLibelle(8421504, -1, creerPolice_GEN("Roboto", -7.0F, 2, 0, 1.0F, 0.0F), 3, 0, 16777215, 0);
 					super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 4737096, 0, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0, 0);
@@ -557,11 +557,11 @@ public class GWDFIFI_Nav_Options extends WDFenetreInterne
 			}
 
 			@Override
-			public void appliquerStyle(boolean _bStyleParent)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(_bStyleParent);
+				super.appliquerStyle(themeSombre);
 
-				if (!_bStyleParent)
+				if (!themeSombre)
 				{
 					super.setImageFondEtat(5);
 					super.setImage(WDChaineMultilangue.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\i7_Pict_BrwNext_H_24_5.png?E5", "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\i7_Pict_BrwNext_H_24_5.png?E5"),0,1,5,null,null,null);
@@ -682,11 +682,11 @@ public class GWDFIFI_Nav_Options extends WDFenetreInterne
 			}
 
 			@Override
-			public void appliquerStyle(boolean _bStyleParent)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(_bStyleParent);
+				super.appliquerStyle(themeSombre);
 
-				if (!_bStyleParent)
+				if (!themeSombre)
 				{
 					super.setStyleLibelle(0, -1, creerPolice_GEN("Roboto", -7.0F, 2, 0, 1.0F, 0.0F), 3, 0, 16777215, 0);
 					super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 4737096, 0, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0, 0);
@@ -749,11 +749,11 @@ public class GWDFIFI_Nav_Options extends WDFenetreInterne
 			}
 
 			@Override
-			public void appliquerStyle(boolean _bStyleParent)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(_bStyleParent);
+				super.appliquerStyle(themeSombre);
 
-				if (!_bStyleParent)
+				if (!themeSombre)
 				{
 					super.setStyleLibelle(8421504, -1, creerPolice_GEN("Roboto", -7.0F, 2, 0, 1.0F, 0.0F), 3, 0, 16777215, 0);
 					super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 4737096, 0, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0, 0);
@@ -820,11 +820,11 @@ public class GWDFIFI_Nav_Options extends WDFenetreInterne
 			}
 
 			@Override
-			public void appliquerStyle(boolean _bStyleParent)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(_bStyleParent);
+				super.appliquerStyle(themeSombre);
 
-				if (!_bStyleParent)
+				if (!themeSombre)
 				{
 					super.setImageFondEtat(5);
 					super.setImage(WDChaineMultilangue.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\i7_Pict_BrwNext_H_24_5.png?E5", "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\i7_Pict_BrwNext_H_24_5.png?E5"),0,1,5,null,null,null);

@@ -102,10 +102,10 @@ public class GWDFIFI_Navigation_OSM extends WDFenetreInterne
 			}
 					
 			@Override
-			public void appliquerStyle(boolean bAvecStyleFils)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(bAvecStyleFils);
-				if(!bAvecStyleFils)
+				super.appliquerStyle(themeSombre);
+				if(!themeSombre)
 				{
 					super.setStyleLibelle(0,creerPolice_GEN("MS Shell Dlg",-2,2,0,1,0),-1,0,8421504);
 					super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2,2,0,1,null),0,0,0,0);
@@ -198,10 +198,10 @@ public class GWDFIFI_Navigation_OSM extends WDFenetreInterne
 			}
 					
 			@Override
-			public void appliquerStyle(boolean bAvecStyleFils)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(bAvecStyleFils);
-				if(!bAvecStyleFils)
+				super.appliquerStyle(themeSombre);
+				if(!themeSombre)
 				{
 					super.setStyleLibelle(16777215,creerPolice_GEN("Droid Sans",-9,2,0,1,0),-1,0,16777215);
 					super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2,2,0,1,null),0,0,0,0);
@@ -428,10 +428,10 @@ public class GWDFIFI_Navigation_OSM extends WDFenetreInterne
 			}
 			
 			@Override
-			public void appliquerStyle(boolean bAvecStyleFils)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(bAvecStyleFils);
-				if(!bAvecStyleFils)
+				super.appliquerStyle(themeSombre);
+				if(!themeSombre)
 				{
 					super.setTailleCellule(42,1,0,3,0,2);
 					super.setStyleLibelle(16777215,creerPolice_GEN("Droid Sans",-9,2,0,1,0),-1,0,8421504);
@@ -601,10 +601,10 @@ public class GWDFIFI_Navigation_OSM extends WDFenetreInterne
 			}
 					
 			@Override
-			public void appliquerStyle(boolean bAvecStyleFils)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(bAvecStyleFils);
-				if(!bAvecStyleFils)
+				super.appliquerStyle(themeSombre);
+				if(!themeSombre)
 				{
 					super.setStyleLibelle(0,creerPolice_GEN("MS Shell Dlg",-11,2,0,1,0),-1,0,8421504);
 					super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2,2,0,1,null),0,0,0,0);
@@ -714,10 +714,10 @@ public class GWDFIFI_Navigation_OSM extends WDFenetreInterne
 		}
 				
 		@Override
-		public void appliquerStyle(boolean bAvecStyleFils)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(bAvecStyleFils);
-			if(!bAvecStyleFils)
+			super.appliquerStyle(themeSombre);
+			if(!themeSombre)
 			{
 				super.setCouleurFond(-1);
 				super.setCouleurTexteAutomatique(-16777215);
@@ -839,10 +839,10 @@ public class GWDFIFI_Navigation_OSM extends WDFenetreInterne
 		}
 				
 		@Override
-		public void appliquerStyle(boolean bAvecStyleFils)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(bAvecStyleFils);
-			if(!bAvecStyleFils)
+			super.appliquerStyle(themeSombre);
+			if(!themeSombre)
 			{
 				super.setStyleLibelle(16777215,creerPolice_GEN("Droid Sans",-9,2,0,1,0),-1,0,16777215);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2,2,0,1,null),0,0,0,0);
@@ -913,10 +913,10 @@ public class GWDFIFI_Navigation_OSM extends WDFenetreInterne
 		}
 				
 		@Override
-		public void appliquerStyle(boolean bAvecStyleFils)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(bAvecStyleFils);
-			if(!bAvecStyleFils)
+			super.appliquerStyle(themeSombre);
+			if(!themeSombre)
 			{
 				super.setStyleLibelle(16777215,creerPolice_GEN("Droid Sans",-9,2,0,1,0),-1,0,16777215);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2,2,0,1,null),0,0,0,0);
@@ -987,10 +987,10 @@ public class GWDFIFI_Navigation_OSM extends WDFenetreInterne
 		}
 				
 		@Override
-		public void appliquerStyle(boolean bAvecStyleFils)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(bAvecStyleFils);
-			if(!bAvecStyleFils)
+			super.appliquerStyle(themeSombre);
+			if(!themeSombre)
 			{
 				super.setStyleLibelle(16777215,creerPolice_GEN("Droid Sans",-9,2,0,1,0),-1,0,16777215);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2,2,0,1,null),0,0,0,0);
@@ -1061,10 +1061,10 @@ public class GWDFIFI_Navigation_OSM extends WDFenetreInterne
 		}
 				
 		@Override
-		public void appliquerStyle(boolean bAvecStyleFils)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(bAvecStyleFils);
-			if(!bAvecStyleFils)
+			super.appliquerStyle(themeSombre);
+			if(!themeSombre)
 			{
 				super.setStyleLibelle(16777215,creerPolice_GEN("Droid Sans",-9,2,0,1,0),-1,0,16777215);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2,2,0,1,null),0,0,0,0);
@@ -1135,10 +1135,10 @@ public class GWDFIFI_Navigation_OSM extends WDFenetreInterne
 		}
 				
 		@Override
-		public void appliquerStyle(boolean bAvecStyleFils)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(bAvecStyleFils);
-			if(!bAvecStyleFils)
+			super.appliquerStyle(themeSombre);
+			if(!themeSombre)
 			{
 				super.setStyleLibelle(16777215,creerPolice_GEN("Droid Sans",-9,2,0,1,0),-1,0,16777215);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2,2,0,1,null),0,0,0,0);
@@ -1209,10 +1209,10 @@ public class GWDFIFI_Navigation_OSM extends WDFenetreInterne
 		}
 				
 		@Override
-		public void appliquerStyle(boolean bAvecStyleFils)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(bAvecStyleFils);
-			if(!bAvecStyleFils)
+			super.appliquerStyle(themeSombre);
+			if(!themeSombre)
 			{
 				super.setStyleLibelle(16777215,creerPolice_GEN("Droid Sans",-9,2,0,1,0),-1,0,16777215);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2,2,0,1,null),0,0,0,0);
@@ -1283,10 +1283,10 @@ public class GWDFIFI_Navigation_OSM extends WDFenetreInterne
 		}
 				
 		@Override
-		public void appliquerStyle(boolean bAvecStyleFils)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(bAvecStyleFils);
-			if(!bAvecStyleFils)
+			super.appliquerStyle(themeSombre);
+			if(!themeSombre)
 			{
 				super.setStyleLibelle(16777215,creerPolice_GEN("Droid Sans",-9,2,0,1,0),-1,0,16777215);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2,2,0,1,null),0,0,0,0);
@@ -1357,10 +1357,10 @@ public class GWDFIFI_Navigation_OSM extends WDFenetreInterne
 		}
 				
 		@Override
-		public void appliquerStyle(boolean bAvecStyleFils)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(bAvecStyleFils);
-			if(!bAvecStyleFils)
+			super.appliquerStyle(themeSombre);
+			if(!themeSombre)
 			{
 				super.setStyleLibelle(16777215,creerPolice_GEN("Droid Sans",-9,2,0,1,0),-1,0,16777215);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2,2,0,1,null),0,0,0,0);
@@ -1431,10 +1431,10 @@ public class GWDFIFI_Navigation_OSM extends WDFenetreInterne
 		}
 				
 		@Override
-		public void appliquerStyle(boolean bAvecStyleFils)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(bAvecStyleFils);
-			if(!bAvecStyleFils)
+			super.appliquerStyle(themeSombre);
+			if(!themeSombre)
 			{
 				super.setStyleLibelle(16777215,creerPolice_GEN("Droid Sans",-9,2,0,1,0),-1,0,16777215);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2,2,0,1,null),0,0,0,0);
@@ -1505,10 +1505,10 @@ public class GWDFIFI_Navigation_OSM extends WDFenetreInterne
 		}
 				
 		@Override
-		public void appliquerStyle(boolean bAvecStyleFils)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(bAvecStyleFils);
-			if(!bAvecStyleFils)
+			super.appliquerStyle(themeSombre);
+			if(!themeSombre)
 			{
 				super.setStyleLibelle(16777215,creerPolice_GEN("Droid Sans",-9,2,0,1,0),-1,0,16777215);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2,2,0,1,null),0,0,0,0);
@@ -1583,10 +1583,10 @@ public class GWDFIFI_Navigation_OSM extends WDFenetreInterne
 		}
 				
 		@Override
-		public void appliquerStyle(boolean bAvecStyleFils)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(bAvecStyleFils);
-			if(!bAvecStyleFils)
+			super.appliquerStyle(themeSombre);
+			if(!themeSombre)
 			{
 				super.setStyleLibelle(16777215,creerPolice_GEN("Droid Sans",-9,2,0,1,0),-1,0,16777215);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2,2,0,1,null),0,0,0,0);
@@ -1657,10 +1657,10 @@ public class GWDFIFI_Navigation_OSM extends WDFenetreInterne
 		}
 				
 		@Override
-		public void appliquerStyle(boolean bAvecStyleFils)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(bAvecStyleFils);
-			if(!bAvecStyleFils)
+			super.appliquerStyle(themeSombre);
+			if(!themeSombre)
 			{
 				super.setStyleLibelle(16777215,creerPolice_GEN("Droid Sans",-9,2,0,1,0),-1,0,16777215);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2,2,0,1,null),0,0,0,0);
@@ -1731,10 +1731,10 @@ public class GWDFIFI_Navigation_OSM extends WDFenetreInterne
 		}
 				
 		@Override
-		public void appliquerStyle(boolean bAvecStyleFils)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(bAvecStyleFils);
-			if(!bAvecStyleFils)
+			super.appliquerStyle(themeSombre);
+			if(!themeSombre)
 			{
 				super.setStyleLibelle(16777215,creerPolice_GEN("Droid Sans",-9,2,0,1,0),-1,0,16777215);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2,2,0,1,null),0,0,0,0);
@@ -1805,10 +1805,10 @@ public class GWDFIFI_Navigation_OSM extends WDFenetreInterne
 		}
 				
 		@Override
-		public void appliquerStyle(boolean bAvecStyleFils)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(bAvecStyleFils);
-			if(!bAvecStyleFils)
+			super.appliquerStyle(themeSombre);
+			if(!themeSombre)
 			{
 				super.setStyleLibelle(16777215,creerPolice_GEN("Droid Sans",-9,2,0,1,0),-1,0,16777215);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2,2,0,1,null),0,0,0,0);
@@ -2316,10 +2316,10 @@ public class GWDFIFI_Navigation_OSM extends WDFenetreInterne
 	}
 	
 	@Override
-	public void appliquerStyle(boolean bAvecStyleFils)
+	public void appliquerStyle(boolean themeSombre)
 	{
-		super.appliquerStyle(bAvecStyleFils);
-		if(!bAvecStyleFils)
+		super.appliquerStyle(themeSombre);
+		if(!themeSombre)
 		{
 			super.setCouleurFond(-1);
 		}

@@ -108,10 +108,10 @@ public class GWDFIFI_Numero_Suivi extends WDFenetreInterne
 		}
 		
 		@Override
-		public void appliquerStyle(boolean pbMiseAJour)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(pbMiseAJour);
-			if (pbMiseAJour == false)
+			super.appliquerStyle(themeSombre);
+			if (themeSombre == false)
 			{
 				super.setStyleLibelle(16711680, -1, creerPolice_GEN("Roboto", -8.0f, 2, 0, 1.0f, 0.0f), 3, 0, 2960685, 0);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14078672, 5657168, -1, 2.000000, 2.000000, 0, 1, null), 0, 0, 0, 0);
@@ -182,12 +182,12 @@ public class GWDFIFI_Numero_Suivi extends WDFenetreInterne
 		}
 		
 		@Override
-		public void appliquerStyle(boolean pbMiseAJour)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(pbMiseAJour);
+			super.appliquerStyle(themeSombre);
 			// The false branch draws with the Gensteel template images and the true branch with
 			// the BlackStellar ones.
-			if (pbMiseAJour == false)
+			if (themeSombre == false)
 			{
 				super.setStyleLibelle(2960685, creerPolice_GEN("Roboto", -8.0f, 2, 0, 1.0f, 0.0f), 2, 0, 8421504);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14078672, 5657168, -1, 2.000000, 2.000000, 0, 1, null), 0, 0, 0, 0);
@@ -339,10 +339,10 @@ public class GWDFIFI_Numero_Suivi extends WDFenetreInterne
 		}
 		
 		@Override
-		public void appliquerStyle(boolean pbMiseAJour)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(pbMiseAJour);
-			if (pbMiseAJour == false)
+			super.appliquerStyle(themeSombre);
+			if (themeSombre == false)
 			{
 				super.setStyleLibelle(2960685, creerPolice_GEN("Roboto", -7.0f, 2, 0, 1.0f, 0.0f), 0, 0, 2960685);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14078672, 5657168, -1, 2.000000, 2.000000, 0, 1, null), 0, 0, 0, 0);
@@ -488,10 +488,10 @@ public class GWDFIFI_Numero_Suivi extends WDFenetreInterne
 		}
 		
 		@Override
-		public void appliquerStyle(boolean pbMiseAJour)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(pbMiseAJour);
-			if (pbMiseAJour == false)
+			super.appliquerStyle(themeSombre);
+			if (themeSombre == false)
 			{
 				super.setStyleLibelle(0, creerPolice_GEN("MS Shell Dlg", -11.0f, 2, 0, 1.0f, 0.0f), -1, 0, 8421504);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -251658240, -218103808, -1, 2.000000, 2.000000, 0, 1, null), 0, 0, 0, 0);
@@ -581,10 +581,10 @@ public class GWDFIFI_Numero_Suivi extends WDFenetreInterne
 		}
 		
 		@Override
-		public void appliquerStyle(boolean pbMiseAJour)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(pbMiseAJour);
-			if (pbMiseAJour == false)
+			super.appliquerStyle(themeSombre);
+			if (themeSombre == false)
 			{
 				super.setStyleLibelle(0, creerPolice_GEN("MS Shell Dlg", -11.0f, 2, 0, 1.0f, 0.0f), -1, 0, 8421504);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -251658240, -218103808, -1, 2.000000, 2.000000, 0, 1, null), 0, 0, 0, 0);
@@ -629,10 +629,10 @@ public class GWDFIFI_Numero_Suivi extends WDFenetreInterne
 			}
 			
 			@Override
-			public void appliquerStyle(boolean pbMiseAJour)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(pbMiseAJour);
-				if (pbMiseAJour == false)
+				super.appliquerStyle(themeSombre);
+				if (themeSombre == false)
 				{
 					super.setStyleLibelleOption(-201326592, GWDINT_Notification.this.creerPolice_GEN("MS Shell Dlg", -11.0f, 2, 0, 1.0f, 0.0f));
 				}
@@ -704,10 +704,10 @@ public class GWDFIFI_Numero_Suivi extends WDFenetreInterne
 		}
 		
 		@Override
-		public void appliquerStyle(boolean pbMiseAJour)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(pbMiseAJour);
-			if (pbMiseAJour == false)
+			super.appliquerStyle(themeSombre);
+			if (themeSombre == false)
 			{
 				super.setStyleLibelle(-201326592, creerPolice_GEN("MS Shell Dlg", -11.0f, 2, 0, 1.0f, 0.0f), -1, 0, 8421504);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -251658240, -218103808, -1, 2.000000, 2.000000, 0, 1, null), 0, 0, 0, 0);
@@ -802,10 +802,10 @@ public class GWDFIFI_Numero_Suivi extends WDFenetreInterne
 		}
 		
 		@Override
-		public void appliquerStyle(boolean pbMiseAJour)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(pbMiseAJour);
-			if (pbMiseAJour == false)
+			super.appliquerStyle(themeSombre);
+			if (themeSombre == false)
 			{
 				super.setStyleLibelle(-201326592, -1, creerPolice_GEN("Roboto", -8.0f, 2, 0, 1.0f, 0.0f), 3, 0, 8421504, 0);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -251658240, -218103808, -1, 2.000000, 2.000000, 0, 1, null), 0, 0, 0, 0);
@@ -872,10 +872,10 @@ public class GWDFIFI_Numero_Suivi extends WDFenetreInterne
 		}
 		
 		@Override
-		public void appliquerStyle(boolean pbMiseAJour)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(pbMiseAJour);
-			if (pbMiseAJour == false)
+			super.appliquerStyle(themeSombre);
+			if (themeSombre == false)
 			{
 				super.setImageFondEtat(5);
 				super.setImage(WDChaineMultilangue.getString("", ""), 0, 2, 1, null, null, null);
@@ -1214,10 +1214,10 @@ public class GWDFIFI_Numero_Suivi extends WDFenetreInterne
 	}
 	
 	@Override
-	public void appliquerStyle(boolean pbMiseAJour)
+	public void appliquerStyle(boolean themeSombre)
 	{
-		super.appliquerStyle(pbMiseAJour);
-		if (pbMiseAJour == false)
+		super.appliquerStyle(themeSombre);
+		if (themeSombre == false)
 		{
 			super.setCouleurFond(-1);
 		}

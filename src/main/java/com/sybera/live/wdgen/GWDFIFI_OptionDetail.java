@@ -521,11 +521,11 @@ public class GWDFIFI_OptionDetail
     super.terminerInitialisation();
   }
   
-  public void appliquerStyle(boolean darkMode)
+  public void appliquerStyle(boolean themeSombre)
   {
-    super.appliquerStyle(darkMode);
+    super.appliquerStyle(themeSombre);
     // Background colour follows the dark mode flag.
-    if (!darkMode) {
+    if (!themeSombre) {
       super.setCouleurFond(16777215);
     } else {
       super.setCouleurFond(0);
@@ -640,10 +640,10 @@ public class GWDFIFI_OptionDetail
       super.terminerInitialisation();
     }
     
-    public void appliquerStyle(boolean darkMode)
+    public void appliquerStyle(boolean themeSombre)
     {
-      super.appliquerStyle(darkMode);
-      if (!darkMode)
+      super.appliquerStyle(themeSombre);
+      if (!themeSombre)
       {
         super.setStyleLibelle(15461355, creerPolice_GEN("Droid Sans", -9.0F, 2, 0, 1.0F, 0.0F), -1, 0, 8421504);
         super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(2, 4737096, 0, -1, 2.0D, 2.0D, 1, 1, null), 0, 0, 0, 0);
@@ -928,10 +928,10 @@ public class GWDFIFI_OptionDetail
         super.terminerInitialisation();
       }
       
-      public void appliquerStyle(boolean darkMode)
+      public void appliquerStyle(boolean themeSombre)
       {
-        super.appliquerStyle(darkMode);
-        if (!darkMode)
+        super.appliquerStyle(themeSombre);
+        if (!themeSombre)
         {
           super.setStyleLibelle(16777215, creerPolice_GEN("Droid Sans", -9.0F, 2, 0, 1.0F, 0.0F), -1, 0, 8421504);
           super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 4737096, 0, -1, 2.0D, 2.0D, 0, 1, null), 0, 0, 0, 0);
@@ -987,10 +987,10 @@ public class GWDFIFI_OptionDetail
         super.terminerInitialisation();
       }
       
-      public void appliquerStyle(boolean darkMode)
+      public void appliquerStyle(boolean themeSombre)
       {
-        super.appliquerStyle(darkMode);
-        if (!darkMode)
+        super.appliquerStyle(themeSombre);
+        if (!themeSombre)
         {
           super.setStyleLibelle(0, -1, creerPolice_GEN("Arial", -8.0F, 2, 0, 1.0F, 0.0F), 3, 0, 8421504, 0);
           super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 4737096, 0, -1, 2.0D, 2.0D, 0, 1, null), 0, 0, 0, 0);
@@ -1057,10 +1057,10 @@ public class GWDFIFI_OptionDetail
       super.terminerInitialisation();
     }
     
-    public void appliquerStyle(boolean darkMode)
+    public void appliquerStyle(boolean themeSombre)
     {
-      super.appliquerStyle(darkMode);
-      if (!darkMode)
+      super.appliquerStyle(themeSombre);
+      if (!themeSombre)
       {
         super.setStyleLibelle(16777215, creerPolice_GEN("Droid Sans", -9.0F, 2, 0, 1.0F, 0.0F), -1, 0, 16777215);
         super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0D, 2.0D, 0, 1, null), 0, 0, 0, 0);

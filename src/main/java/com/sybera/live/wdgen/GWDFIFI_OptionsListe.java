@@ -196,10 +196,10 @@ this.fWD_prise_Focus();
 		super.terminerInitialisation();
 	}
 	@Override
-	public void appliquerStyle(boolean b) {
-		super.appliquerStyle( b );
-		// b chooses between two style sets. At this level only the background colour differs.
-		if (!b) {
+	public void appliquerStyle(boolean themeSombre) {
+		super.appliquerStyle( themeSombre );
+		// themeSombre chooses between two style sets. At this level only the background colour differs.
+		if (!themeSombre) {
 			super.setCouleurFond( -1 );
 		} else {
 			super.setCouleurFond( 0 );
@@ -303,9 +303,9 @@ class GWDDISP_Option extends WDChampDisposition{
 		super.terminerInitialisation();
 	}
 	@Override
-	public void appliquerStyle(boolean b) {
-		super.appliquerStyle( b );
-		if (!b) {
+	public void appliquerStyle(boolean themeSombre) {
+		super.appliquerStyle( themeSombre );
+		if (!themeSombre) {
 			super.setCadreExterieur( WDCadreFactory.creerCadre_GEN( 1, 10066329, 1644825, -1, (double)2 , (double)2 , 0, 1, null ), 0, 0, 0, 0);
 		} else {
 			super.setCadreExterieur( WDCadreFactory.creerCadre_GEN( 1, 10066329, 1644825, -1, (double)2 , (double)2 , 0, 1, null ), 0, 0, 0, 0);
@@ -350,9 +350,9 @@ class GWDLIB_Annexe extends WDLibelle{
 		super.terminerInitialisation();
 	}
 	@Override
-	public void appliquerStyle(boolean b) {
-		super.appliquerStyle( b );
-		if (!b) {
+	public void appliquerStyle(boolean themeSombre) {
+		super.appliquerStyle( themeSombre );
+		if (!themeSombre) {
 			super.setStyleLibelle( -201326592, -1, creerPolice_GEN("Roboto", -8.0F, 2, 1, 1.0F, 0.0F), 3, 0, 8421504, 0);
 			super.setCadreExterieur( WDCadreFactory.creerCadre_GEN( 1, 14737632, 8421504, -1, (double)2 , (double)2 , 0, 1, null ), 0, 0, 0, 0);
 		} else {
@@ -409,9 +409,9 @@ class GWDCOMBO_Annexe extends WDCombo{
 		super.terminerInitialisation();
 	}
 	@Override
-	public void appliquerStyle(boolean b) {
-		super.appliquerStyle( b );
-		if (!b) {
+	public void appliquerStyle(boolean themeSombre) {
+		super.appliquerStyle( themeSombre );
+		if (!themeSombre) {
 			super.setStyleLibelle( -201326592, creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F), 4, 0, 8421504);
 			super.setCadreExterieur( WDCadreFactory.creerCadre_GEN( 1, -251658240, -218103808, -1, (double)2 , (double)2 , 0, 1, null ), 0, 0, 0, 0);
 			super.setCadreInterne( WDCadreFactory.creerCadre_GEN( 2, -201326592, 0, -1, (double)2 , (double)2 , 1 , 1, null  ));
@@ -508,9 +508,9 @@ class GWDLIB_Groupe extends WDLibelle{
 		super.terminerInitialisation();
 	}
 	@Override
-	public void appliquerStyle(boolean b) {
-		super.appliquerStyle( b );
-		if (!b) {
+	public void appliquerStyle(boolean themeSombre) {
+		super.appliquerStyle( themeSombre );
+		if (!themeSombre) {
 			super.setStyleLibelle( -201326592, -1, creerPolice_GEN("Roboto", -8.0F, 2, 1, 1.0F, 0.0F), 3, 0, 8421504, 0);
 			super.setCadreExterieur( WDCadreFactory.creerCadre_GEN( 1, 14737632, 8421504, -1, (double)2 , (double)2 , 0, 1, null ), 0, 0, 0, 0);
 		} else {
@@ -566,9 +566,9 @@ class GWDCOMBO_Groupe extends WDCombo{
 		super.terminerInitialisation();
 	}
 	@Override
-	public void appliquerStyle(boolean b) {
-		super.appliquerStyle( b );
-		if (!b) {
+	public void appliquerStyle(boolean themeSombre) {
+		super.appliquerStyle( themeSombre );
+		if (!themeSombre) {
 			super.setStyleLibelle( -201326592, creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F), 4, 0, 8421504);
 			super.setCadreExterieur( WDCadreFactory.creerCadre_GEN( 1, -251658240, -218103808, -1, (double)2 , (double)2 , 0, 1, null ), 0, 0, 0, 0);
 			super.setCadreInterne( WDCadreFactory.creerCadre_GEN( 2, -201326592, 0, -1, (double)2 , (double)2 , 1 , 1, null  ));
@@ -664,9 +664,9 @@ class GWDLIB_Plateau extends WDLibelle{
 		super.terminerInitialisation();
 	}
 	@Override
-	public void appliquerStyle(boolean b) {
-		super.appliquerStyle( b );
-		if (!b) {
+	public void appliquerStyle(boolean themeSombre) {
+		super.appliquerStyle( themeSombre );
+		if (!themeSombre) {
 			super.setStyleLibelle( -201326592, -1, creerPolice_GEN("Roboto", -8.0F, 2, 1, 1.0F, 0.0F), 3, 0, 8421504, 0);
 			super.setCadreExterieur( WDCadreFactory.creerCadre_GEN( 1, 14737632, 8421504, -1, (double)2 , (double)2 , 0, 1, null ), 0, 0, 0, 0);
 		} else {
@@ -722,9 +722,9 @@ class GWDCOMBO_Plateau extends WDCombo{
 		super.terminerInitialisation();
 	}
 	@Override
-	public void appliquerStyle(boolean b) {
-		super.appliquerStyle( b );
-		if (!b) {
+	public void appliquerStyle(boolean themeSombre) {
+		super.appliquerStyle( themeSombre );
+		if (!themeSombre) {
 			super.setStyleLibelle( -201326592, creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F), 4, 0, 8421504);
 			super.setCadreExterieur( WDCadreFactory.creerCadre_GEN( 1, -251658240, -218103808, -1, (double)2 , (double)2 , 0, 1, null ), 0, 0, 0, 0);
 			super.setCadreInterne( WDCadreFactory.creerCadre_GEN( 2, -201326592, 0, -1, (double)2 , (double)2 , 1 , 1, null  ));
@@ -820,9 +820,9 @@ class GWDLIB_CltIndice extends WDLibelle{
 		super.terminerInitialisation();
 	}
 	@Override
-	public void appliquerStyle(boolean b) {
-		super.appliquerStyle( b );
-		if (!b) {
+	public void appliquerStyle(boolean themeSombre) {
+		super.appliquerStyle( themeSombre );
+		if (!themeSombre) {
 			super.setStyleLibelle( -201326592, -1, creerPolice_GEN("Roboto", -8.0F, 2, 1, 1.0F, 0.0F), 3, 0, 8421504, 0);
 			super.setCadreExterieur( WDCadreFactory.creerCadre_GEN( 1, 14737632, 8421504, -1, (double)2 , (double)2 , 0, 1, null ), 0, 0, 0, 0);
 		} else {
@@ -889,9 +889,9 @@ class GWDINT_Indice extends WDInterrupteur{
 		super.terminerInitialisation();
 	}
 	@Override
-	public void appliquerStyle(boolean b) {
-		super.appliquerStyle( b );
-		if (!b) {
+	public void appliquerStyle(boolean themeSombre) {
+		super.appliquerStyle( themeSombre );
+		if (!themeSombre) {
 			super.setStyleLibelle( -201326592, creerPolice_GEN("MS Shell Dlg", -11.0F, 2, 0, 1.0F, 0.0F), -1, 0, 8421504);
 			super.setCadreExterieur( WDCadreFactory.creerCadre_GEN( 1, -251658240, -218103808, -1, (double)2 , (double)2 , 0, 1, null ), 0, 0, 0, 0);
 			super.setCadreInterne( WDCadreFactory.creerCadre_GEN( 1, -251658240, -218103808, -1, (double)2 , (double)2 , 0, 1, null ));
@@ -934,9 +934,9 @@ GWDFIFI_OptionsListe.this.fWD_enregistrer();
 			super.terminerInitialisation();
 		}
 		@Override
-		public void appliquerStyle(boolean b) {
-			super.appliquerStyle( b );
-			if (!b) {
+		public void appliquerStyle(boolean themeSombre) {
+			super.appliquerStyle( themeSombre );
+			if (!themeSombre) {
 				super.setStyleLibelleOption( -201326592, GWDINT_Indice.this.creerPolice_GEN("MS Shell Dlg", -11.0F, 2, 0, 1.0F, 0.0F));
 			} else {
 				super.setStyleLibelleOption( 16777215, GWDINT_Indice.this.creerPolice_GEN("MS Shell Dlg", -11.0F, 2, 0, 1.0F, 0.0F));
@@ -1005,9 +1005,9 @@ class GWDBTN_Retour extends WDBouton{
 		super.terminerInitialisation();
 	}
 	@Override
-	public void appliquerStyle(boolean b) {
-		super.appliquerStyle( b );
-		if (!b) {
+	public void appliquerStyle(boolean themeSombre) {
+		super.appliquerStyle( themeSombre );
+		if (!themeSombre) {
 			super.setImageFondEtat( 5 );
 			super.setImage(WDChaineMultilangue.getString("",""),0,2,1,null,null,null);
 			super.setStyleLibelleRepos( 16777215, creerPolice_GEN("Verdana", -8.0F, 2, 1, 1.0F, 0.0F), 0, 2960685);

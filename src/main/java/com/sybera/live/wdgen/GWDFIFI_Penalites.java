@@ -139,12 +139,12 @@ public class GWDFIFI_Penalites extends WDFenetreInterne
 		}
 
 		@Override
-		public void appliquerStyle(boolean pbParentAffiche)
+		public void appliquerStyle(boolean themeSombre)
 		{
 			// Appel de la méthode de la classe mère
-			super.appliquerStyle(pbParentAffiche);
+			super.appliquerStyle(themeSombre);
 			// Styles spécifiques
-			if (!pbParentAffiche) {
+			if (!themeSombre) {
 				this.setStyleLibelle(0,creerPolice_GEN("MS Shell Dlg",-7.0f,2,0,1.000000f,0),0xFFFFFFFF,0,0x808080);
 				this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xF1000000,0xF3000000,0xFFFFFFFF,2.0,2.0,0,1,null),0,0,0,0);
 				this.setStyleSeparateurVerticaux(true,0);
@@ -409,12 +409,12 @@ public class GWDFIFI_Penalites extends WDFenetreInterne
 			}
 
 			@Override
-			public void appliquerStyle(boolean pbParentAffiche)
+			public void appliquerStyle(boolean themeSombre)
 			{
 				// Appel de la méthode de la classe mère
-				super.appliquerStyle(pbParentAffiche);
+				super.appliquerStyle(themeSombre);
 				// Styles spécifiques
-				if (!pbParentAffiche) {
+				if (!themeSombre) {
 					this.setStyleLibelle(0xFFFFFF,0x2312DA,creerPolice_GEN("Arial",-7.0f,2,0,1.000000f,0),3,0,0x808080,0);
 					this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xE0E0E0,0x808080,0x2312DA,2.0,2.0,0,1,null),0,0,0,0);
 				} else {
@@ -476,12 +476,12 @@ public class GWDFIFI_Penalites extends WDFenetreInterne
 			}
 
 			@Override
-			public void appliquerStyle(boolean pbParentAffiche)
+			public void appliquerStyle(boolean themeSombre)
 			{
 				// Appel de la méthode de la classe mère
-				super.appliquerStyle(pbParentAffiche);
+				super.appliquerStyle(themeSombre);
 				// Styles spécifiques
-				if (!pbParentAffiche) {
+				if (!themeSombre) {
 					this.setStyleLibelle(0xF4000000,0xFFFFFFFF,creerPolice_GEN("Roboto",-7.0f,2,1,1.000000f,0),3,0,0x808080,0);
 					this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xE0E0E0,0x808080,0xFFFFFFFF,2.0,2.0,0,1,null),0,0,0,0);
 				} else {
@@ -543,12 +543,12 @@ public class GWDFIFI_Penalites extends WDFenetreInterne
 			}
 
 			@Override
-			public void appliquerStyle(boolean pbParentAffiche)
+			public void appliquerStyle(boolean themeSombre)
 			{
 				// Appel de la méthode de la classe mère
-				super.appliquerStyle(pbParentAffiche);
+				super.appliquerStyle(themeSombre);
 				// Styles spécifiques
-				if (!pbParentAffiche) {
+				if (!themeSombre) {
 					this.setStyleLibelle(0xF4000000,0xFFFFFFFF,creerPolice_GEN("Roboto Condensed",-7.0f,2,0,1.000000f,0),3,0,0x808080,0);
 					this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xE0E0E0,0x808080,0xFFFFFFFF,2.0,2.0,0,1,null),0,0,0,0);
 				} else {
@@ -610,12 +610,12 @@ public class GWDFIFI_Penalites extends WDFenetreInterne
 			}
 
 			@Override
-			public void appliquerStyle(boolean pbParentAffiche)
+			public void appliquerStyle(boolean themeSombre)
 			{
 				// Appel de la méthode de la classe mère
-				super.appliquerStyle(pbParentAffiche);
+				super.appliquerStyle(themeSombre);
 				// Styles spécifiques
-				if (!pbParentAffiche) {
+				if (!themeSombre) {
 					this.setStyleLibelle(0xF4000000,0xFFFFFFFF,creerPolice_GEN("Roboto",-7.0f,2,1,1.000000f,0),3,0,0x808080,0);
 					this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xE0E0E0,0x808080,0xFFFFFFFF,2.0,2.0,0,1,null),0,0,0,0);
 				} else {
@@ -680,12 +680,12 @@ public class GWDFIFI_Penalites extends WDFenetreInterne
 			}
 
 			@Override
-			public void appliquerStyle(boolean pbParentAffiche)
+			public void appliquerStyle(boolean themeSombre)
 			{
 				// Appel de la méthode de la classe mère
-				super.appliquerStyle(pbParentAffiche);
+				super.appliquerStyle(themeSombre);
 				// Styles spécifiques
-				if (!pbParentAffiche) {
+				if (!themeSombre) {
 					this.setStyleLibelle(0xF4000000,0xFFFFFFFF,creerPolice_GEN("Arial",-7.0f,2,1,1.000000f,0),3,0,0x808080,0);
 					this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xE0E0E0,0x808080,0xFFFFFFFF,2.0,2.0,0,1,null),0,0,0,0);
 				} else {
@@ -757,12 +757,12 @@ public class GWDFIFI_Penalites extends WDFenetreInterne
 		}
 
 		@Override
-		public void appliquerStyle(boolean pbParentAffiche)
+		public void appliquerStyle(boolean themeSombre)
 		{
 			// Appel de la méthode de la classe mère
-			super.appliquerStyle(pbParentAffiche);
+			super.appliquerStyle(themeSombre);
 			// Styles spécifiques
-			if (!pbParentAffiche) {
+			if (!themeSombre) {
 				this.setStyleLibelle(0xF4000000,creerPolice_GEN("MS Shell Dlg",-11.0f,2,0,1.000000f,0),0xFFFFFFFF,0,0x808080);
 				this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xFFFFFFFF,0xFFFFFFFF,0xFFFFFFFF,2.0,2.0,0,1,null),0,0,0,0);
 				this.setCadreInterne(WDCadreFactory.creerCadre_GEN(1,0xFFFFFFFF,0xFFFFFFFF,0xFFFFFFFF,2.0,2.0,0,1,null));
@@ -888,12 +888,12 @@ public class GWDFIFI_Penalites extends WDFenetreInterne
 		}
 
 		@Override
-		public void appliquerStyle(boolean pbParentAffiche)
+		public void appliquerStyle(boolean themeSombre)
 		{
 			// Appel de la méthode de la classe mère
-			super.appliquerStyle(pbParentAffiche);
+			super.appliquerStyle(themeSombre);
 			// Styles spécifiques
-			if (!pbParentAffiche) {
+			if (!themeSombre) {
 				this.setStyleLibelle(0xCA6809,0xFFFFFFFF,creerPolice_GEN("Roboto",-8.0f,2,0,1.000000f,0),3,0,0x808080,0);
 				this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0x484848,0x0,0xFFFFFFFF,2.0,2.0,0,1,null),0,0,0,0);
 			} else {
@@ -958,12 +958,12 @@ public class GWDFIFI_Penalites extends WDFenetreInterne
 		}
 
 		@Override
-		public void appliquerStyle(boolean pbParentAffiche)
+		public void appliquerStyle(boolean themeSombre)
 		{
 			// Appel de la méthode de la classe mère
-			super.appliquerStyle(pbParentAffiche);
+			super.appliquerStyle(themeSombre);
 			// Styles spécifiques
-			if (!pbParentAffiche) {
+			if (!themeSombre) {
 				this.setStyleLibelle(0x808080,0xFFFFFFFF,creerPolice_GEN("Roboto",-7.0f,2,0,1.000000f,0),3,0,0x808080,0);
 				this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0x484848,0x0,0xFFFFFFFF,2.0,2.0,0,1,null),0,0,0,0);
 			} else {
@@ -1033,12 +1033,12 @@ public class GWDFIFI_Penalites extends WDFenetreInterne
 		}
 
 		@Override
-		public void appliquerStyle(boolean pbParentAffiche)
+		public void appliquerStyle(boolean themeSombre)
 		{
 			// Appel de la méthode de la classe mère
-			super.appliquerStyle(pbParentAffiche);
+			super.appliquerStyle(themeSombre);
 			// Styles spécifiques
-			if (!pbParentAffiche) {
+			if (!themeSombre) {
 				this.setStyleLibelle(0xFFFFFF,creerPolice_GEN("Droid Sans",-9.0f,2,0,1.000000f,0),0xFFFFFFFF,0,0xFFFFFF);
 				this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0xFFFFFFFF,0xFFFFFFFF,0xFFFFFFFF,2.0,2.0,0,1,null),0,0,0,0);
 			} else {
@@ -1358,12 +1358,12 @@ public class GWDFIFI_Penalites extends WDFenetreInterne
 	}
 
 	// Apparence de la fenêtre
-	public void appliquerStyle(boolean pbParentAffiche)
+	public void appliquerStyle(boolean themeSombre)
 	{
 		// Appel de la méthode de la classe mère
-		super.appliquerStyle(pbParentAffiche);
+		super.appliquerStyle(themeSombre);
 		// styles spécifiques
-		if (!pbParentAffiche) {
+		if (!themeSombre) {
 			this.setCouleurFond(0xFFFFFFFF);
 		} else {
 			this.setCouleurFond(0x0);

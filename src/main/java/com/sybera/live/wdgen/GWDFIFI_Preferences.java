@@ -119,10 +119,10 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 		 * different values, so a change in one usually needs its counterpart.
 		 */
 		@Override
-		public void appliquerStyle(boolean calculerValeursAttributsAncres)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(calculerValeursAttributsAncres);
-			if( ! calculerValeursAttributsAncres )
+			super.appliquerStyle(themeSombre);
+			if( ! themeSombre )
 			{
 				super.setStyleLibelle( 8421504,-1,creerPolice_GEN("Arial",-8f,2,0,1f,0f),3,0,16777215,0 );
 				super.setCadreExterieur( WDCadreFactory.creerCadre_GEN( 1,4737096,0,-1,2d,2d,0,1,null ),0,0,0,0 );
@@ -333,10 +333,10 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 		}
 
 		@Override
-		public void appliquerStyle(boolean calculerValeursAttributsAncres)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(calculerValeursAttributsAncres);
-			if( ! calculerValeursAttributsAncres )
+			super.appliquerStyle(themeSombre);
+			if( ! themeSombre )
 			{
 				super.setCouleurTexteAutomatique( -16777215 );
 				super.setStyleLibelle( 16777215,creerPolice_GEN("Apple SD Gothic Neo",-9f,2,0,1f,0f),-1,0,16777215 );
@@ -462,10 +462,10 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 			}
 
 			@Override
-			public void appliquerStyle(boolean calculerValeursAttributsAncres)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(calculerValeursAttributsAncres);
-				if( ! calculerValeursAttributsAncres )
+				super.appliquerStyle(themeSombre);
+				if( ! themeSombre )
 				{
 					super.setStyleLibelle( 197379,-1,creerPolice_GEN("Roboto",-8f,2,0,1f,0f),3,0,8421504,0 );
 					super.setCadreExterieur( WDCadreFactory.creerCadre_GEN( 1,13421772,5000268,-1,2d,2d,0,1,null ),0,0,0,0 );
@@ -530,10 +530,10 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 			}
 
 			@Override
-			public void appliquerStyle(boolean calculerValeursAttributsAncres)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(calculerValeursAttributsAncres);
-				if( ! calculerValeursAttributsAncres )
+				super.appliquerStyle(themeSombre);
+				if( ! themeSombre )
 				{
 					super.setStyleLibelle( 8421504,-1,creerPolice_GEN("Roboto",-7f,2,0,1f,0f),3,0,8421504,0 );
 					super.setCadreExterieur( WDCadreFactory.creerCadre_GEN( 1,4737096,0,-1,2d,2d,0,1,null ),0,0,0,0 );
@@ -627,10 +627,10 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 			}
 
 			@Override
-			public void appliquerStyle(boolean calculerValeursAttributsAncres)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(calculerValeursAttributsAncres);
-				if( ! calculerValeursAttributsAncres )
+				super.appliquerStyle(themeSombre);
+				if( ! themeSombre )
 				{
 					super.setStyleLibelle( 197379,-1,creerPolice_GEN("Roboto",-8f,2,0,1f,0f),3,0,8421504,0 );
 					super.setCadreExterieur( WDCadreFactory.creerCadre_GEN( 1,13421772,5000268,-1,2d,2d,0,1,null ),0,0,0,0 );
@@ -721,10 +721,10 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 			}
 
 			@Override
-			public void appliquerStyle(boolean calculerValeursAttributsAncres)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(calculerValeursAttributsAncres);
-				if( ! calculerValeursAttributsAncres )
+				super.appliquerStyle(themeSombre);
+				if( ! themeSombre )
 				{
 					super.setStyleLibelle( -201326592,creerPolice_GEN("MS Shell Dlg",-11f,2,0,1f,0f),-1,0,8421504 );
 					super.setCadreExterieur( WDCadreFactory.creerCadre_GEN( 1,-251658240,-218103808,-1,2d,2d,0,1,null ),0,0,0,0 );
@@ -793,10 +793,10 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				}
 
 				@Override
-				public void appliquerStyle(boolean calculerValeursAttributsAncres)
+				public void appliquerStyle(boolean themeSombre)
 				{
-					super.appliquerStyle(calculerValeursAttributsAncres);
-					if( ! calculerValeursAttributsAncres )
+					super.appliquerStyle(themeSombre);
+					if( ! themeSombre )
 					{
 						// The font is created through the enclosing switch, so the option follows
 						// the switch's font settings.
@@ -888,10 +888,10 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 			}
 
 			@Override
-			public void appliquerStyle(boolean calculerValeursAttributsAncres)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(calculerValeursAttributsAncres);
-				if( ! calculerValeursAttributsAncres )
+				super.appliquerStyle(themeSombre);
+				if( ! themeSombre )
 				{
 					super.setStyleLibelle( 197379,-1,creerPolice_GEN("Roboto",-8f,2,0,1f,0f),3,0,8421504,0 );
 					super.setCadreExterieur( WDCadreFactory.creerCadre_GEN( 1,13421772,5000268,-1,2d,2d,0,1,null ),0,0,0,0 );
@@ -977,10 +977,10 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 			}
 
 			@Override
-			public void appliquerStyle(boolean calculerValeursAttributsAncres)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(calculerValeursAttributsAncres);
-				if( ! calculerValeursAttributsAncres )
+				super.appliquerStyle(themeSombre);
+				if( ! themeSombre )
 				{
 					super.setStyleLibelle( -201326592,creerPolice_GEN("MS Shell Dlg",-11f,2,0,1f,0f),-1,0,8421504 );
 					super.setCadreExterieur( WDCadreFactory.creerCadre_GEN( 1,-251658240,-218103808,-1,2d,2d,0,1,null ),0,0,0,0 );
@@ -1070,10 +1070,10 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				}
 
 				@Override
-				public void appliquerStyle(boolean calculerValeursAttributsAncres)
+				public void appliquerStyle(boolean themeSombre)
 				{
-					super.appliquerStyle(calculerValeursAttributsAncres);
-					if( ! calculerValeursAttributsAncres )
+					super.appliquerStyle(themeSombre);
+					if( ! themeSombre )
 					{
 						super.setStyleLibelleOption( -201326592,GWDINT_Radio.this.creerPolice_GEN("MS Shell Dlg",-11f,2,0,1f,0f) );
 					}
@@ -1163,10 +1163,10 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 			}
 
 			@Override
-			public void appliquerStyle(boolean calculerValeursAttributsAncres)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(calculerValeursAttributsAncres);
-				if( ! calculerValeursAttributsAncres )
+				super.appliquerStyle(themeSombre);
+				if( ! themeSombre )
 				{
 					super.setStyleLibelle( 197379,-1,creerPolice_GEN("Roboto",-8f,2,0,1f,0f),3,0,8421504,0 );
 					super.setCadreExterieur( WDCadreFactory.creerCadre_GEN( 1,13421772,5000268,-1,2d,2d,0,1,null ),0,0,0,0 );
@@ -1251,10 +1251,10 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 			}
 
 			@Override
-			public void appliquerStyle(boolean calculerValeursAttributsAncres)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(calculerValeursAttributsAncres);
-				if( ! calculerValeursAttributsAncres )
+				super.appliquerStyle(themeSombre);
+				if( ! themeSombre )
 				{
 					super.setStyleLibelle( -201326592,creerPolice_GEN("MS Shell Dlg",-11f,2,0,1f,0f),-1,0,8421504 );
 					super.setCadreExterieur( WDCadreFactory.creerCadre_GEN( 1,-251658240,-218103808,-1,2d,2d,0,1,null ),0,0,0,0 );
@@ -1316,10 +1316,10 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				}
 
 				@Override
-				public void appliquerStyle(boolean calculerValeursAttributsAncres)
+				public void appliquerStyle(boolean themeSombre)
 				{
-					super.appliquerStyle(calculerValeursAttributsAncres);
-					if( ! calculerValeursAttributsAncres )
+					super.appliquerStyle(themeSombre);
+					if( ! themeSombre )
 					{
 						super.setStyleLibelleOption( -201326592,GWDINT_Animation.this.creerPolice_GEN("MS Shell Dlg",-11f,2,0,1f,0f) );
 					}
@@ -1409,10 +1409,10 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 			}
 
 			@Override
-			public void appliquerStyle(boolean calculerValeursAttributsAncres)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(calculerValeursAttributsAncres);
-				if( ! calculerValeursAttributsAncres )
+				super.appliquerStyle(themeSombre);
+				if( ! themeSombre )
 				{
 					super.setStyleLibelle( 197379,-1,creerPolice_GEN("Roboto",-8f,2,0,1f,0f),3,0,8421504,0 );
 					super.setCadreExterieur( WDCadreFactory.creerCadre_GEN( 1,13421772,5000268,-1,2d,2d,0,1,null ),0,0,0,0 );
@@ -1497,10 +1497,10 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 			}
 
 			@Override
-			public void appliquerStyle(boolean calculerValeursAttributsAncres)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(calculerValeursAttributsAncres);
-				if( ! calculerValeursAttributsAncres )
+				super.appliquerStyle(themeSombre);
+				if( ! themeSombre )
 				{
 					super.setStyleLibelle( -201326592,creerPolice_GEN("MS Shell Dlg",-11f,2,0,1f,0f),-1,0,8421504 );
 					super.setCadreExterieur( WDCadreFactory.creerCadre_GEN( 1,-251658240,-218103808,-1,2d,2d,0,1,null ),0,0,0,0 );
@@ -1562,10 +1562,10 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				}
 
 				@Override
-				public void appliquerStyle(boolean calculerValeursAttributsAncres)
+				public void appliquerStyle(boolean themeSombre)
 				{
-					super.appliquerStyle(calculerValeursAttributsAncres);
-					if( ! calculerValeursAttributsAncres )
+					super.appliquerStyle(themeSombre);
+					if( ! themeSombre )
 					{
 						super.setStyleLibelleOption( -201326592,GWDINT_AfficheAuto.this.creerPolice_GEN("MS Shell Dlg",-11f,2,0,1f,0f) );
 					}
@@ -1656,10 +1656,10 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 			}
 
 			@Override
-			public void appliquerStyle(boolean calculerValeursAttributsAncres)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(calculerValeursAttributsAncres);
-				if( ! calculerValeursAttributsAncres )
+				super.appliquerStyle(themeSombre);
+				if( ! themeSombre )
 				{
 					super.setStyleLibelle( 197379,-1,creerPolice_GEN("Roboto",-8f,2,0,1f,0f),3,0,8421504,0 );
 					super.setCadreExterieur( WDCadreFactory.creerCadre_GEN( 1,13421772,5000268,-1,2d,2d,0,1,null ),0,0,0,0 );
@@ -1744,10 +1744,10 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 			}
 
 			@Override
-			public void appliquerStyle(boolean calculerValeursAttributsAncres)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(calculerValeursAttributsAncres);
-				if( ! calculerValeursAttributsAncres )
+				super.appliquerStyle(themeSombre);
+				if( ! themeSombre )
 				{
 					super.setStyleLibelle( -201326592,creerPolice_GEN("MS Shell Dlg",-11f,2,0,1f,0f),-1,0,8421504 );
 					super.setCadreExterieur( WDCadreFactory.creerCadre_GEN( 1,-251658240,-218103808,-1,2d,2d,0,1,null ),0,0,0,0 );
@@ -1809,10 +1809,10 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				}
 
 				@Override
-				public void appliquerStyle(boolean calculerValeursAttributsAncres)
+				public void appliquerStyle(boolean themeSombre)
 				{
-					super.appliquerStyle(calculerValeursAttributsAncres);
-					if( ! calculerValeursAttributsAncres )
+					super.appliquerStyle(themeSombre);
+					if( ! themeSombre )
 					{
 						super.setStyleLibelleOption( -201326592,GWDINT_CarteAffichage.this.creerPolice_GEN("MS Shell Dlg",-11f,2,0,1f,0f) );
 					}
@@ -1903,10 +1903,10 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 			}
 
 			@Override
-			public void appliquerStyle(boolean calculerValeursAttributsAncres)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(calculerValeursAttributsAncres);
-				if( ! calculerValeursAttributsAncres )
+				super.appliquerStyle(themeSombre);
+				if( ! themeSombre )
 				{
 					super.setStyleLibelle( 197379,-1,creerPolice_GEN("Roboto",-7f,2,0,1f,0f),3,0,8421504,0 );
 					super.setCadreExterieur( WDCadreFactory.creerCadre_GEN( 1,13421772,5000268,-1,2d,2d,0,1,null ),0,0,0,0 );
@@ -1991,10 +1991,10 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 			}
 
 			@Override
-			public void appliquerStyle(boolean calculerValeursAttributsAncres)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(calculerValeursAttributsAncres);
-				if( ! calculerValeursAttributsAncres )
+				super.appliquerStyle(themeSombre);
+				if( ! themeSombre )
 				{
 					super.setStyleLibelle( -201326592,creerPolice_GEN("MS Shell Dlg",-11f,2,0,1f,0f),-1,0,8421504 );
 					super.setCadreExterieur( WDCadreFactory.creerCadre_GEN( 1,-251658240,-218103808,-1,2d,2d,0,1,null ),0,0,0,0 );
@@ -2056,10 +2056,10 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				}
 
 				@Override
-				public void appliquerStyle(boolean calculerValeursAttributsAncres)
+				public void appliquerStyle(boolean themeSombre)
 				{
-					super.appliquerStyle(calculerValeursAttributsAncres);
-					if( ! calculerValeursAttributsAncres )
+					super.appliquerStyle(themeSombre);
+					if( ! themeSombre )
 					{
 						super.setStyleLibelleOption( -201326592,GWDINT_CarteFond.this.creerPolice_GEN("MS Shell Dlg",-11f,2,0,1f,0f) );
 					}
@@ -2149,10 +2149,10 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 			}
 
 			@Override
-			public void appliquerStyle(boolean calculerValeursAttributsAncres)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(calculerValeursAttributsAncres);
-				if( ! calculerValeursAttributsAncres )
+				super.appliquerStyle(themeSombre);
+				if( ! themeSombre )
 				{
 					super.setStyleLibelle( 197379,-1,creerPolice_GEN("Roboto",-8f,2,0,1f,0f),3,0,8421504,0 );
 					super.setCadreExterieur( WDCadreFactory.creerCadre_GEN( 1,13421772,5000268,-1,2d,2d,0,1,null ),0,0,0,0 );
@@ -2232,10 +2232,10 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 			}
 
 			@Override
-			public void appliquerStyle(boolean calculerValeursAttributsAncres)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(calculerValeursAttributsAncres);
-				if( ! calculerValeursAttributsAncres )
+				super.appliquerStyle(themeSombre);
+				if( ! themeSombre )
 				{
 					super.setStyleLibelle( -201326592,creerPolice_GEN("MS Shell Dlg",-11f,2,0,1f,0f),4,0,8421504 );
 					super.setCadreExterieur( WDCadreFactory.creerCadre_GEN( 1,-251658240,-218103808,-1,2d,2d,0,1,null ),0,0,0,0 );
@@ -2449,10 +2449,10 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 		}
 
 		@Override
-		public void appliquerStyle(boolean calculerValeursAttributsAncres)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(calculerValeursAttributsAncres);
-			if( ! calculerValeursAttributsAncres )
+			super.appliquerStyle(themeSombre);
+			if( ! themeSombre )
 			{
 				super.setCouleurTexteAutomatique( -16777215 );
 				super.setStyleLibelle( 16777215,creerPolice_GEN("Droid Sans",-9f,2,0,1f,0f),-1,0,16777215 );
@@ -2598,10 +2598,10 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 			}
 
 			@Override
-			public void appliquerStyle(boolean calculerValeursAttributsAncres)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(calculerValeursAttributsAncres);
-				if( ! calculerValeursAttributsAncres )
+				super.appliquerStyle(themeSombre);
+				if( ! themeSombre )
 				{
 					super.setStyleLibelle( 0,-1,creerPolice_GEN("Roboto",-8f,2,0,1f,0f),3,0,8421504,0 );
 					super.setCadreExterieur( WDCadreFactory.creerCadre_GEN( 1,4737096,0,-1,2d,2d,0,1,null ),0,0,0,0 );
@@ -2671,10 +2671,10 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 			}
 
 			@Override
-			public void appliquerStyle(boolean calculerValeursAttributsAncres)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(calculerValeursAttributsAncres);
-				if( ! calculerValeursAttributsAncres )
+				super.appliquerStyle(themeSombre);
+				if( ! themeSombre )
 				{
 					super.setStyleLibelle( 16777215,creerPolice_GEN("Droid Sans",-9f,2,0,1f,0f),-1,0,16777215 );
 					super.setCadreExterieur( WDCadreFactory.creerCadre_GEN( 1,-1,-1,-1,2d,2d,0,1,null ),0,0,0,0 );
@@ -2744,10 +2744,10 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 			}
 
 			@Override
-			public void appliquerStyle(boolean calculerValeursAttributsAncres)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(calculerValeursAttributsAncres);
-				if( ! calculerValeursAttributsAncres )
+				super.appliquerStyle(themeSombre);
+				if( ! themeSombre )
 				{
 					super.setStyleLibelle( 16777215,creerPolice_GEN("Droid Sans",-9f,2,0,1f,0f),-1,0,16777215 );
 					super.setCadreExterieur( WDCadreFactory.creerCadre_GEN( 1,-1,-1,-1,2d,2d,0,1,null ),0,0,0,0 );
@@ -2843,10 +2843,10 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 			}
 
 			@Override
-			public void appliquerStyle(boolean calculerValeursAttributsAncres)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(calculerValeursAttributsAncres);
-				if( ! calculerValeursAttributsAncres )
+				super.appliquerStyle(themeSombre);
+				if( ! themeSombre )
 				{
 					super.setStyleLibelle( 0,-1,creerPolice_GEN("Roboto",-8f,2,0,1f,0f),3,0,8421504,0 );
 					super.setCadreExterieur( WDCadreFactory.creerCadre_GEN( 1,4737096,0,-1,2d,2d,0,1,null ),0,0,0,0 );
@@ -2916,10 +2916,10 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 			}
 
 			@Override
-			public void appliquerStyle(boolean calculerValeursAttributsAncres)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(calculerValeursAttributsAncres);
-				if( ! calculerValeursAttributsAncres )
+				super.appliquerStyle(themeSombre);
+				if( ! themeSombre )
 				{
 					super.setStyleLibelle( 16777215,creerPolice_GEN("Droid Sans",-9f,2,0,1f,0f),-1,0,16777215 );
 					super.setCadreExterieur( WDCadreFactory.creerCadre_GEN( 1,-1,-1,-1,2d,2d,0,1,null ),0,0,0,0 );
@@ -2989,10 +2989,10 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 			}
 
 			@Override
-			public void appliquerStyle(boolean calculerValeursAttributsAncres)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(calculerValeursAttributsAncres);
-				if( ! calculerValeursAttributsAncres )
+				super.appliquerStyle(themeSombre);
+				if( ! themeSombre )
 				{
 					super.setStyleLibelle( 16777215,creerPolice_GEN("Droid Sans",-9f,2,0,1f,0f),-1,0,16777215 );
 					super.setCadreExterieur( WDCadreFactory.creerCadre_GEN( 1,-1,-1,-1,2d,2d,0,1,null ),0,0,0,0 );
@@ -3096,10 +3096,10 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 		}
 
 		@Override
-		public void appliquerStyle(boolean calculerValeursAttributsAncres)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(calculerValeursAttributsAncres);
-			if( ! calculerValeursAttributsAncres )
+			super.appliquerStyle(themeSombre);
+			if( ! themeSombre )
 			{
 				super.setImageFondEtat( 5 );
 				super.setImage( WDChaineMultilangue.getString("","") ,0,2,1,null,null,null );
@@ -3190,10 +3190,10 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 		}
 
 		@Override
-		public void appliquerStyle(boolean calculerValeursAttributsAncres)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(calculerValeursAttributsAncres);
-			if( ! calculerValeursAttributsAncres )
+			super.appliquerStyle(themeSombre);
+			if( ! themeSombre )
 			{
 				super.setStyleLibelle( 16777215,creerPolice_GEN("Droid Sans",-9f,2,0,1f,0f),-1,0,16777215 );
 				super.setCadreExterieur( WDCadreFactory.creerCadre_GEN( 1,-1,-1,-1,2d,2d,0,1,null ),0,0,0,0 );
@@ -3298,9 +3298,9 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 	 * Only the background colour differs between the two style sets.
 	 */
 	@Override
-	public void appliquerStyle(boolean calculerValeursAttributsAncres) {
-		super.appliquerStyle(calculerValeursAttributsAncres);
-		if( ! calculerValeursAttributsAncres )
+	public void appliquerStyle(boolean themeSombre) {
+		super.appliquerStyle(themeSombre);
+		if( ! themeSombre )
 		{
 			super.setCouleurFond( -1 );
 		}

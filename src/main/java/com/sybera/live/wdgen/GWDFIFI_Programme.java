@@ -71,12 +71,12 @@ public class GWDFIFI_Programme extends WDFenetreInterne {
         }
 
         /**
-         * Two style sets are chosen by bApplique. Each branch sets both the text style and the
+         * Two style sets are chosen by themeSombre. Each branch sets both the text style and the
          * outer frame, so an edit to one branch usually needs a matching edit to the other.
          */
-        public void appliquerStyle(boolean bApplique) {
-            super.appliquerStyle(bApplique);
-            if (bApplique == false) {
+        public void appliquerStyle(boolean themeSombre) {
+            super.appliquerStyle(themeSombre);
+            if (themeSombre == false) {
                 setStyleLibelle(8421504, -1, creerPolice_GEN("Arial", -7.0f, 2, 0, 1.0f, 0.0f), 3, 0, 8421504, 0);
                 setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 4737096, 0, -1, 2.0d, 2.0d, 0, 1, null), 0, 0, 0, 0);
             } else {
@@ -267,9 +267,9 @@ public class GWDFIFI_Programme extends WDFenetreInterne {
                 /**
                  * Both branches use the same text style here. Only the frame differs between them.
                  */
-                public void appliquerStyle(boolean bApplique) {
-                    super.appliquerStyle(bApplique);
-                    if (bApplique == false) {
+                public void appliquerStyle(boolean themeSombre) {
+                    super.appliquerStyle(themeSombre);
+                    if (themeSombre == false) {
                         setStyleLibelle(16777215, -1, creerPolice_GEN("Roboto Condensed", -7.0f, 2, 0, 1.0f, 0.0f), 3, 0, 8421504, 0);
                         setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14737632, 8421504, -1, 2.0d, 2.0d, 0, 1, null), 0, 0, 0, 0);
                     } else {
@@ -317,9 +317,9 @@ public class GWDFIFI_Programme extends WDFenetreInterne {
                 terminerInitialisation();
             }
 
-            public void appliquerStyle(boolean bApplique) {
-                super.appliquerStyle(bApplique);
-                if (bApplique == false) {
+            public void appliquerStyle(boolean themeSombre) {
+                super.appliquerStyle(themeSombre);
+                if (themeSombre == false) {
                     setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -251658240, -218103808, 11164928, 2.0d, 2.0d, 0, 1, null));
                 } else {
                     setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, 1315860, 2.0d, 2.0d, 0, 1, null));
@@ -341,9 +341,9 @@ public class GWDFIFI_Programme extends WDFenetreInterne {
                 terminerInitialisation();
             }
 
-            public void appliquerStyle(boolean bApplique) {
-                super.appliquerStyle(bApplique);
-                if (bApplique == false) {
+            public void appliquerStyle(boolean themeSombre) {
+                super.appliquerStyle(themeSombre);
+                if (themeSombre == false) {
                     setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -251658240, -218103808, 15269887, 2.0d, 2.0d, 0, 1, null));
                 } else {
                     setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, 1315860, 2.0d, 2.0d, 0, 1, null));
@@ -389,9 +389,9 @@ public class GWDFIFI_Programme extends WDFenetreInterne {
                 terminerInitialisation();
             }
 
-            public void appliquerStyle(boolean bApplique) {
-                super.appliquerStyle(bApplique);
-                if (bApplique == false) {
+            public void appliquerStyle(boolean themeSombre) {
+                super.appliquerStyle(themeSombre);
+                if (themeSombre == false) {
                     setStyleLibelle(16777215, -1, creerPolice_GEN("Droid Sans", -9.0f, 2, 0, 1.0f, 0.0f), 3, 0, 16777215, 0);
                     setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 4737096, 0, -1, 2.0d, 2.0d, 0, 1, null), 0, 0, 0, 0);
                 } else {
@@ -442,9 +442,9 @@ public class GWDFIFI_Programme extends WDFenetreInterne {
                 terminerInitialisation();
             }
 
-            public void appliquerStyle(boolean bApplique) {
-                super.appliquerStyle(bApplique);
-                if (bApplique == false) {
+            public void appliquerStyle(boolean themeSombre) {
+                super.appliquerStyle(themeSombre);
+                if (themeSombre == false) {
                     setStyleLibelle(2960685, -1, creerPolice_GEN("Roboto", -8.0f, 2, 0, 1.0f, 0.0f), 3, 0, 2960685, 0);
                     setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14078672, 5657168, -1, 2.0d, 2.0d, 0, 1, null), 0, 0, 0, 0);
                 } else {
@@ -495,9 +495,9 @@ public class GWDFIFI_Programme extends WDFenetreInterne {
                 terminerInitialisation();
             }
 
-            public void appliquerStyle(boolean bApplique) {
-                super.appliquerStyle(bApplique);
-                if (bApplique == false) {
+            public void appliquerStyle(boolean themeSombre) {
+                super.appliquerStyle(themeSombre);
+                if (themeSombre == false) {
                     setStyleLibelle(2960685, -1, creerPolice_GEN("Roboto", -8.0f, 2, 0, 1.0f, 0.0f), 3, 0, 2960685, 0);
                     setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14078672, 5657168, -1, 2.0d, 2.0d, 0, 1, null), 0, 0, 0, 0);
                 } else {
@@ -554,9 +554,9 @@ public class GWDFIFI_Programme extends WDFenetreInterne {
                 terminerInitialisation();
             }
 
-            public void appliquerStyle(boolean bApplique) {
-                super.appliquerStyle(bApplique);
-                if (bApplique == false) {
+            public void appliquerStyle(boolean themeSombre) {
+                super.appliquerStyle(themeSombre);
+                if (themeSombre == false) {
                     setStyleLibelle(2960685, creerPolice_GEN("Verdana", -8.0f, 2, 0, 1.0f, 0.0f), -1, 0, 2960685);
                     setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0d, 2.0d, 0, 1, null), 0, 0, 0, 0);
                 } else {
@@ -607,9 +607,9 @@ public class GWDFIFI_Programme extends WDFenetreInterne {
                 terminerInitialisation();
             }
 
-            public void appliquerStyle(boolean bApplique) {
-                super.appliquerStyle(bApplique);
-                if (bApplique == false) {
+            public void appliquerStyle(boolean themeSombre) {
+                super.appliquerStyle(themeSombre);
+                if (themeSombre == false) {
                     setStyleLibelle(10066431, -1, creerPolice_GEN("Roboto", -8.0f, 2, 0, 1.0f, 0.0f), 3, 0, 2960685, 0);
                     setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14078672, 5657168, -1, 2.0d, 2.0d, 0, 1, null), 0, 0, 0, 0);
                 } else {
@@ -662,9 +662,9 @@ public class GWDFIFI_Programme extends WDFenetreInterne {
                 terminerInitialisation();
             }
 
-            public void appliquerStyle(boolean bApplique) {
-                super.appliquerStyle(bApplique);
-                if (bApplique == false) {
+            public void appliquerStyle(boolean themeSombre) {
+                super.appliquerStyle(themeSombre);
+                if (themeSombre == false) {
                     setStyleLibelle(2960685, -1, creerPolice_GEN("Roboto", -8.0f, 2, 0, 1.0f, 0.0f), 3, 0, 2960685, 0);
                     setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14078672, 5657168, -1, 2.0d, 2.0d, 0, 1, null), 0, 0, 0, 0);
                 } else {
@@ -716,9 +716,9 @@ public class GWDFIFI_Programme extends WDFenetreInterne {
                 terminerInitialisation();
             }
 
-            public void appliquerStyle(boolean bApplique) {
-                super.appliquerStyle(bApplique);
-                if (bApplique == false) {
+            public void appliquerStyle(boolean themeSombre) {
+                super.appliquerStyle(themeSombre);
+                if (themeSombre == false) {
                     setStyleLibelle(-201326592, -1, creerPolice_GEN("Roboto", -8.0f, 2, 0, 1.0f, 0.0f), 3, 0, 8421504, 0);
                     setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14737632, 8421504, -1, 2.0d, 2.0d, 0, 1, null), 0, 0, 0, 0);
                 } else {
@@ -771,9 +771,9 @@ public class GWDFIFI_Programme extends WDFenetreInterne {
                 terminerInitialisation();
             }
 
-            public void appliquerStyle(boolean bApplique) {
-                super.appliquerStyle(bApplique);
-                if (bApplique == false) {
+            public void appliquerStyle(boolean themeSombre) {
+                super.appliquerStyle(themeSombre);
+                if (themeSombre == false) {
                     setStyleLibelle(2960685, -1, creerPolice_GEN("Roboto", -8.0f, 2, 0, 1.0f, 0.0f), 3, 0, 2960685, 0);
                     setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14078672, 5657168, -1, 2.0d, 2.0d, 0, 1, null), 0, 0, 0, 0);
                 } else {
@@ -824,9 +824,9 @@ public class GWDFIFI_Programme extends WDFenetreInterne {
                 terminerInitialisation();
             }
 
-            public void appliquerStyle(boolean bApplique) {
-                super.appliquerStyle(bApplique);
-                if (bApplique == false) {
+            public void appliquerStyle(boolean themeSombre) {
+                super.appliquerStyle(themeSombre);
+                if (themeSombre == false) {
                     setStyleLibelle(-201326592, -1, creerPolice_GEN("Roboto Condensed", -9.0f, 2, 0, 1.0f, 0.0f), 3, 0, 8421504, 0);
                     setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14737632, 8421504, -1, 2.0d, 2.0d, 0, 1, null), 0, 0, 0, 0);
                 } else {
@@ -877,9 +877,9 @@ public class GWDFIFI_Programme extends WDFenetreInterne {
                 terminerInitialisation();
             }
 
-            public void appliquerStyle(boolean bApplique) {
-                super.appliquerStyle(bApplique);
-                if (bApplique == false) {
+            public void appliquerStyle(boolean themeSombre) {
+                super.appliquerStyle(themeSombre);
+                if (themeSombre == false) {
                     setStyleLibelle(16711680, -1, creerPolice_GEN("Roboto", -8.0f, 2, 0, 1.0f, 0.0f), 3, 0, 2960685, 0);
                     setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14078672, 5657168, -1, 2.0d, 2.0d, 0, 1, null), 0, 0, 0, 0);
                 } else {
@@ -1004,12 +1004,12 @@ public class GWDFIFI_Programme extends WDFenetreInterne {
         }
 
         /**
-         * The first branch returns early, so nothing after it runs when bApplique is false. Each
+         * The first branch returns early, so nothing after it runs when themeSombre is false. Each
          * branch sets the full set of zone styles itself.
          */
-        public void appliquerStyle(boolean bApplique) {
-            super.appliquerStyle(bApplique);
-            if (bApplique == false) {
+        public void appliquerStyle(boolean themeSombre) {
+            super.appliquerStyle(themeSombre);
+            if (themeSombre == false) {
                 setStyleLibelle(0, creerPolice_GEN("MS Shell Dlg", -7.0f, 2, 0, 1.0f, 0.0f), -1, 0, 8421504);
                 setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -251658240, -218103808, -1, 2.0d, 2.0d, 0, 1, null), 0, 0, 0, 0);
                 setStyleSeparateurVerticaux(true, 0);
@@ -1256,11 +1256,11 @@ public class GWDFIFI_Programme extends WDFenetreInterne {
     }
 
     /**
-     * The background colour switches between -1 and 0 depending on bApplique.
+     * The background colour switches between -1 and 0 depending on themeSombre.
      */
-    public void appliquerStyle(boolean bApplique) {
-        super.appliquerStyle(bApplique);
-        if (bApplique == false) {
+    public void appliquerStyle(boolean themeSombre) {
+        super.appliquerStyle(themeSombre);
+        if (themeSombre == false) {
             setCouleurFond(-1);
         } else {
             setCouleurFond(0);

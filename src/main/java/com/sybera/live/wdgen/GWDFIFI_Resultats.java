@@ -422,13 +422,13 @@ public class GWDFIFI_Resultats extends WDFenetreInterne
 	
 	/**
 	 * Methode de gestion du changement de style global.
-	 * @param isStyleActif boolean
+	 * @param themeSombre boolean
 	 */
-	public void appliquerStyle(boolean isStyleActif)
+	public void appliquerStyle(boolean themeSombre)
 	{
 		// The window background is -1 when the style is off and 0x000000 when it is on.
-		super.appliquerStyle(isStyleActif);
-		if( isStyleActif == false)
+		super.appliquerStyle(themeSombre);
+		if( themeSombre == false)
 		{
 			super.setCouleurFond(-1);
 		}
@@ -517,12 +517,12 @@ public class GWDFIFI_Resultats extends WDFenetreInterne
 	
 		/**
 		 * Methode de gestion du changement de style global.
-		 * @param isStyleActif boolean
+		 * @param themeSombre boolean
 		 */
-		public void appliquerStyle(boolean isStyleActif)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(isStyleActif);
-			if( isStyleActif == false)
+			super.appliquerStyle(themeSombre);
+			if( themeSombre == false)
 			{
 				super.setStyleLibelle(0x505050,-1,creerPolice_GEN("Roboto", -7, 2, 0, 1, 0.0f) ,3,0,0x808080,0);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 0xE0E0E0, 0x808080, -1, 2, 2, 0, 1, null),0,0,0,0);
@@ -583,12 +583,12 @@ public class GWDFIFI_Resultats extends WDFenetreInterne
 	
 		/**
 		 * Methode de gestion du changement de style global.
-		 * @param isStyleActif boolean
+		 * @param themeSombre boolean
 		 */
-		public void appliquerStyle(boolean isStyleActif)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(isStyleActif);
-			if( isStyleActif == false)
+			super.appliquerStyle(themeSombre);
+			if( themeSombre == false)
 			{
 				super.setStyleLibelle(0,-1,creerPolice_GEN("Roboto", -7, 2, 0, 1, 0.0f) ,3,0,0x808080,0);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 0xE0E0E0, 0x808080, -1, 2, 2, 0, 1, null),0,0,0,0);
@@ -650,12 +650,12 @@ public class GWDFIFI_Resultats extends WDFenetreInterne
 	
 		/**
 		 * Methode de gestion du changement de style global.
-		 * @param isStyleActif boolean
+		 * @param themeSombre boolean
 		 */
-		public void appliquerStyle(boolean isStyleActif)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(isStyleActif);
-			if( isStyleActif == false)
+			super.appliquerStyle(themeSombre);
+			if( themeSombre == false)
 			{
 				super.setStyleLibelle(0xFFFFFF,-1,creerPolice_GEN("Arial", -7, 2, 0, 1, 0.0f) ,3,0,0x808080,0);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 0xE0E0E0, 0x808080, -1, 2, 2, 0, 1, null),0,0,0,0);
@@ -716,12 +716,12 @@ public class GWDFIFI_Resultats extends WDFenetreInterne
 	
 		/**
 		 * Methode de gestion du changement de style global.
-		 * @param isStyleActif boolean
+		 * @param themeSombre boolean
 		 */
-		public void appliquerStyle(boolean isStyleActif)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(isStyleActif);
-			if( isStyleActif == false)
+			super.appliquerStyle(themeSombre);
+			if( themeSombre == false)
 			{
 				super.setStyleLibelle(0,-1,creerPolice_GEN("Roboto", -7, 2, 1, 1, 0.0f) ,3,0,0x808080,0);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 0xE0E0E0, 0x808080, -1, 2, 2, 0, 1, null),0,0,0,0);
@@ -782,12 +782,12 @@ public class GWDFIFI_Resultats extends WDFenetreInterne
 	
 		/**
 		 * Methode de gestion du changement de style global.
-		 * @param isStyleActif boolean
+		 * @param themeSombre boolean
 		 */
-		public void appliquerStyle(boolean isStyleActif)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(isStyleActif);
-			if( isStyleActif == false)
+			super.appliquerStyle(themeSombre);
+			if( themeSombre == false)
 			{
 				super.setStyleLibelle(0x505050,-1,creerPolice_GEN("Roboto", -7, 2, 0, 1, 0.0f) ,3,0,0x808080,0);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 0xE0E0E0, 0x808080, -1, 2, 2, 0, 1, null),0,0,0,0);
@@ -845,12 +845,12 @@ public class GWDFIFI_Resultats extends WDFenetreInterne
 	
 		/**
 		 * Methode de gestion du changement de style global.
-		 * @param isStyleActif boolean
+		 * @param themeSombre boolean
 		 */
-		public void appliquerStyle(boolean isStyleActif)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(isStyleActif);
-			if( isStyleActif == false)
+			super.appliquerStyle(themeSombre);
+			if( themeSombre == false)
 			{
 				super.setStyleLibelle(0x505050,-1,creerPolice_GEN("Roboto", -7, 2, 0, 1, 0.0f) ,3,0,0x808080,0);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 0xE0E0E0, 0x808080, -1, 2, 2, 0, 1, null),0,0,0,0);
@@ -912,12 +912,12 @@ public class GWDFIFI_Resultats extends WDFenetreInterne
 	
 		/**
 		 * Methode de gestion du changement de style global.
-		 * @param isStyleActif boolean
+		 * @param themeSombre boolean
 		 */
-		public void appliquerStyle(boolean isStyleActif)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(isStyleActif);
-			if( isStyleActif == false)
+			super.appliquerStyle(themeSombre);
+			if( themeSombre == false)
 			{
 				super.setStyleLibelle(0,-1,creerPolice_GEN("Roboto", -7, 2, 0, 1, 0.0f) ,3,0,0x808080,0);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 0xE0E0E0, 0x808080, -1, 2, 2, 0, 1, null),0,0,0,0);
@@ -978,12 +978,12 @@ public class GWDFIFI_Resultats extends WDFenetreInterne
 	
 		/**
 		 * Methode de gestion du changement de style global.
-		 * @param isStyleActif boolean
+		 * @param themeSombre boolean
 		 */
-		public void appliquerStyle(boolean isStyleActif)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(isStyleActif);
-			if( isStyleActif == false)
+			super.appliquerStyle(themeSombre);
+			if( themeSombre == false)
 			{
 				super.setStyleLibelle(0xFFFFFF,0x484848,creerPolice_GEN("Roboto Condensed", -7, 2, 0, 1, 0.0f) ,3,0,0x808080,0);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(2, 0x000000, 0x000000, 0x484848, 2, 2, 1, 1, null),0,0,0,0);
@@ -1050,12 +1050,12 @@ public class GWDFIFI_Resultats extends WDFenetreInterne
 	
 		/**
 		 * Methode de gestion du changement de style global.
-		 * @param isStyleActif boolean
+		 * @param themeSombre boolean
 		 */
-		public void appliquerStyle(boolean isStyleActif)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(isStyleActif);
-			if( isStyleActif == false)
+			super.appliquerStyle(themeSombre);
+			if( themeSombre == false)
 			{
 				super.setStyleLibelle(0xFFFFFF,creerPolice_GEN("Droid Sans", -9, 2, 0, 1, 0.0f) ,-1,0,0xFFFFFF);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 0xFFFFFFFF, 0xFFFFFFFF, 0xFFFFFFFF, 2, 2, 0, 1, null),0,0,0,0);
@@ -1122,12 +1122,12 @@ public class GWDFIFI_Resultats extends WDFenetreInterne
 	
 		/**
 		 * Methode de gestion du changement de style global.
-		 * @param isStyleActif boolean
+		 * @param themeSombre boolean
 		 */
-		public void appliquerStyle(boolean isStyleActif)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(isStyleActif);
-			if( isStyleActif == false)
+			super.appliquerStyle(themeSombre);
+			if( themeSombre == false)
 			{
 				super.setStyleLibelle(0xFFFFFF,creerPolice_GEN("Droid Sans", -9, 2, 0, 1, 0.0f) ,-1,0,0xFFFFFF);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 0xFFFFFFFF, 0xFFFFFFFF, 0xFFFFFFFF, 2, 2, 0, 1, null),0,0,0,0);
@@ -1500,12 +1500,12 @@ public class GWDFIFI_Resultats extends WDFenetreInterne
 	
 		/**
 		 * Methode de gestion du changement de style global.
-		 * @param isStyleActif boolean
+		 * @param themeSombre boolean
 		 */
-		public void appliquerStyle(boolean isStyleActif)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(isStyleActif);
-			if( isStyleActif == false)
+			super.appliquerStyle(themeSombre);
+			if( themeSombre == false)
 			{
 				super.setTailleCellule(17,3,3,3,3,0);
 				super.setStyleLibelle(0xF4000000,creerPolice_GEN("MS Shell Dlg", -11, 2, 0, 1, 0.0f) ,-1,0,0x808080);
@@ -1590,12 +1590,12 @@ public class GWDFIFI_Resultats extends WDFenetreInterne
 	
 		/**
 		 * Methode de gestion du changement de style global.
-		 * @param isStyleActif boolean
+		 * @param themeSombre boolean
 		 */
-		public void appliquerStyle(boolean isStyleActif)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(isStyleActif);
-			if( isStyleActif == false)
+			super.appliquerStyle(themeSombre);
+			if( themeSombre == false)
 			{
 				super.setStyleLibelle(0x505050,-1,creerPolice_GEN("Roboto", -7, 2, 0, 1, 0.0f) ,3,0,0x808080,0);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 0xE0E0E0, 0x808080, -1, 2, 2, 0, 1, null),0,0,0,0);

@@ -240,11 +240,11 @@ public class GWDFIFI_ResultatsDetail extends WDFenetreInterne
 		terminerInitialisation();
 	}
 	@Override
-	public void appliquerStyle(boolean _bForce)
+	public void appliquerStyle(boolean themeSombre)
 	{
-		super.appliquerStyle(_bForce);
-		// With _bForce false the background gets -1; with _bForce true it gets 0.
-		if (_bForce==false)
+		super.appliquerStyle(themeSombre);
+		// With themeSombre false the background gets -1; with themeSombre true it gets 0.
+		if (themeSombre==false)
 		{
 			setCouleurFond(-1);
 		}
@@ -385,10 +385,10 @@ public class GWDFIFI_ResultatsDetail extends WDFenetreInterne
 				terminerInitialisation();
 			}
 			@Override
-			public void appliquerStyle(boolean _bForce)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(_bForce);
-				if (_bForce==false)
+				super.appliquerStyle(themeSombre);
+				if (themeSombre==false)
 				{
 					setStyleLibelle(-201326592,-1,creerPolice_GEN("Roboto",-8.0F,2,0,1.0F,0.0F),3,0,8421504,0);
 					setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,14737632,8421504,-1,2.0,2.0,0,1,null),0,0,0,0);
@@ -443,10 +443,10 @@ public class GWDFIFI_ResultatsDetail extends WDFenetreInterne
 				terminerInitialisation();
 			}
 			@Override
-			public void appliquerStyle(boolean _bForce)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(_bForce);
-				if (_bForce==false)
+				super.appliquerStyle(themeSombre);
+				if (themeSombre==false)
 				{
 					setStyleLibelle(-201326592,-1,creerPolice_GEN("Roboto",-8.0F,2,0,1.0F,0.0F),3,0,8421504,0);
 					setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,14737632,8421504,-1,2.0,2.0,0,1,null),0,0,0,0);
@@ -501,10 +501,10 @@ public class GWDFIFI_ResultatsDetail extends WDFenetreInterne
 				terminerInitialisation();
 			}
 			@Override
-			public void appliquerStyle(boolean _bForce)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(_bForce);
-				if (_bForce==false)
+				super.appliquerStyle(themeSombre);
+				if (themeSombre==false)
 				{
 					setStyleLibelle(-201326592,-1,creerPolice_GEN("Roboto",-8.0F,2,0,1.0F,0.0F),3,0,8421504,0);
 					setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,14737632,8421504,-1,2.0,2.0,0,1,null),0,0,0,0);
@@ -559,10 +559,10 @@ public class GWDFIFI_ResultatsDetail extends WDFenetreInterne
 				terminerInitialisation();
 			}
 			@Override
-			public void appliquerStyle(boolean _bForce)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(_bForce);
-				if (_bForce==false)
+				super.appliquerStyle(themeSombre);
+				if (themeSombre==false)
 				{
 					setStyleLibelle(-201326592,-1,creerPolice_GEN("Roboto",-8.0F,2,0,1.0F,0.0F),3,0,8421504,0);
 					setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,14737632,8421504,-1,2.0,2.0,0,1,null),0,0,0,0);
@@ -617,10 +617,10 @@ public class GWDFIFI_ResultatsDetail extends WDFenetreInterne
 				terminerInitialisation();
 			}
 			@Override
-			public void appliquerStyle(boolean _bForce)
+			public void appliquerStyle(boolean themeSombre)
 			{
-				super.appliquerStyle(_bForce);
-				if (_bForce==false)
+				super.appliquerStyle(themeSombre);
+				if (themeSombre==false)
 				{
 					setStyleLibelle(-201326592,-1,creerPolice_GEN("Roboto",-8.0F,2,0,1.0F,0.0F),3,0,8421504,0);
 					setCadreExterieur(WDCadreFactory.creerCadre_GEN(2,0,0,-1,2.0,2.0,1,1,null),0,0,0,0);
@@ -735,10 +735,10 @@ public class GWDFIFI_ResultatsDetail extends WDFenetreInterne
 			terminerInitialisation();
 		}
 		@Override
-		public void appliquerStyle(boolean _bForce)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(_bForce);
-			if (_bForce==false)
+			super.appliquerStyle(themeSombre);
+			if (themeSombre==false)
 			{
 				setStyleLibelle(0,creerPolice_GEN("MS Shell Dlg",-7.0F,2,0,1.0F,0.0F),-1,0,8421504);
 				setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-251658240,-218103808,-1,2.0,2.0,0,1,null),0,0,0,0);
@@ -805,10 +805,10 @@ public class GWDFIFI_ResultatsDetail extends WDFenetreInterne
 			terminerInitialisation();
 		}
 		@Override
-		public void appliquerStyle(boolean _bForce)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(_bForce);
-			if (_bForce==false)
+			super.appliquerStyle(themeSombre);
+			if (themeSombre==false)
 			{
 				setStyleLibelle(8421504,-1,creerPolice_GEN("Roboto",-7.0F,2,0,1.0F,0.0F),3,0,8421504,0);
 				setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,4737096,0,-1,2.0,2.0,0,1,null),0,0,0,0);
@@ -863,10 +863,10 @@ public class GWDFIFI_ResultatsDetail extends WDFenetreInterne
 			terminerInitialisation();
 		}
 		@Override
-		public void appliquerStyle(boolean _bForce)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(_bForce);
-			if (_bForce==false)
+			super.appliquerStyle(themeSombre);
+			if (themeSombre==false)
 			{
 				setStyleLibelle(5255712,-1,creerPolice_GEN("Roboto Condensed",-8.0F,2,0,1.0F,0.0F),3,0,8421504,0);
 				setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,4737096,0,-1,2.0,2.0,0,1,null),0,0,0,0);

@@ -222,9 +222,9 @@ public class GWDFIFI_SecuritePublic extends WDFenetreInterne {
 		super.terminerInitialisation();
 	}
 	@Override
-	public void appliquerStyle(boolean actif) {
-		super.appliquerStyle(actif);
-		if (!actif) {
+	public void appliquerStyle(boolean themeSombre) {
+		super.appliquerStyle(themeSombre);
+		if (!themeSombre) {
 			super.setCouleurFond(-1);
 		} else {
 			super.setCouleurFond(0);
@@ -300,9 +300,9 @@ public class GWDFIFI_SecuritePublic extends WDFenetreInterne {
 				super.terminerInitialisation();
 			}
 			@Override
-			public void appliquerStyle(boolean actif) {
-				super.appliquerStyle(actif);
-				if (!actif) {
+			public void appliquerStyle(boolean themeSombre) {
+				super.appliquerStyle(themeSombre);
+				if (!themeSombre) {
 					super.setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8.0f, 2, 0, 1.0f, 0.0f), -1, 0, 2236962);
 					super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0, 0);
 				} else {
@@ -392,9 +392,9 @@ public class GWDFIFI_SecuritePublic extends WDFenetreInterne {
 				super.terminerInitialisation();
 			}
 			@Override
-			public void appliquerStyle(boolean actif) {
-				super.appliquerStyle(actif);
-				if (!actif) {
+			public void appliquerStyle(boolean themeSombre) {
+				super.appliquerStyle(themeSombre);
+				if (!themeSombre) {
 					super.setStyleLibelle(2236962, -1, creerPolice_GEN("Roboto", -8.0f, 2, 0, 1.0f, 0.0f), 3, 0, 2236962, 0);
 					super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14803425, 6381921, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0, 0);
 				} else {
@@ -456,9 +456,9 @@ public class GWDFIFI_SecuritePublic extends WDFenetreInterne {
 			super.terminerInitialisation();
 		}
 		@Override
-		public void appliquerStyle(boolean actif) {
-			super.appliquerStyle(actif);
-			if (!actif) {
+		public void appliquerStyle(boolean themeSombre) {
+			super.appliquerStyle(themeSombre);
+			if (!themeSombre) {
 				super.setStyleLibelle(2171169, creerPolice_GEN("Roboto", -8.0f, 2, 0, 1.0f, 0.0f), -1, 0, 8421504);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0, 0);
 				super.setStyleSeparateurVerticaux(false, -1);
@@ -560,9 +560,9 @@ public class GWDFIFI_SecuritePublic extends WDFenetreInterne {
 				super.terminerInitialisation();
 			}
 			@Override
-			public void appliquerStyle(boolean actif) {
-				super.appliquerStyle(actif);
-				if (!actif) {
+			public void appliquerStyle(boolean themeSombre) {
+				super.appliquerStyle(themeSombre);
+				if (!themeSombre) {
 					super.setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8.0f, 2, 0, 1.0f, 0.0f), -1, 0, 2236962);
 					super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0, 0);
 				} else {
@@ -652,9 +652,9 @@ public class GWDFIFI_SecuritePublic extends WDFenetreInterne {
 				super.terminerInitialisation();
 			}
 			@Override
-			public void appliquerStyle(boolean actif) {
-				super.appliquerStyle(actif);
-				if (!actif) {
+			public void appliquerStyle(boolean themeSombre) {
+				super.appliquerStyle(themeSombre);
+				if (!themeSombre) {
 					super.setStyleLibelle(2236962, -1, creerPolice_GEN("Roboto", -8.0f, 2, 0, 1.0f, 0.0f), 3, 0, 2236962, 0);
 					super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14803425, 6381921, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0, 0);
 				} else {
@@ -713,9 +713,9 @@ public class GWDFIFI_SecuritePublic extends WDFenetreInterne {
 			super.terminerInitialisation();
 		}
 		@Override
-		public void appliquerStyle(boolean actif) {
-			super.appliquerStyle(actif);
-			if (!actif) {
+		public void appliquerStyle(boolean themeSombre) {
+			super.appliquerStyle(themeSombre);
+			if (!themeSombre) {
 				super.setStyleLibelle(2171169, creerPolice_GEN("Roboto", -8.0f, 2, 0, 1.0f, 0.0f), -1, 0, 8421504);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0, 0);
 				super.setStyleSeparateurVerticaux(false, -1);

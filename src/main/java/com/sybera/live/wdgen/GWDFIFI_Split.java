@@ -79,10 +79,10 @@ public class GWDFIFI_Split extends WDFenetreInterne
   }
   
   @Override
-  public void appliquerStyle(boolean pbEtat)
+  public void appliquerStyle(boolean themeSombre)
   {
-   super.appliquerStyle(pbEtat);
-   if (pbEtat==false)
+   super.appliquerStyle(themeSombre);
+   if (themeSombre==false)
    {
     setStyleLibelle(13264905, -1, creerPolice_GEN("Arial", -8.0F, 2, 0, 1.0F, 0.0F), 3, 0, 8421504, 0);
     setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0, 0);
@@ -140,10 +140,10 @@ public class GWDFIFI_Split extends WDFenetreInterne
   }
   
   @Override
-  public void appliquerStyle(boolean pbEtat)
+  public void appliquerStyle(boolean themeSombre)
   {
-   super.appliquerStyle(pbEtat);
-   if (pbEtat==false)
+   super.appliquerStyle(themeSombre);
+   if (themeSombre==false)
    {
 	setStyleLibelle(197379, 16777215, creerPolice_GEN("Arial", -8.0F, 2, 0, 1.0F, 0.0F), 4, 0, 8421504, 0);
 	setCadreExterieur(WDCadreFactory.creerCadre_GEN(16777215, new int[]{ 10066329, 1, 1, 0, 0, 1, 0, 0, 1, 0, 0, 1 }, new int[]{ 0, 0, 0, 0, 0, 0, 0, 0 }, null), 0, 0, 0, 0);
@@ -234,10 +234,10 @@ public class GWDFIFI_Split extends WDFenetreInterne
   }
   
   @Override
-  public void appliquerStyle(boolean pbEtat)
+  public void appliquerStyle(boolean themeSombre)
   {
-   super.appliquerStyle(pbEtat);
-   if (pbEtat==false)
+   super.appliquerStyle(themeSombre);
+   if (themeSombre==false)
    {
     setImageFondEtat(1);
     setImage(WDChaineMultilangue.getString("",""), 0, 2, 1, null, null, null);
@@ -319,10 +319,10 @@ public class GWDFIFI_Split extends WDFenetreInterne
   }
   
   @Override
-  public void appliquerStyle(boolean pbEtat)
+  public void appliquerStyle(boolean themeSombre)
   {
-   super.appliquerStyle(pbEtat);
-   if (pbEtat==false)
+   super.appliquerStyle(themeSombre);
+   if (themeSombre==false)
    {
     setStyleLibelle(0, creerPolice_GEN("MS Shell Dlg", -11.0F, 2, 0, 1.0F, 0.0F), -1, 0, 8421504);
     setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -251658240, -218103808, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0, 0);
@@ -1414,11 +1414,11 @@ public class GWDFIFI_Split extends WDFenetreInterne
   }
   
   @Override
-  public void appliquerStyle(boolean pbEtat)
+  public void appliquerStyle(boolean themeSombre)
   {   
-   super.appliquerStyle(pbEtat);
+   super.appliquerStyle(themeSombre);
    
-   if (pbEtat==false)
+   if (themeSombre==false)
    {
     setTailleCellule(18, 1, 0, 3, 0, 2);
     setStyleLibelle(-201326592, creerPolice_GEN("MS Shell Dlg", -11.0F, 2, 0, 1.0F, 0.0F), -1, 0, 8421504);
@@ -1927,10 +1927,10 @@ public class GWDFIFI_Split extends WDFenetreInterne
   terminerInitialisation();
  }
 
- public void appliquerStyle(boolean pbEtat)
+ public void appliquerStyle(boolean themeSombre)
  {
-  super.appliquerStyle(pbEtat);
-  if (pbEtat==false)
+  super.appliquerStyle(themeSombre);
+  if (themeSombre==false)
    setCouleurFond(-1);
   else
    setCouleurFond(0);

@@ -176,12 +176,12 @@ public class GWDFIFI_SwipeClt extends WDFenetreInterne
 	/**
 	* Description du style courant
 	*/
-	public void appliquerStyle(boolean bOnLineStyle)
+	public void appliquerStyle(boolean themeSombre)
 	{
-		super.appliquerStyle(bOnLineStyle);
-		// The first branch is used when bOnLineStyle is false. Each child overrides this method
+		super.appliquerStyle(themeSombre);
+		// The first branch is used when themeSombre is false. Each child overrides this method
 		// the same way.
-		if (bOnLineStyle == false)
+		if (themeSombre == false)
 		{
 			super.setCouleurFond(14474460);
 		}
@@ -270,10 +270,10 @@ public class GWDFIFI_SwipeClt extends WDFenetreInterne
 		/**
 		* Description du style courant
 		*/
-		public void appliquerStyle(boolean bOnLineStyle)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(bOnLineStyle);
-			if (bOnLineStyle == false)
+			super.appliquerStyle(themeSombre);
+			if (themeSombre == false)
 			{
 				super.setImageFondEtat(5);
 				super.setImage(WDChaineMultilangue.getString("", ""), 0, 2, 1, null, null, null);
@@ -426,10 +426,10 @@ public class GWDFIFI_SwipeClt extends WDFenetreInterne
 		/**
 		* Description du style courant
 		*/
-		public void appliquerStyle(boolean bOnLineStyle)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(bOnLineStyle);
-			if (bOnLineStyle == false)
+			super.appliquerStyle(themeSombre);
+			if (themeSombre == false)
 			{
 				super.setImageFondEtat(5);
 				super.setImage(WDChaineMultilangue.getString("", ""), 0, 2, 1, null, null, null);
@@ -566,10 +566,10 @@ public class GWDFIFI_SwipeClt extends WDFenetreInterne
 		/**
 		* Description du style courant
 		*/
-		public void appliquerStyle(boolean bOnLineStyle)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(bOnLineStyle);
-			if (bOnLineStyle == false)
+			super.appliquerStyle(themeSombre);
+			if (themeSombre == false)
 			{
 				super.setStyleLibelle(-201326592, -1, creerPolice_GEN("Roboto Condensed", -8.0f, 2, 0, 1.0f, 0.0f), 3, 0, 8421504, 0);
 				super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, 14737632, 8421504, -1, 2, 2, 0, 1, null), 0, 0, 0, 0);
@@ -635,10 +635,10 @@ public class GWDFIFI_SwipeClt extends WDFenetreInterne
 		/**
 		* Description du style courant
 		*/
-		public void appliquerStyle(boolean bOnLineStyle)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(bOnLineStyle);
-			if (bOnLineStyle == false)
+			super.appliquerStyle(themeSombre);
+			if (themeSombre == false)
 			{
 				super.setStyleLibelle(-201326592, -1, creerPolice_GEN("Roboto", -8.0f, 2, 0, 1.0f, 0.0f), 3, 0, 8421504, 0);
 				super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, 14737632, 8421504, -1, 2, 2, 0, 1, null), 0, 0, 0, 0);

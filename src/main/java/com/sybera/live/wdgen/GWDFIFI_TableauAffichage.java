@@ -116,12 +116,12 @@ public class GWDFIFI_TableauAffichage extends WDFenetreInterne
 			super.terminerInitialisation();
 		}
 		@Override
-		public void appliquerStyle(boolean _bInitiale)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(_bInitiale);
-			// When _bInitiale is false, the title text is 0xca6809 on a 0x484848 frame; when true,
+			super.appliquerStyle(themeSombre);
+			// When themeSombre is false, the title text is 0xca6809 on a 0x484848 frame; when true,
 			// it is white on 0x444040.
-			if (_bInitiale == false)
+			if (themeSombre == false)
 			{
 				super.setStyleLibelle(0xca6809, -1, creerPolice_GEN("Roboto Condensed", -8.0f, 2, 0, 1.0f, 0.0f), 3, 0, 0x808080, 0);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 0x484848, 0, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0, 0);
@@ -186,11 +186,11 @@ public class GWDFIFI_TableauAffichage extends WDFenetreInterne
 			super.terminerInitialisation();
 		}
 		@Override
-		public void appliquerStyle(boolean _bInitiale)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(_bInitiale);
+			super.appliquerStyle(themeSombre);
 			// Both branches set identical values, so the flag changes nothing for this image.
-			if (_bInitiale == false)
+			if (themeSombre == false)
 			{
 				super.setStyleLibelle(0xffffff, creerPolice_GEN("Droid Sans", -9.0f, 2, 0, 1.0f, 0.0f), -1, 0, 0xffffff);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0, 0);
@@ -247,10 +247,10 @@ public class GWDFIFI_TableauAffichage extends WDFenetreInterne
 			super.terminerInitialisation();
 		}
 		@Override
-		public void appliquerStyle(boolean _bInitiale)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(_bInitiale);
-			if (_bInitiale == false)
+			super.appliquerStyle(themeSombre);
+			if (themeSombre == false)
 			{
 				super.setStyleLibelle(0x808080, -1, creerPolice_GEN("Roboto", -7.0f, 2, 0, 1.0f, 0.0f), 3, 0, 0x808080, 0);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 0x484848, 0, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0, 0);
@@ -303,11 +303,11 @@ public class GWDFIFI_TableauAffichage extends WDFenetreInterne
 			super.terminerInitialisation();
 		}
 		@Override
-		public void appliquerStyle(boolean _bInitiale)
+		public void appliquerStyle(boolean themeSombre)
 		{
-			super.appliquerStyle(_bInitiale);
+			super.appliquerStyle(themeSombre);
 			// Both branches are identical here too.
-			if (_bInitiale == false)
+			if (themeSombre == false)
 			{
 				super.setStyleLibelle(0, creerPolice_GEN("MS Shell Dlg", -4.0f, 2, 0, 1.0f, 0.0f), -1, 0, 0x808080);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 0xf1000000, 0xf3000000, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0, 0);
@@ -489,12 +489,12 @@ public class GWDFIFI_TableauAffichage extends WDFenetreInterne
 	public void activerEcoute()
 	{
 	}
-	// Background is -1 when _bInitiale is false and 0 when it is true.
+	// Background is -1 when themeSombre is false and 0 when it is true.
 	@Override
-	public void appliquerStyle(boolean _bInitiale)
+	public void appliquerStyle(boolean themeSombre)
 	{
-		super.appliquerStyle(_bInitiale);
-		if (_bInitiale == false)
+		super.appliquerStyle(themeSombre);
+		if (themeSombre == false)
 		{
 			super.setCouleurFond(-1);
 		}

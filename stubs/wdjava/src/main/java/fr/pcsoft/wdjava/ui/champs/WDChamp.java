@@ -121,7 +121,7 @@ public abstract class WDChamp extends WDObjet
 	public void initialiserSousObjets() { }
 	public void terminerInitialisation() { }
 	public void initStyle() { }
-	public void appliquerStyle(boolean bGenerique) { }
+	public void appliquerStyle(boolean themeSombre) { }
 	public void activerEcoute() { }
 	public void init() { }
 	public void trtApplicationTheme() { }
