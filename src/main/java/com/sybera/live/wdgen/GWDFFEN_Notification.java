@@ -217,7 +217,7 @@ public class GWDFFEN_Notification extends WDFenetre
 			this.setCadrageHorizontal(0);
 			this.setCadrageVertical(0);
 			this.setTailleMin(0,0);
-			this.setTailleMax(2147483647,2147483647);
+			this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			this.setVisibleInitial(true);
 			this.setAltitude(1);
 			this.setAncrageInitial(10,1000,1000,1000,1000,0,false);
@@ -274,7 +274,7 @@ public class GWDFFEN_Notification extends WDFenetre
 			this.setPlan(0);
 			this.setImageEtat(1);
 			this.setTailleMin(0,0);
-			this.setTailleMax(2147483647,2147483647);
+			this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			this.setVisibleInitial(true);
 			this.setAltitude(2);
 			this.setAncrageInitial(1,0,1000,1000,1000,0,false);

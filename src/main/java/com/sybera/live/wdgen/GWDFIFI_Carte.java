@@ -66,7 +66,7 @@ public class GWDFIFI_Carte extends WDFenetreInterne
 				setValeurInitiale(WDChaineMultilangue.getString("",""));
 				setPlan(0);
 				setTailleMin(0,0);
-				setTailleMax(2147483647,2147483647);
+				setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(1);
 				setAncrageInitial(10,1000,1000,1000,1000,0, false);
@@ -194,7 +194,7 @@ public class GWDFIFI_Carte extends WDFenetreInterne
 				setCadrageHorizontal(1);
 				setCadrageVertical(1);
 				setTailleMin(0,0);
-				setTailleMax(2147483647,2147483647);
+				setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				setVisibleInitial(false);
 				setAltitude(4);
 				setAncrageInitial(5,1000,1000,500,500,0, false);
@@ -259,7 +259,7 @@ public class GWDFIFI_Carte extends WDFenetreInterne
 				setValeurInitiale(WDChaineMultilangue.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\croix.png","F:\\Mes Projets Mobile\\FFSA_Mobile_New\\croix.png"));
 				setPlan(0);
 				setTailleMin(0,0);
-				setTailleMax(2147483647,2147483647);
+				setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(3);
 				setAncrageInitial(5,1000,1000,500,500,0, false);
@@ -417,7 +417,7 @@ public class GWDFIFI_Carte extends WDFenetreInterne
 		setNote("", WDChaineMultilangue.getString("",""));
 		setTailleInitiale(316,480);
 		setTailleMin(0,0);
-		setTailleMax(2147483647,2147483647);
+		setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 		initStyle();
 		activerEcoute();
 		// GR_Vide is set up and added ahead of LIB_Vide and IMG_Vide, which join it during their

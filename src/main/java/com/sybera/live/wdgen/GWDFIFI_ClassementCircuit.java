@@ -113,7 +113,7 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne
 		this.setNote("",WDChaineMultilangue.getString("",""));
 		this.setTailleInitiale(316,480);
 		this.setTailleMin(0,0);
-		this.setTailleMax(2147483647,2147483647);
+		this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 		this.initStyle();
 		activerEcoute();
 		mWD_LIB_Titre.initialiserObjet();
@@ -197,7 +197,7 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne
 			this.setCadrageHorizontal(0);
 			this.setCadrageVertical(1);
 			this.setTailleMin(0,0);
-			this.setTailleMax(2147483647,2147483647);
+			this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			this.setVisibleInitial(true);
 			this.setAltitude(1);
 			this.setAncrageInitial(8,1000,1000,1000,1000,0,false);
@@ -284,7 +284,7 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne
 			this.setValeurInitiale("");
 			this.setPlan(0);
 			this.setTailleMin(0,0);
-			this.setTailleMax(2147483647,2147483647);
+			this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			this.setVisibleInitial(true);
 			this.setAltitude(2);
 			this.setAncrageInitial(10,1000,1000,1000,1000,0,false);
@@ -443,7 +443,7 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne
 				this.setCadrageHorizontal(1);
 				this.setCadrageVertical(1);
 				this.setTailleMin(0,0);
-				this.setTailleMax(2147483647,2147483647);
+				this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				this.setVisibleInitial(true);
 				this.setAltitude(1);
 				this.setAncrageInitial(0,1000,1000,1000,1000,0,false);
@@ -501,7 +501,7 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne
 				this.setCadrageHorizontal(1);
 				this.setCadrageVertical(1);
 				this.setTailleMin(0,0);
-				this.setTailleMax(2147483647,2147483647);
+				this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				this.setVisibleInitial(true);
 				this.setAltitude(2);
 				this.setAncrageInitial(0,1000,1000,1000,1000,0,false);
@@ -559,7 +559,7 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne
 				this.setCadrageHorizontal(0);
 				this.setCadrageVertical(1);
 				this.setTailleMin(0,0);
-				this.setTailleMax(2147483647,2147483647);
+				this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				this.setVisibleInitial(true);
 				this.setAltitude(3);
 				this.setAncrageInitial(8,1000,1000,1000,1000,0,false);
@@ -617,7 +617,7 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne
 				this.setCadrageHorizontal(0);
 				this.setCadrageVertical(1);
 				this.setTailleMin(0,0);
-				this.setTailleMax(2147483647,2147483647);
+				this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				this.setVisibleInitial(true);
 				this.setAltitude(4);
 				this.setAncrageInitial(8,1000,1000,1000,1000,0,false);
@@ -675,7 +675,7 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne
 				this.setCadrageHorizontal(2);
 				this.setCadrageVertical(1);
 				this.setTailleMin(0,0);
-				this.setTailleMax(2147483647,2147483647);
+				this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				this.setVisibleInitial(true);
 				this.setAltitude(5);
 				this.setAncrageInitial(4,1000,1000,1000,1000,0,false);
@@ -735,7 +735,7 @@ public class GWDFIFI_ClassementCircuit extends WDFenetreInterne
 			this.setCadrageHorizontal(1);
 			this.setCadrageVertical(1);
 			this.setTailleMin(0,0);
-			this.setTailleMax(2147483647,2147483647);
+			this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			this.setVisibleInitial(false);
 			this.setAltitude(9);
 			this.setAncrageInitial(8,1000,1000,1000,1000,0,false);

@@ -223,7 +223,7 @@ public class GWDFIFI_Classements extends WDFenetreInterne
 		this.setNote("",WDChaineMultilangue.getString("",""));
 		this.setTailleInitiale(316,480);
 		this.setTailleMin(0,0);
-		this.setTailleMax(2147483647,2147483647);
+		this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 		this.initStyle();
 		activerEcoute();
 		mWD_LIB_Titre.initialiserObjet();
@@ -322,7 +322,7 @@ public class GWDFIFI_Classements extends WDFenetreInterne
 			this.setCadrageHorizontal(0);
 			this.setCadrageVertical(1);
 			this.setTailleMin(0,0);
-			this.setTailleMax(2147483647,2147483647);
+			this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			this.setVisibleInitial(true);
 			this.setAltitude(1);
 			this.setAncrageInitial(8,1000,1000,1000,1000,0,false);
@@ -380,7 +380,7 @@ public class GWDFIFI_Classements extends WDFenetreInterne
 			this.setCadrageHorizontal(0);
 			this.setCadrageVertical(1);
 			this.setTailleMin(0,0);
-			this.setTailleMax(2147483647,2147483647);
+			this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			this.setVisibleInitial(true);
 			this.setAltitude(2);
 			this.setAncrageInitial(8,1000,1000,1000,1000,0,false);
@@ -471,7 +471,7 @@ public class GWDFIFI_Classements extends WDFenetreInterne
 			this.setValeurInitiale("");
 			this.setPlan(0);
 			this.setTailleMin(0,0);
-			this.setTailleMax(2147483647,2147483647);
+			this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			this.setVisibleInitial(true);
 			this.setAltitude(2);
 			this.setAncrageInitial(10,1000,1000,1000,1000,0,false);
@@ -646,7 +646,7 @@ public class GWDFIFI_Classements extends WDFenetreInterne
 				this.setCadrageHorizontal(1);
 				this.setCadrageVertical(1);
 				this.setTailleMin(0,0);
-				this.setTailleMax(2147483647,2147483647);
+				this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				this.setVisibleInitial(true);
 				this.setAltitude(1);
 				this.setAncrageInitial(0,1000,1000,1000,1000,0,false);
@@ -704,7 +704,7 @@ public class GWDFIFI_Classements extends WDFenetreInterne
 				this.setCadrageHorizontal(1);
 				this.setCadrageVertical(1);
 				this.setTailleMin(0,0);
-				this.setTailleMax(2147483647,2147483647);
+				this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				this.setVisibleInitial(true);
 				this.setAltitude(2);
 				this.setAncrageInitial(0,1000,1000,1000,1000,0,false);
@@ -762,7 +762,7 @@ public class GWDFIFI_Classements extends WDFenetreInterne
 				this.setCadrageHorizontal(0);
 				this.setCadrageVertical(1);
 				this.setTailleMin(0,0);
-				this.setTailleMax(2147483647,2147483647);
+				this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				this.setVisibleInitial(true);
 				this.setAltitude(3);
 				this.setAncrageInitial(8,1000,1000,1000,1000,0,false);
@@ -820,7 +820,7 @@ public class GWDFIFI_Classements extends WDFenetreInterne
 				this.setCadrageHorizontal(0);
 				this.setCadrageVertical(1);
 				this.setTailleMin(0,0);
-				this.setTailleMax(2147483647,2147483647);
+				this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				this.setVisibleInitial(true);
 				this.setAltitude(4);
 				this.setAncrageInitial(8,1000,1000,1000,1000,0,false);
@@ -878,7 +878,7 @@ public class GWDFIFI_Classements extends WDFenetreInterne
 				this.setCadrageHorizontal(2);
 				this.setCadrageVertical(1);
 				this.setTailleMin(0,0);
-				this.setTailleMax(2147483647,2147483647);
+				this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				this.setVisibleInitial(true);
 				this.setAltitude(5);
 				this.setAncrageInitial(4,1000,1000,1000,1000,0,false);
@@ -936,7 +936,7 @@ public class GWDFIFI_Classements extends WDFenetreInterne
 				this.setCadrageHorizontal(0);
 				this.setCadrageVertical(1);
 				this.setTailleMin(0,0);
-				this.setTailleMax(2147483647,2147483647);
+				this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				this.setVisibleInitial(false);
 				this.setAltitude(6);
 				this.setAncrageInitial(0,1000,1000,1000,1000,0,false);
@@ -996,7 +996,7 @@ public class GWDFIFI_Classements extends WDFenetreInterne
 			this.setCadrageHorizontal(1);
 			this.setCadrageVertical(1);
 			this.setTailleMin(0,0);
-			this.setTailleMax(2147483647,2147483647);
+			this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			this.setVisibleInitial(false);
 			this.setAltitude(4);
 			this.setAncrageInitial(8,1000,1000,1000,1000,0,false);
@@ -1054,7 +1054,7 @@ public class GWDFIFI_Classements extends WDFenetreInterne
 			this.setCadrageHorizontal(1);
 			this.setCadrageVertical(1);
 			this.setTailleMin(0,0);
-			this.setTailleMax(2147483647,2147483647);
+			this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			this.setVisibleInitial(true);
 			this.setAltitude(5);
 			this.setAncrageInitial(9,1000,1000,1000,1000,0,false);
@@ -1111,7 +1111,7 @@ public class GWDFIFI_Classements extends WDFenetreInterne
 			this.setPlan(0);
 			this.setImageEtat(1);
 			this.setTailleMin(0,0);
-			this.setTailleMax(2147483647,2147483647);
+			this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			this.setVisibleInitial(false);
 			this.setAltitude(11);
 			this.setAncrageInitial(5,0,1000,1000,1000,0,false);
@@ -1203,7 +1203,7 @@ public class GWDFIFI_Classements extends WDFenetreInterne
 			this.setPlan(0);
 			this.setImageEtat(1);
 			this.setTailleMin(0,0);
-			this.setTailleMax(2147483647,2147483647);
+			this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			this.setVisibleInitial(false);
 			this.setAltitude(12);
 			this.setAncrageInitial(5,0,1000,1000,1000,0,false);
@@ -1299,7 +1299,7 @@ public class GWDFIFI_Classements extends WDFenetreInterne
 			this.setPlan(0);
 			this.setImageEtat(1);
 			this.setTailleMin(0,0);
-			this.setTailleMax(2147483647,2147483647);
+			this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			this.setVisibleInitial(false);
 			this.setAltitude(13);
 			this.setAncrageInitial(5,0,1000,1000,1000,0,false);

@@ -103,7 +103,7 @@ public class GWDFIFI_Commentaires extends WDFenetreInterne
 		this.setNote("",WDChaineMultilangue.getString("",""));
 		this.setTailleInitiale(316,480);
 		this.setTailleMin(0,0);
-		this.setTailleMax(2147483647,2147483647);
+		this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 		this.initStyle();
 		activerEcoute();
 		mWD_SAI_Commentaire.initialiserObjet();
@@ -190,7 +190,7 @@ public class GWDFIFI_Commentaires extends WDFenetreInterne
 			this.setTypeSaisie(0);
 			this.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("","")));
 			this.setTailleMin(0,0);
-			this.setTailleMax(2147483647,2147483647);
+			this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			this.setVisibleInitial(true);
 			this.setAltitude(1);
 			this.setAncrageInitial(8,1000,1000,1000,1000,0,false);
@@ -284,7 +284,7 @@ public class GWDFIFI_Commentaires extends WDFenetreInterne
 			this.setValeurInitiale("");
 			this.setPlan(0);
 			this.setTailleMin(0,0);
-			this.setTailleMax(2147483647,2147483647);
+			this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			this.setVisibleInitial(true);
 			this.setAltitude(2);
 			this.setAncrageInitial(10,1000,1000,1000,1000,0,false);
@@ -395,7 +395,7 @@ public class GWDFIFI_Commentaires extends WDFenetreInterne
 				this.setCadrageHorizontal(0);
 				this.setCadrageVertical(1);
 				this.setTailleMin(0,0);
-				this.setTailleMax(2147483647,2147483647);
+				this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				this.setVisibleInitial(true);
 				this.setAltitude(1);
 				this.setAncrageInitial(8,1000,1000,1000,1000,0,false);
@@ -453,7 +453,7 @@ public class GWDFIFI_Commentaires extends WDFenetreInterne
 				this.setCadrageHorizontal(0);
 				this.setCadrageVertical(1);
 				this.setTailleMin(0,0);
-				this.setTailleMax(2147483647,2147483647);
+				this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				this.setVisibleInitial(true);
 				this.setAltitude(2);
 				this.setAncrageInitial(8,1000,1000,1000,1000,0,false);

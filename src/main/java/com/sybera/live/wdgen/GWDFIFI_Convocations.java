@@ -68,7 +68,7 @@ public class GWDFIFI_Convocations extends WDFenetreInterne {
 			super.setValeurInitiale(WDChaineMultilangue.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\croix.png","F:\\Mes Projets Mobile\\FFSA_Mobile_New\\croix.png"));
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(false);
 			super.setAltitude(3);
 			super.setAncrageInitial(5,1000,1000,500,500,0,false);
@@ -145,7 +145,7 @@ public class GWDFIFI_Convocations extends WDFenetreInterne {
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(false);
 			super.setAltitude(4);
 			super.setAncrageInitial(5,1000,1000,500,500,0,false);
@@ -442,7 +442,7 @@ public class GWDFIFI_Convocations extends WDFenetreInterne {
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(1);
 				super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
@@ -504,7 +504,7 @@ public class GWDFIFI_Convocations extends WDFenetreInterne {
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(2);
 				super.setAncrageInitial(8,1000,1000,1000,1000,0,false);
@@ -566,7 +566,7 @@ public class GWDFIFI_Convocations extends WDFenetreInterne {
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(3);
 				super.setAncrageInitial(4,1000,1000,1000,1000,0,false);
@@ -628,7 +628,7 @@ public class GWDFIFI_Convocations extends WDFenetreInterne {
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(4);
 				super.setAncrageInitial(4,1000,1000,1000,1000,0,false);
@@ -690,7 +690,7 @@ public class GWDFIFI_Convocations extends WDFenetreInterne {
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(5);
 				super.setAncrageInitial(8,1000,1000,1000,1000,0,false);
@@ -752,7 +752,7 @@ public class GWDFIFI_Convocations extends WDFenetreInterne {
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(6);
 				super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
@@ -814,7 +814,7 @@ public class GWDFIFI_Convocations extends WDFenetreInterne {
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(7);
 				super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
@@ -876,7 +876,7 @@ public class GWDFIFI_Convocations extends WDFenetreInterne {
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(8);
 				super.setAncrageInitial(4,1000,1000,1000,1000,0,false);
@@ -938,7 +938,7 @@ public class GWDFIFI_Convocations extends WDFenetreInterne {
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(9);
 				super.setAncrageInitial(4,1000,1000,1000,1000,0,false);
@@ -1092,7 +1092,7 @@ public class GWDFIFI_Convocations extends WDFenetreInterne {
 			super.setValeurInitiale("");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(10,1000,1000,1000,1000,0,false);
@@ -1194,7 +1194,7 @@ public class GWDFIFI_Convocations extends WDFenetreInterne {
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(8,1000,1000,1000,1000,0,false);
@@ -1265,7 +1265,7 @@ public class GWDFIFI_Convocations extends WDFenetreInterne {
 		super.setNote("",WDChaineMultilangue.getString("",""));
 		super.setTailleInitiale(316,480);
 		super.setTailleMin(0,0);
-		super.setTailleMax(2147483647,2147483647);
+		super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 		super.initStyle();
 		
 		

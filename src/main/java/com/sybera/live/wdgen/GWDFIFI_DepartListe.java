@@ -106,7 +106,7 @@ public class GWDFIFI_DepartListe extends WDFenetreInterne
 		this.setNote("",WDChaineMultilangue.getString("",""));
 		this.setTailleInitiale(316,480);
 		this.setTailleMin(0,0);
-		this.setTailleMax(2147483647,2147483647);
+		this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 		this.initStyle();
 		activerEcoute();
 		mWD_LIB_Titre.initialiserObjet();
@@ -190,7 +190,7 @@ public class GWDFIFI_DepartListe extends WDFenetreInterne
 			this.setCadrageHorizontal(0);
 			this.setCadrageVertical(1);
 			this.setTailleMin(0,0);
-			this.setTailleMax(2147483647,2147483647);
+			this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			this.setVisibleInitial(true);
 			this.setAltitude(1);
 			this.setAncrageInitial(8,1000,1000,1000,1000,0,false);
@@ -261,7 +261,7 @@ public class GWDFIFI_DepartListe extends WDFenetreInterne
 			this.setValeurInitiale("");
 			this.setPlan(0);
 			this.setTailleMin(0,0);
-			this.setTailleMax(2147483647,2147483647);
+			this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			this.setVisibleInitial(true);
 			this.setAltitude(2);
 			this.setAncrageInitial(10,1000,1000,1000,1000,0,false);
@@ -390,7 +390,7 @@ public class GWDFIFI_DepartListe extends WDFenetreInterne
 				this.setCadrageHorizontal(0);
 				this.setCadrageVertical(1);
 				this.setTailleMin(0,0);
-				this.setTailleMax(2147483647,2147483647);
+				this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				this.setVisibleInitial(true);
 				this.setAltitude(1);
 				this.setAncrageInitial(8,1000,1000,1000,1000,0,false);
@@ -450,7 +450,7 @@ public class GWDFIFI_DepartListe extends WDFenetreInterne
 			this.setCadrageHorizontal(1);
 			this.setCadrageVertical(1);
 			this.setTailleMin(0,0);
-			this.setTailleMax(2147483647,2147483647);
+			this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			this.setVisibleInitial(false);
 			this.setAltitude(9);
 			this.setAncrageInitial(8,1000,1000,1000,1000,0,false);

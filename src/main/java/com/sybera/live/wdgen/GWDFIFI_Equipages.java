@@ -131,7 +131,7 @@ public class GWDFIFI_Equipages extends WDFenetreInterne
 		this.setNote("",WDChaineMultilangue.getString("",""));
 		this.setTailleInitiale(316,480);
 		this.setTailleMin(0,0);
-		this.setTailleMax(2147483647,2147483647);
+		this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 		this.initStyle();
 		activerEcoute();
 		mWD_LIB_Titre.initialiserObjet();
@@ -215,7 +215,7 @@ public class GWDFIFI_Equipages extends WDFenetreInterne
 			this.setCadrageHorizontal(0);
 			this.setCadrageVertical(1);
 			this.setTailleMin(0,0);
-			this.setTailleMax(2147483647,2147483647);
+			this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			this.setVisibleInitial(true);
 			this.setAltitude(1);
 			this.setAncrageInitial(8,1000,1000,1000,1000,0,false);
@@ -298,7 +298,7 @@ public class GWDFIFI_Equipages extends WDFenetreInterne
 			this.setValeurInitiale("");
 			this.setPlan(0);
 			this.setTailleMin(0,0);
-			this.setTailleMax(2147483647,2147483647);
+			this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			this.setVisibleInitial(true);
 			this.setAltitude(2);
 			this.setAncrageInitial(10,1000,1000,1000,1000,0,false);
@@ -441,7 +441,7 @@ public class GWDFIFI_Equipages extends WDFenetreInterne
 				this.setCadrageHorizontal(1);
 				this.setCadrageVertical(1);
 				this.setTailleMin(0,0);
-				this.setTailleMax(2147483647,2147483647);
+				this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				this.setVisibleInitial(true);
 				this.setAltitude(1);
 				this.setAncrageInitial(0,1000,1000,1000,1000,0,false);
@@ -499,7 +499,7 @@ public class GWDFIFI_Equipages extends WDFenetreInterne
 				this.setCadrageHorizontal(0);
 				this.setCadrageVertical(1);
 				this.setTailleMin(0,0);
-				this.setTailleMax(2147483647,2147483647);
+				this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				this.setVisibleInitial(true);
 				this.setAltitude(2);
 				this.setAncrageInitial(8,1000,1000,1000,1000,0,false);
@@ -557,7 +557,7 @@ public class GWDFIFI_Equipages extends WDFenetreInterne
 				this.setCadrageHorizontal(0);
 				this.setCadrageVertical(1);
 				this.setTailleMin(0,0);
-				this.setTailleMax(2147483647,2147483647);
+				this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				this.setVisibleInitial(true);
 				this.setAltitude(3);
 				this.setAncrageInitial(8,1000,1000,1000,1000,0,false);
@@ -615,7 +615,7 @@ public class GWDFIFI_Equipages extends WDFenetreInterne
 				this.setCadrageHorizontal(2);
 				this.setCadrageVertical(1);
 				this.setTailleMin(0,0);
-				this.setTailleMax(2147483647,2147483647);
+				this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				this.setVisibleInitial(true);
 				this.setAltitude(4);
 				this.setAncrageInitial(4,1000,1000,1000,1000,0,false);
@@ -675,7 +675,7 @@ public class GWDFIFI_Equipages extends WDFenetreInterne
 			this.setCadrageHorizontal(1);
 			this.setCadrageVertical(1);
 			this.setTailleMin(0,0);
-			this.setTailleMax(2147483647,2147483647);
+			this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			this.setVisibleInitial(false);
 			this.setAltitude(9);
 			this.setAncrageInitial(8,1000,1000,1000,1000,0,false);

@@ -159,7 +159,7 @@ public class GWDFIFI_FilActualites
 					super.setCadrageHorizontal(0);
 					super.setCadrageVertical(0);
 					super.setTailleMin(0, 0);
-					super.setTailleMax(2147483647, 2147483647);
+					super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 					super.setVisibleInitial(true);
 					super.setAltitude(1);
 					super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0, false);
@@ -290,7 +290,7 @@ public class GWDFIFI_FilActualites
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(1);
 				super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0, false);
@@ -350,7 +350,7 @@ public class GWDFIFI_FilActualites
 				super.setCadrageHorizontal(2);
 				super.setCadrageVertical(2);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(2);
 				super.setAncrageInitial(5, 0, 1000, 1000, 1000, 0, false);
@@ -410,7 +410,7 @@ public class GWDFIFI_FilActualites
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(3);
 				super.setAncrageInitial(10, 1000, 1000, 1000, 1000, 1, false);
@@ -470,7 +470,7 @@ public class GWDFIFI_FilActualites
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(false);
 				super.setAltitude(4);
 				super.setAncrageInitial(4, 1000, 1000, 1000, 1000, 0, false);
@@ -562,7 +562,7 @@ public class GWDFIFI_FilActualites
 			super.setValeurInitiale("");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(10, 1000, 1000, 1000, 1000, 0, false);
@@ -650,7 +650,7 @@ public class GWDFIFI_FilActualites
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(false);
 			super.setAltitude(2);
 			super.setAncrageInitial(1, 0, 1000, 1000, 1000, 0, false);
@@ -714,7 +714,7 @@ public class GWDFIFI_FilActualites
 			super.setValeurInitiale(WDChaineMultilangue.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\croix.png","F:\\Mes Projets Mobile\\FFSA_Mobile_New\\croix.png"));
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(false);
 			super.setAltitude(3);
 			super.setAncrageInitial(5, 1000, 1000, 500, 500, 0, false);
@@ -977,7 +977,7 @@ public class GWDFIFI_FilActualites
 		super.setNote("", WDChaineMultilangue.getString("", ""));
 		super.setTailleInitiale(316, 480);
 		super.setTailleMin(0, 0);
-		super.setTailleMax(2147483647, 2147483647);
+		super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		super.initStyle();
 		activerEcoute();
 		// The group is initialised and added before the image and label that join it.

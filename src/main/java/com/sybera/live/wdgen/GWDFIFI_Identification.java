@@ -87,7 +87,7 @@ public class GWDFIFI_Identification extends WDFenetreInterne
 		this.setNote("",WDChaineMultilangue.getString("",""));
 		this.setTailleInitiale(316,480);
 		this.setTailleMin(0,0);
-		this.setTailleMax(2147483647,2147483647);
+		this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 		this.initStyle();
 		activerEcoute();
 		mWD_SAI_Utilisateur.initialiserObjet();
@@ -177,7 +177,7 @@ public class GWDFIFI_Identification extends WDFenetreInterne
 			this.setTypeSaisie(0);
 			this.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("","")));
 			this.setTailleMin(0,0);
-			this.setTailleMax(2147483647,2147483647);
+			this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			this.setVisibleInitial(true);
 			this.setAltitude(1);
 			this.setAncrageInitial(8,1000,1000,1000,1000,0,false);
@@ -260,7 +260,7 @@ public class GWDFIFI_Identification extends WDFenetreInterne
 			this.setTypeSaisie(0);
 			this.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("","")));
 			this.setTailleMin(0,0);
-			this.setTailleMax(2147483647,2147483647);
+			this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			this.setVisibleInitial(true);
 			this.setAltitude(1);
 			this.setAncrageInitial(8,1000,1000,1000,1000,0,false);
@@ -336,7 +336,7 @@ public class GWDFIFI_Identification extends WDFenetreInterne
 			this.setPlan(0);
 			this.setImageEtat(1);
 			this.setTailleMin(0,0);
-			this.setTailleMax(2147483647,2147483647);
+			this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			this.setVisibleInitial(true);
 			this.setAltitude(2);
 			this.setAncrageInitial(1,0,1000,1000,1000,0,false);

@@ -81,8 +81,7 @@ public class GWDFIFI_Info extends WDFenetreInterne
 		super.setNote("", WDChaineMultilangue.getString("", ""));
 		super.setTailleInitiale(316, 480);
 		super.setTailleMin(0, 0);
-		// 2147483647 is Integer.MAX_VALUE, so no practical maximum size.
-		super.setTailleMax(2147483647, 2147483647);
+		super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		super.initStyle();
 		activerEcoute();
 		// Each child is initialised before ajouter registers it, and terminerInitialisation comes
@@ -147,7 +146,7 @@ public class GWDFIFI_Info extends WDFenetreInterne
 			super.setValeurInitiale(WDChaineMultilangue.getString("", ""));
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(10, 1000, 1000, 1000, 1000, 0, false);
@@ -202,7 +201,7 @@ public class GWDFIFI_Info extends WDFenetreInterne
 			super.setValeurInitiale(WDChaineMultilangue.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\croixnoireronde50.png", "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\croixnoireronde50.png"));
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(4, 1000, 1000, 1000, 1000, 0, false);

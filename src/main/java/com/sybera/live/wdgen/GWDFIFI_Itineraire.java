@@ -305,7 +305,7 @@ public class GWDFIFI_Itineraire extends WDFenetreInterne
     // fills from y 33 with a height of 431.
     setTailleInitiale(316, 480);
     setTailleMin(0, 0);
-    setTailleMax(2147483647, 2147483647);
+    setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
     initStyle();
     activerEcoute();
     mWD_LIB_FondTitre.initialiserObjet();
@@ -398,7 +398,7 @@ public class GWDFIFI_Itineraire extends WDFenetreInterne
       setCadrageHorizontal(0);
       setCadrageVertical(0);
       setTailleMin(0, 0);
-      setTailleMax(2147483647, 2147483647);
+      setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(1);
       setAncrageInitial(8, 1000, 1000, 1000, 1000, 0, false);
@@ -458,7 +458,7 @@ public class GWDFIFI_Itineraire extends WDFenetreInterne
       setCadrageHorizontal(0);
       setCadrageVertical(0);
       setTailleMin(0, 0);
-      setTailleMax(2147483647, 2147483647);
+      setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(2);
       setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
@@ -519,7 +519,7 @@ public class GWDFIFI_Itineraire extends WDFenetreInterne
       setCadrageHorizontal(0);
       setCadrageVertical(0);
       setTailleMin(0, 0);
-      setTailleMax(2147483647, 2147483647);
+      setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(3);
       setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
@@ -580,7 +580,7 @@ public class GWDFIFI_Itineraire extends WDFenetreInterne
       setCadrageHorizontal(0);
       setCadrageVertical(0);
       setTailleMin(0, 0);
-      setTailleMax(2147483647, 2147483647);
+      setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(4);
       setAncrageInitial(4, 1000, 1000, 150, 1000, 0, false);
@@ -641,7 +641,7 @@ public class GWDFIFI_Itineraire extends WDFenetreInterne
       setCadrageHorizontal(2);
       setCadrageVertical(0);
       setTailleMin(0, 0);
-      setTailleMax(2147483647, 2147483647);
+      setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(5);
       setAncrageInitial(4, 1000, 1000, 1000, 1000, 0, false);
@@ -702,7 +702,7 @@ public class GWDFIFI_Itineraire extends WDFenetreInterne
       setCadrageHorizontal(2);
       setCadrageVertical(0);
       setTailleMin(0, 0);
-      setTailleMax(2147483647, 2147483647);
+      setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(6);
       setAncrageInitial(4, 1000, 1000, 1000, 1000, 0, false);
@@ -767,7 +767,7 @@ public class GWDFIFI_Itineraire extends WDFenetreInterne
       setCadrageHorizontal(1);
       setCadrageVertical(1);
       setTailleMin(0, 0);
-      setTailleMax(2147483647, 2147483647);
+      setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       setVisibleInitial(false);
       setAltitude(7);
       setAncrageInitial(4, 1000, 1000, 500, 1000, 0, false);
@@ -828,7 +828,7 @@ public class GWDFIFI_Itineraire extends WDFenetreInterne
       setCadrageHorizontal(2);
       setCadrageVertical(0);
       setTailleMin(0, 0);
-      setTailleMax(2147483647, 2147483647);
+      setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(8);
       setAncrageInitial(4, 1000, 1000, 1000, 1000, 0, false);
@@ -889,7 +889,7 @@ public class GWDFIFI_Itineraire extends WDFenetreInterne
       setCadrageHorizontal(2);
       setCadrageVertical(0);
       setTailleMin(0, 0);
-      setTailleMax(2147483647, 2147483647);
+      setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(9);
       setAncrageInitial(4, 1000, 1000, 1000, 1000, 0, false);
@@ -1031,7 +1031,7 @@ public class GWDFIFI_Itineraire extends WDFenetreInterne
       setValeurInitiale("");
       setPlan(0);
       setTailleMin(0, 0);
-      setTailleMax(2147483647, 2147483647);
+      setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(10);
       setAncrageInitial(10, 1000, 1000, 1000, 1000, 0, false);
@@ -1203,7 +1203,7 @@ public class GWDFIFI_Itineraire extends WDFenetreInterne
           setCadrageHorizontal(0);
           setCadrageVertical(1);
           setTailleMin(0, 0);
-          setTailleMax(2147483647, 2147483647);
+          setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
           setVisibleInitial(true);
           setAltitude(1);
           setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
@@ -1499,7 +1499,7 @@ public class GWDFIFI_Itineraire extends WDFenetreInterne
         setCadrageHorizontal(0);
         setCadrageVertical(0);
         setTailleMin(0, 0);
-        setTailleMax(2147483647, 2147483647);
+        setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
         setVisibleInitial(true);
         setAltitude(1);
         setAncrageInitial(10, 1000, 1000, 1000, 1000, 1, false);
@@ -1561,7 +1561,7 @@ public class GWDFIFI_Itineraire extends WDFenetreInterne
         setCadrageHorizontal(0);
         setCadrageVertical(0);
         setTailleMin(0, 0);
-        setTailleMax(2147483647, 2147483647);
+        setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
         setVisibleInitial(true);
         setAltitude(2);
         setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
@@ -1624,7 +1624,7 @@ public class GWDFIFI_Itineraire extends WDFenetreInterne
         setCadrageHorizontal(2);
         setCadrageVertical(0);
         setTailleMin(0, 0);
-        setTailleMax(2147483647, 2147483647);
+        setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
         setVisibleInitial(true);
         setAltitude(3);
         setAncrageInitial(4, 1000, 1000, 1000, 1000, 0, false);
@@ -1686,7 +1686,7 @@ public class GWDFIFI_Itineraire extends WDFenetreInterne
         setCadrageHorizontal(2);
         setCadrageVertical(0);
         setTailleMin(0, 0);
-        setTailleMax(2147483647, 2147483647);
+        setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
         setVisibleInitial(true);
         setAltitude(4);
         setAncrageInitial(4, 1000, 1000, 1000, 1000, 0, false);
@@ -1748,7 +1748,7 @@ public class GWDFIFI_Itineraire extends WDFenetreInterne
         setCadrageHorizontal(2);
         setCadrageVertical(0);
         setTailleMin(0, 0);
-        setTailleMax(2147483647, 2147483647);
+        setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
         setVisibleInitial(true);
         setAltitude(5);
         setAncrageInitial(4, 1000, 1000, 1000, 1000, 0, false);
@@ -1810,7 +1810,7 @@ public class GWDFIFI_Itineraire extends WDFenetreInterne
         setCadrageHorizontal(2);
         setCadrageVertical(0);
         setTailleMin(0, 0);
-        setTailleMax(2147483647, 2147483647);
+        setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
         // The field is hidden and only holds ATT_NumEpr for selectionLigne.
         setVisibleInitial(false);
         setAltitude(6);
@@ -1873,7 +1873,7 @@ public class GWDFIFI_Itineraire extends WDFenetreInterne
         setCadrageHorizontal(2);
         setCadrageVertical(0);
         setTailleMin(0, 0);
-        setTailleMax(2147483647, 2147483647);
+        setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
         // The field is hidden and only holds ATT_Type, which selectionLigne and the row colouring
         // read.
         setVisibleInitial(false);
@@ -1937,7 +1937,7 @@ public class GWDFIFI_Itineraire extends WDFenetreInterne
         setCadrageHorizontal(2);
         setCadrageVertical(0);
         setTailleMin(0, 0);
-        setTailleMax(2147483647, 2147483647);
+        setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
         setVisibleInitial(true);
         setAltitude(8);
         setAncrageInitial(4, 1000, 1000, 1000, 1000, 0, false);

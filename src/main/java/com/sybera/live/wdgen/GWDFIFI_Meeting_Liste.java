@@ -2343,7 +2343,7 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 			setPlan(1);
 			setTailleMin(0, 0);
 			// Integer.MAX_VALUE in both directions leaves the size with no upper bound.
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(3);
 			setAncrageInitial(10, 1000, 1000, 1000, 1000, 0, false);
@@ -6763,7 +6763,7 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
      super.setCadrageHorizontal((int) 0);
      super.setCadrageVertical((int) 0);
      super.setTailleMin((int) 0,(int) 0);
-     super.setTailleMax((int) Integer.MAX_VALUE,(int) Integer.MAX_VALUE);
+     super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
      super.setVisibleInitial((boolean) true);
      super.setAltitude((int) 2);
      super.setAncrageInitial((int) 8,(int) 1000,(int) 1000, (int ) 1000, (int ) 1000,(int) 0, false);
@@ -6931,7 +6931,7 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
       super.setCadrageHorizontal((int) 0);
       super.setCadrageVertical((int) 0);
       super.setTailleMin((int) 0,(int) 0);
-      super.setTailleMax((int) Integer.MAX_VALUE,(int) Integer.MAX_VALUE);
+      super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
       super.setVisibleInitial((boolean) true);
       super.setAltitude((int) 1);
       super.setAncrageInitial((int) 0,(int) 1000,(int) 1000, (int ) 1000, (int ) 1000,(int) 0, false);
@@ -7048,7 +7048,7 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
      super.setPlan((int) 1);
      super.setImageEtat((int) 1);
      super.setTailleMin((int) 0,(int) 0);
-     super.setTailleMax((int) Integer.MAX_VALUE,(int) Integer.MAX_VALUE);
+     super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
      super.setVisibleInitial((boolean) true);
      super.setAltitude((int) 1);
      super.setAncrageInitial((int) 0,(int) 1000,(int) 1000, (int ) 1000, (int ) 1000,(int) 0, false);
@@ -7938,7 +7938,7 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 					super.setCadrageHorizontal(0);
 					super.setCadrageVertical(0);
 					super.setTailleMin(0,0);
-					super.setTailleMax(2147483647,2147483647);
+					super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 					super.setVisibleInitial(false);
 					super.setAltitude(12);
 					super.setAncrageInitial(4,1000,1000,1000,1000,0,false);
@@ -8005,7 +8005,7 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 					super.setCadrageHorizontal(0);
 					super.setCadrageVertical(0);
 					super.setTailleMin(0,0);
-					super.setTailleMax(2147483647,2147483647);
+					super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 					super.setVisibleInitial(false);
 					super.setAltitude(11);
 					super.setAncrageInitial(4,1000,1000,1000,1000,0,false);
@@ -8072,7 +8072,7 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 					super.setCadrageHorizontal(2);
 					super.setCadrageVertical(0);
 					super.setTailleMin(0,0);
-					super.setTailleMax(2147483647,2147483647);
+					super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 					super.setVisibleInitial(false);
 					super.setAltitude(13);
 					super.setAncrageInitial(4,1000,1000,1000,1000,0,false);
@@ -8138,7 +8138,7 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 					super.setValeurInitiale(WDChaineMultilangue.getString("",""));
 					super.setPlan(1);
 					super.setTailleMin(0,0);
-					super.setTailleMax(2147483647,2147483647);
+					super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 					super.setVisibleInitial(true);
 					super.setAltitude(14);
 					super.setAncrageInitial(0,1000,1000,1000,1000,0,false);
@@ -8212,7 +8212,7 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 					super.setCadrageHorizontal(0);
 					super.setCadrageVertical(0);
 					super.setTailleMin(0,0);
-					super.setTailleMax(2147483647,2147483647);
+					super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 					super.setVisibleInitial(false);
 					super.setAltitude(15);
 					super.setAncrageInitial(4,1000,1000,1000,1000,0,false);
@@ -8282,7 +8282,7 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 			super.setTriee(false);
 			super.setTailleMin(0, 0);
 			// Integer.MAX_VALUE in both directions, so this call puts no cap on the size.
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(7);
 			super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
@@ -8393,7 +8393,7 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 			super.setContenuInitial(WDChaineMultilangue.getString("", ""));
 			super.setTriee(false);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(8);
 			super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0, false);
@@ -8495,7 +8495,7 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 			super.setPlan(1);
 			super.setImageEtat(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			// The button starts hidden, so the click handler can only run after its visibility is
 			// changed.
 			super.setVisibleInitial(false);
@@ -8623,7 +8623,7 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 			super.setCadrageVertical(1);
 			super.setTailleMin(0,0);
 			// Integer.MAX_VALUE on both axes, so the label has no effective upper size bound.
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(false);
 			super.setAltitude(4);
 			super.setAncrageInitial(4,1000,1000,500,1000,0,false);
@@ -8698,7 +8698,7 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(6);
 			super.setAncrageInitial(8,1000,1000,500,1000,0,false);

@@ -80,7 +80,7 @@ public class GWDFIFI_Meeting_Logo extends WDFenetreInterne
 		// Window is 316 wide, matching the title width, so LIB_Titre spans the full width.
 		super.setTailleInitiale(316, 460);
 		super.setTailleMin(0, 0);
-		super.setTailleMax(2147483647, 2147483647);
+		super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		super.initStyle();
 		activerEcoute();
 		// A plain WDGroupe is set up with init(name), not initialiserObjet. It is added before
@@ -147,7 +147,7 @@ public class GWDFIFI_Meeting_Logo extends WDFenetreInterne
 			super.setValeurInitiale(WDChaineMultilangue.getString("", ""));
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
@@ -212,7 +212,7 @@ public class GWDFIFI_Meeting_Logo extends WDFenetreInterne
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0, false);

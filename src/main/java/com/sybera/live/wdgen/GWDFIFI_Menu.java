@@ -371,7 +371,7 @@ public class GWDFIFI_Menu extends WDFenetreInterne
 		super.setTailleInitiale(240, 740);
 		super.setTailleMin(0, 0);
 		// Integer.MAX_VALUE for both axes leaves the size unbounded.
-		super.setTailleMax(2147483647, 2147483647);
+		super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		super.initStyle();
 		// Called before the controls are added; in this class it does nothing.
 		activerEcoute();
@@ -690,7 +690,7 @@ public class GWDFIFI_Menu extends WDFenetreInterne
 			super.setPositionInitiale(5,164);
 			super.setTailleInitiale(218,571);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setPlan(1);
 			super.setAltitude(6);
@@ -762,7 +762,7 @@ public class GWDFIFI_Menu extends WDFenetreInterne
 				super.setPlan(1);
 				super.setImageEtat(1);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(1);
 				super.setAncrageInitial( 0,	1000 ,	1000 ,	1000 ,	1000 ,	0 , false);
@@ -1133,8 +1133,7 @@ public class GWDFIFI_Menu extends WDFenetreInterne
 				super.initialiserObjet();
 				super.setTailleInitiale(218, 28);
 				super.setVisibleInitial(true);
-				// 2147483647 is Integer.MAX_VALUE, so the cell has no practical upper size limit.
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				// The button must be in the cell before terminerInitialisation finishes the cell.
 				// Keep these two calls last and in this order.
 				initialiserSousObjets();
@@ -1310,9 +1309,7 @@ public class GWDFIFI_Menu extends WDFenetreInterne
 				// leaves 5 px to the right (3 + 210 = 213) and 1 px below.
 				setTailleInitiale(218, 28);
 				setVisibleInitial(true);
-				// 2147483647 is Integer.MAX_VALUE, so the maximum size is left effectively
-				// unbounded in both directions.
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				// Size and visibility are set before the children are initialised, and
 				// terminerInitialisation comes last, once the button is attached.
 				initialiserSousObjets();
@@ -1347,7 +1344,7 @@ public class GWDFIFI_Menu extends WDFenetreInterne
 				setPlan(1);
 				setImageEtat(1);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(1);
 				setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
@@ -1507,7 +1504,7 @@ public class GWDFIFI_Menu extends WDFenetreInterne
 				setPlan(1);
 				setImageEtat(1);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(1);
 				setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
@@ -1636,7 +1633,7 @@ public class GWDFIFI_Menu extends WDFenetreInterne
 				super.initialiserObjet();
 				setTailleInitiale(218, 28);
 				setVisibleInitial(true);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				initialiserSousObjets();
 				terminerInitialisation();
 			}
@@ -1670,7 +1667,7 @@ public class GWDFIFI_Menu extends WDFenetreInterne
 				setPlan(1);
 				setImageEtat(1);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(1);
 				setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
@@ -1812,9 +1809,7 @@ public class GWDFIFI_Menu extends WDFenetreInterne
 				setPlan(1);
 				setImageEtat(1);
 				setTailleMin(0, 0);
-				// 2147483647 is Integer.MAX_VALUE, which leaves no practical upper bound on the
-				// button's size.
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(1);
 				setAncrageInitial((int)0, (int)1000, (int)1000, (int)1000, (int) 1000, (int)0, false);
@@ -1939,7 +1934,7 @@ public class GWDFIFI_Menu extends WDFenetreInterne
 				setPlan(1);
 				setImageEtat(1);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(1);
 				setAncrageInitial((int)0, (int)1000, (int)1000, (int)1000, (int)1000, (int)0, false);
@@ -2044,7 +2039,7 @@ public class GWDFIFI_Menu extends WDFenetreInterne
 				// room to spare: 3 + 210 = 213 ≤ 218 and 27 ≤ 28.
 				super.setTailleInitiale(218, 28);
 				super.setVisibleInitial(true);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				initialiserSousObjets();
 				terminerInitialisation();
 			}
@@ -2070,7 +2065,7 @@ public class GWDFIFI_Menu extends WDFenetreInterne
 				super.initialiserObjet();
 				super.setTailleInitiale(218, 28);
 				super.setVisibleInitial(true);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				initialiserSousObjets();
 				terminerInitialisation();
 			}
@@ -2094,7 +2089,7 @@ public class GWDFIFI_Menu extends WDFenetreInterne
 				super.initialiserObjet();
 				super.setTailleInitiale(218, 28);
 				super.setVisibleInitial(true);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				initialiserSousObjets();
 				terminerInitialisation();
 			}
@@ -4335,8 +4330,7 @@ public class GWDFIFI_Menu extends WDFenetreInterne
 					"F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Icons\\SecuritePublic.png"));
 			super.setPlan(1);
 			super.setTailleMin(0, 0);
-			// 2147483647 is Integer.MAX_VALUE, so the size has no practical upper bound.
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			// The image starts hidden and only appears once something makes it visible at run
 			// time.
 			super.setVisibleInitial(false);
@@ -4464,7 +4458,7 @@ public class GWDFIFI_Menu extends WDFenetreInterne
 			super.setPlan(1);
 			super.setImageEtat(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(false);
 			super.setAltitude(5);
 			super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
@@ -4688,7 +4682,7 @@ public class GWDFIFI_Menu extends WDFenetreInterne
 					"F:\\Mes Projets Mobile\\FFSA_Mobile_New\\FlecheBlancheDroite.png"));
 			super.setPlan(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(false);
 			super.setAltitude(7);
 			super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
@@ -4775,7 +4769,7 @@ public class GWDFIFI_Menu extends WDFenetreInterne
 					"F:\\Mes Projets Mobile\\FFSA_Mobile_New\\FlecheBlancheBas.png"));
 			super.setPlan(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(false);
 			super.setAltitude(8);
 			super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);

@@ -62,7 +62,7 @@ public class GWDFIFI_Messagerie extends WDFenetreInterne
 		this.setNote("",WDChaineMultilangue.getString("",""));
 		this.setTailleInitiale(316,480);
 		this.setTailleMin(0,0);
-		this.setTailleMax(2147483647,2147483647);
+		this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 		this.initStyle();
 		activerEcoute();
 		mWD_LIB_Numero.initialiserObjet();
@@ -146,7 +146,7 @@ public class GWDFIFI_Messagerie extends WDFenetreInterne
 			this.setCadrageHorizontal(1);
 			this.setCadrageVertical(1);
 			this.setTailleMin(0,0);
-			this.setTailleMax(2147483647,2147483647);
+			this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			this.setVisibleInitial(true);
 			this.setAltitude(1);
 			this.setAncrageInitial(8,1000,1000,1000,1000,0,false);
@@ -204,7 +204,7 @@ public class GWDFIFI_Messagerie extends WDFenetreInterne
 			this.setCadrageHorizontal(1);
 			this.setCadrageVertical(1);
 			this.setTailleMin(0,0);
-			this.setTailleMax(2147483647,2147483647);
+			this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			this.setVisibleInitial(true);
 			this.setAltitude(2);
 			this.setAncrageInitial(8,1000,1000,1000,1000,0,false);
@@ -262,7 +262,7 @@ public class GWDFIFI_Messagerie extends WDFenetreInterne
 			this.setCadrageHorizontal(1);
 			this.setCadrageVertical(1);
 			this.setTailleMin(0,0);
-			this.setTailleMax(2147483647,2147483647);
+			this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			this.setVisibleInitial(false);
 			this.setAltitude(3);
 			this.setAncrageInitial(8,1000,1000,1000,1000,0,false);

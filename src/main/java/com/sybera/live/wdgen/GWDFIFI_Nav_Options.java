@@ -60,7 +60,7 @@ public class GWDFIFI_Nav_Options extends WDFenetreInterne
 		super.setTailleInitiale(316, 480);
 		super.setTailleMin(0, 0);
 		// Integer.MAX_VALUE on both axes, so there is no effective maximum size.
-		super.setTailleMax(2147483647, 2147483647);
+		super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 
 		super.initStyle();
 
@@ -269,7 +269,7 @@ public class GWDFIFI_Nav_Options extends WDFenetreInterne
 			super.setTailleInitiale(297, 92);
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setNumTab(1);
 			super.setAltitude(1);
@@ -399,7 +399,7 @@ public class GWDFIFI_Nav_Options extends WDFenetreInterne
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(1);
 				super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0, false);
@@ -466,7 +466,7 @@ public class GWDFIFI_Nav_Options extends WDFenetreInterne
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(2);
 				super.setAncrageInitial(10, 1000, 1000, 1000, 1000, 0, false);
@@ -533,7 +533,7 @@ public class GWDFIFI_Nav_Options extends WDFenetreInterne
 				super.setPlan(0);
 				super.setImageEtat(5);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(3);
 				super.setAncrageInitial(4, 1000, 1000, 1000, 1000, 0, false);
@@ -664,7 +664,7 @@ public class GWDFIFI_Nav_Options extends WDFenetreInterne
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(1);
 				super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0, false);
@@ -731,7 +731,7 @@ public class GWDFIFI_Nav_Options extends WDFenetreInterne
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(2);
 				super.setAncrageInitial(10, 1000, 1000, 1000, 1000, 0, false);
@@ -796,7 +796,7 @@ public class GWDFIFI_Nav_Options extends WDFenetreInterne
 				super.setPlan(0);
 				super.setImageEtat(5);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(3);
 				super.setAncrageInitial(4, 1000, 1000, 1000, 1000, 0, false);

@@ -91,8 +91,7 @@ public class GWDFIFI_Numero_Suivi extends WDFenetreInterne
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0, 0);
-			// 2147483647 is Integer.MAX_VALUE, so in practice no maximum size applies.
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0, false);
@@ -161,7 +160,7 @@ public class GWDFIFI_Numero_Suivi extends WDFenetreInterne
 			super.setContenuInitial(WDChaineMultilangue.getString("", ""));
 			super.setTriee(false);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0, false);
@@ -306,7 +305,7 @@ public class GWDFIFI_Numero_Suivi extends WDFenetreInterne
 			super.setTypeSaisie(0);
 			super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("5", "5")));
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(4, 1000, 1000, 500, 1000, 0, false);
@@ -465,7 +464,7 @@ public class GWDFIFI_Numero_Suivi extends WDFenetreInterne
 			super.setValeurInitiale(WDChaineMultilangue.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\aide32.png", "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\aide32.png"));
 			super.setPlan(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setAncrageInitial(4, 1000, 1000, 1000, 1000, 0, false);
@@ -567,7 +566,7 @@ public class GWDFIFI_Numero_Suivi extends WDFenetreInterne
 			super.setValeurInitiale(WDChaineMultilangue.getString("", ""));
 			super.setPlan(2);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(5);
 			super.setAncrageInitial(10, 1000, 1000, 1000, 1000, 0, false);
@@ -679,7 +678,7 @@ public class GWDFIFI_Numero_Suivi extends WDFenetreInterne
 			super.setValeurInitiale("0");
 			super.setPlan(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(6);
 			super.setAncrageInitial(4, 1000, 1000, 1000, 1000, 0, false);
@@ -1168,7 +1167,7 @@ public class GWDFIFI_Numero_Suivi extends WDFenetreInterne
 		super.setNote("", WDChaineMultilangue.getString("", ""));
 		super.setTailleInitiale(316, 460);
 		super.setTailleMin(0, 0);
-		super.setTailleMax(2147483647, 2147483647);
+		super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		super.initStyle();
 		activerEcoute();
 		// The group is set up and registered before the controls that attach to it through

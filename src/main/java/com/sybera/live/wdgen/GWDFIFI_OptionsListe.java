@@ -181,8 +181,7 @@ this.fWD_prise_Focus();
 		super.setNote("",WDChaineMultilangue.getString("",""));
 		super.setTailleInitiale( 316, 480 );
 		super.setTailleMin( 0 , 0 );
-		// 2147483647 is Integer.MAX_VALUE, so there is effectively no upper size limit.
-		super.setTailleMax( 2147483647 , 2147483647 );
+		super.setTailleMax( Integer.MAX_VALUE , Integer.MAX_VALUE );
 		super.initStyle();
 		activerEcoute();
 		// Each child is initialised before ajouter registers it under its name.
@@ -282,7 +281,7 @@ class GWDDISP_Option extends WDChampDisposition{
 		// 262 holds the four 60-high cells (4 × 60 = 240).
 		super.setTailleInitiale( 314, 262 );
 		super.setTailleMin( 0 , 0 );
-		super.setTailleMax( 2147483647 , 2147483647 );
+		super.setTailleMax( Integer.MAX_VALUE , Integer.MAX_VALUE );
 		super.setVisibleInitial( true );
 		super.setPlan( 0 );
 		super.setAltitude( 1 );
@@ -335,7 +334,7 @@ class GWDLIB_Annexe extends WDLibelle{
 		super.setCadrageHorizontal( 0 );
 		super.setCadrageVertical( 0 );
 		super.setTailleMin( 0 , 0 );
-		super.setTailleMax( 2147483647 , 2147483647 );
+		super.setTailleMax( Integer.MAX_VALUE , Integer.MAX_VALUE );
 		super.setVisibleInitial( true );
 		super.setAltitude( 1 );
 		super.setAncrageInitial( 8, 500, 1000, 1000, 1000, 0, false );
@@ -389,7 +388,7 @@ class GWDCOMBO_Annexe extends WDCombo{
 		super.setContenuInitial( WDChaineMultilangue.getString("","") );
 		super.setTriee( false );
 		super.setTailleMin( 0 , 0 );
-		super.setTailleMax( 2147483647 , 2147483647 );
+		super.setTailleMax( Integer.MAX_VALUE , Integer.MAX_VALUE );
 		super.setVisibleInitial( true );
 		super.setAltitude( 2 );
 		super.setAncrageInitial( 8, 1000, 1000, 1000, 1000, 0, false );
@@ -467,7 +466,7 @@ class GWDDISP_Option_Cell1 extends WDCellule{
 		super.initialiserObjet();
 		super.setTailleInitiale( 314, 60 );
 		super.setVisibleInitial( true );
-		super.setTailleMax( 2147483647 , 2147483647 );
+		super.setTailleMax( Integer.MAX_VALUE , Integer.MAX_VALUE );
 		initialiserSousObjets();
 		super.terminerInitialisation();
 	}
@@ -493,7 +492,7 @@ class GWDLIB_Groupe extends WDLibelle{
 		super.setCadrageHorizontal( 0 );
 		super.setCadrageVertical( 0 );
 		super.setTailleMin( 0 , 0 );
-		super.setTailleMax( 2147483647 , 2147483647 );
+		super.setTailleMax( Integer.MAX_VALUE , Integer.MAX_VALUE );
 		super.setVisibleInitial( true );
 		super.setAltitude( 1 );
 		super.setAncrageInitial( 8, 500, 1000, 1000, 1000, 0, false );
@@ -546,7 +545,7 @@ class GWDCOMBO_Groupe extends WDCombo{
 		super.setContenuInitial( WDChaineMultilangue.getString("","") );
 		super.setTriee( false );
 		super.setTailleMin( 0 , 0 );
-		super.setTailleMax( 2147483647 , 2147483647 );
+		super.setTailleMax( Integer.MAX_VALUE , Integer.MAX_VALUE );
 		super.setVisibleInitial( true );
 		super.setAltitude( 2 );
 		super.setAncrageInitial( 8, 1000, 1000, 1000, 1000, 0, false );
@@ -623,7 +622,7 @@ class GWDDISP_Option_Cell2 extends WDCellule{
 		super.initialiserObjet();
 		super.setTailleInitiale( 314, 60 );
 		super.setVisibleInitial( true );
-		super.setTailleMax( 2147483647 , 2147483647 );
+		super.setTailleMax( Integer.MAX_VALUE , Integer.MAX_VALUE );
 		initialiserSousObjets();
 		super.terminerInitialisation();
 	}
@@ -649,7 +648,7 @@ class GWDLIB_Plateau extends WDLibelle{
 		super.setCadrageHorizontal( 0 );
 		super.setCadrageVertical( 0 );
 		super.setTailleMin( 0 , 0 );
-		super.setTailleMax( 2147483647 , 2147483647 );
+		super.setTailleMax( Integer.MAX_VALUE , Integer.MAX_VALUE );
 		super.setVisibleInitial( true );
 		super.setAltitude( 1 );
 		super.setAncrageInitial( 8, 500, 1000, 1000, 1000, 0, false );
@@ -702,7 +701,7 @@ class GWDCOMBO_Plateau extends WDCombo{
 		super.setContenuInitial( WDChaineMultilangue.getString("","") );
 		super.setTriee( false );
 		super.setTailleMin( 0 , 0 );
-		super.setTailleMax( 2147483647 , 2147483647 );
+		super.setTailleMax( Integer.MAX_VALUE , Integer.MAX_VALUE );
 		super.setVisibleInitial( true );
 		super.setAltitude( 2 );
 		super.setAncrageInitial( 8, 1000, 1000, 1000, 1000, 0, false );
@@ -779,7 +778,7 @@ class GWDDISP_Option_Cell3 extends WDCellule{
 		super.initialiserObjet();
 		super.setTailleInitiale( 314, 60 );
 		super.setVisibleInitial( true );
-		super.setTailleMax( 2147483647 , 2147483647 );
+		super.setTailleMax( Integer.MAX_VALUE , Integer.MAX_VALUE );
 		initialiserSousObjets();
 		super.terminerInitialisation();
 	}
@@ -805,7 +804,7 @@ class GWDLIB_CltIndice extends WDLibelle{
 		super.setCadrageHorizontal( 0 );
 		super.setCadrageVertical( 0 );
 		super.setTailleMin( 0 , 0 );
-		super.setTailleMax( 2147483647 , 2147483647 );
+		super.setTailleMax( Integer.MAX_VALUE , Integer.MAX_VALUE );
 		super.setVisibleInitial( true );
 		super.setAltitude( 1 );
 		super.setAncrageInitial( 8, 500, 1000, 1000, 1000, 0, false );
@@ -865,7 +864,7 @@ class GWDINT_Indice extends WDInterrupteur{
 		super.setValeurInitiale( "0" );
 		super.setPlan( 0 );
 		super.setTailleMin( 0 , 0 );
-		super.setTailleMax( 2147483647 , 2147483647 );
+		super.setTailleMax( Integer.MAX_VALUE , Integer.MAX_VALUE );
 		super.setVisibleInitial( true );
 		super.setAltitude( 2 );
 		super.setAncrageInitial( 4, 1000, 1000, 1000, 1000, 0, false );
@@ -957,7 +956,7 @@ class GWDDISP_Option_Cell4 extends WDCellule{
 		super.initialiserObjet();
 		super.setTailleInitiale( 314, 60 );
 		super.setVisibleInitial( true );
-		super.setTailleMax( 2147483647 , 2147483647 );
+		super.setTailleMax( Integer.MAX_VALUE , Integer.MAX_VALUE );
 		initialiserSousObjets();
 		super.terminerInitialisation();
 	}

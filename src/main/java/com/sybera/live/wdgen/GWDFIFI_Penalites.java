@@ -108,7 +108,7 @@ public class GWDFIFI_Penalites extends WDFenetreInterne
 			this.setValeurInitiale("");
 			this.setPlan(0);
 			this.setTailleMin(0,0);
-			this.setTailleMax(2147483647,2147483647);
+			this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			this.setVisibleInitial(true);
 			this.setAltitude(1);
 			this.setAncrageInitial(10,1000,1000,1000,1000,0,false);
@@ -392,7 +392,7 @@ public class GWDFIFI_Penalites extends WDFenetreInterne
 				this.setCadrageHorizontal(1);
 				this.setCadrageVertical(1);
 				this.setTailleMin(0,0);
-				this.setTailleMax(2147483647,2147483647);
+				this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				this.setVisibleInitial(true);
 				this.setAltitude(1);
 				this.setAncrageInitial(0,1000,1000,1000,1000,0,false);
@@ -459,7 +459,7 @@ public class GWDFIFI_Penalites extends WDFenetreInterne
 				this.setCadrageHorizontal(0);
 				this.setCadrageVertical(1);
 				this.setTailleMin(0,0);
-				this.setTailleMax(2147483647,2147483647);
+				this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				this.setVisibleInitial(true);
 				this.setAltitude(2);
 				this.setAncrageInitial(8,1000,1000,1000,1000,0,false);
@@ -526,7 +526,7 @@ public class GWDFIFI_Penalites extends WDFenetreInterne
 				this.setCadrageHorizontal(0);
 				this.setCadrageVertical(1);
 				this.setTailleMin(0,0);
-				this.setTailleMax(2147483647,2147483647);
+				this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				this.setVisibleInitial(true);
 				this.setAltitude(3);
 				this.setAncrageInitial(8,1000,1000,1000,1000,0,false);
@@ -593,7 +593,7 @@ public class GWDFIFI_Penalites extends WDFenetreInterne
 				this.setCadrageHorizontal(2);
 				this.setCadrageVertical(1);
 				this.setTailleMin(0,0);
-				this.setTailleMax(2147483647,2147483647);
+				this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				this.setVisibleInitial(true);
 				this.setAltitude(4);
 				this.setAncrageInitial(4,1000,1000,1000,1000,0,false);
@@ -661,7 +661,7 @@ public class GWDFIFI_Penalites extends WDFenetreInterne
 				this.setCadrageHorizontal(2);
 				this.setCadrageVertical(1);
 				this.setTailleMin(0,0);
-				this.setTailleMax(2147483647,2147483647);
+				this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				// LIB_Séq is hidden but still carries nSeq for each row, which selectionLigne
 				// reads through ATT_Seq.
 				this.setVisibleInitial(false);
@@ -735,7 +735,7 @@ public class GWDFIFI_Penalites extends WDFenetreInterne
 			this.setContenuInitial(WDChaineMultilangue.getString("",""));
 			this.setTriee(false);
 			this.setTailleMin(0,0);
-			this.setTailleMax(2147483647,2147483647);
+			this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			this.setVisibleInitial(true);
 			this.setAltitude(4);
 			this.setAncrageInitial(8,1000,1000,1000,1000,0,false);
@@ -871,7 +871,7 @@ public class GWDFIFI_Penalites extends WDFenetreInterne
 			this.setCadrageHorizontal(0);
 			this.setCadrageVertical(1);
 			this.setTailleMin(0,0);
-			this.setTailleMax(2147483647,2147483647);
+			this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			this.setVisibleInitial(true);
 			this.setAltitude(5);
 			this.setAncrageInitial(8,1000,1000,1000,1000,0,false);
@@ -939,7 +939,7 @@ public class GWDFIFI_Penalites extends WDFenetreInterne
 			this.setCadrageHorizontal(1);
 			this.setCadrageVertical(0);
 			this.setTailleMin(0,0);
-			// This size limit differs from the 2147483647 used by the other controls.
+			// This size limit differs from the Integer.MAX_VALUE used by the other controls.
 			this.setTailleMax(134217727,134217727);
 			// Hidden at start; fWD_penalites shows it through GR_Vide when no row was loaded.
 			this.setVisibleInitial(false);
@@ -1008,7 +1008,7 @@ public class GWDFIFI_Penalites extends WDFenetreInterne
 			this.setValeurInitiale(WDChaineMultilangue.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\croix.png","F:\\Mes Projets Mobile\\FFSA_Mobile_New\\croix.png"));
 			this.setPlan(0);
 			this.setTailleMin(0,0);
-			this.setTailleMax(2147483647,2147483647);
+			this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			// Hidden at start, like LIB_Rien, and shown with GR_Vide.
 			this.setVisibleInitial(false);
 			this.setAltitude(3);
@@ -1334,7 +1334,7 @@ public class GWDFIFI_Penalites extends WDFenetreInterne
 		this.setNote("",WDChaineMultilangue.getString("",""));
 		this.setTailleInitiale(316,480);
 		this.setTailleMin(0,0);
-		this.setTailleMax(2147483647,2147483647);
+		this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 		this.initStyle();
 		// Activation des écouteurs
 		activerEcoute();

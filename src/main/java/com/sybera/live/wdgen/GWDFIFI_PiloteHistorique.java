@@ -162,7 +162,7 @@ public class GWDFIFI_PiloteHistorique extends WDFenetreInterne
 		this.setNote("",WDChaineMultilangue.getString("",""));
 		this.setTailleInitiale(316,480);
 		this.setTailleMin(0,0);
-		this.setTailleMax(2147483647,2147483647);
+		this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 		this.initStyle();
 		activerEcoute();
 		mWD_ZR_Historique.initialiserObjet();
@@ -267,7 +267,7 @@ public class GWDFIFI_PiloteHistorique extends WDFenetreInterne
 			this.setValeurInitiale("");
 			this.setPlan(1);
 			this.setTailleMin(0,0);
-			this.setTailleMax(2147483647,2147483647);
+			this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			this.setVisibleInitial(true);
 			this.setAltitude(2);
 			this.setAncrageInitial(10,1000,1000,1000,1000,0,false);
@@ -394,7 +394,7 @@ public class GWDFIFI_PiloteHistorique extends WDFenetreInterne
 				this.setCadrageHorizontal(0);
 				this.setCadrageVertical(1);
 				this.setTailleMin(0,0);
-				this.setTailleMax(2147483647,2147483647);
+				this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				this.setVisibleInitial(true);
 				this.setAltitude(1);
 				this.setAncrageInitial(8,1000,1000,1000,1000,0,false);
@@ -452,7 +452,7 @@ public class GWDFIFI_PiloteHistorique extends WDFenetreInterne
 				this.setCadrageHorizontal(0);
 				this.setCadrageVertical(1);
 				this.setTailleMin(0,0);
-				this.setTailleMax(2147483647,2147483647);
+				this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				this.setVisibleInitial(true);
 				this.setAltitude(2);
 				this.setAncrageInitial(8,1000,1000,1000,1000,0,false);
@@ -510,7 +510,7 @@ public class GWDFIFI_PiloteHistorique extends WDFenetreInterne
 				this.setCadrageHorizontal(2);
 				this.setCadrageVertical(1);
 				this.setTailleMin(0,0);
-				this.setTailleMax(2147483647,2147483647);
+				this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				this.setVisibleInitial(true);
 				this.setAltitude(3);
 				this.setAncrageInitial(4,1000,1000,1000,1000,0,false);
@@ -570,7 +570,7 @@ public class GWDFIFI_PiloteHistorique extends WDFenetreInterne
 			this.setCadrageHorizontal(1);
 			this.setCadrageVertical(1);
 			this.setTailleMin(0,0);
-			this.setTailleMax(2147483647,2147483647);
+			this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			this.setVisibleInitial(false);
 			this.setAltitude(9);
 			this.setAncrageInitial(8,1000,1000,1000,1000,0,false);
@@ -628,7 +628,7 @@ public class GWDFIFI_PiloteHistorique extends WDFenetreInterne
 			this.setCadrageHorizontal(0);
 			this.setCadrageVertical(0);
 			this.setTailleMin(0,0);
-			this.setTailleMax(2147483647,2147483647);
+			this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			this.setVisibleInitial(true);
 			this.setAltitude(10);
 			this.setAncrageInitial(10,1000,1000,1000,1000,0,false);

@@ -95,7 +95,7 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 			super.setCadrageHorizontal( 0 );
 			super.setCadrageVertical( 0 );
 			super.setTailleMin( 0,0 );
-			super.setTailleMax( 2147483647,2147483647 );
+			super.setTailleMax( Integer.MAX_VALUE,Integer.MAX_VALUE );
 			// The label starts hidden, but init still fills its value.
 			super.setVisibleInitial( false );
 			super.setAltitude( 1 );
@@ -314,7 +314,7 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 			// shows at a time.
 			super.setPlan( 1 );
 			super.setTailleMin( 0,0 );
-			super.setTailleMax( 2147483647,2147483647 );
+			super.setTailleMax( Integer.MAX_VALUE,Integer.MAX_VALUE );
 			super.setVisibleInitial( true );
 			super.setNumTab( 1 );
 			super.setAltitude( 2 );
@@ -443,7 +443,7 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				super.setCadrageHorizontal( 0 );
 				super.setCadrageVertical( 0 );
 				super.setTailleMin( 0,0 );
-				super.setTailleMax( 2147483647,2147483647 );
+				super.setTailleMax( Integer.MAX_VALUE,Integer.MAX_VALUE );
 				super.setVisibleInitial( true );
 				super.setAltitude( 1 );
 				super.setAncrageInitial( 8,500,1000,1000,1000,0,false );
@@ -511,7 +511,7 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				super.setCadrageHorizontal( 2 );
 				super.setCadrageVertical( 0 );
 				super.setTailleMin( 0,0 );
-				super.setTailleMax( 2147483647,2147483647 );
+				super.setTailleMax( Integer.MAX_VALUE,Integer.MAX_VALUE );
 				super.setVisibleInitial( true );
 				super.setAltitude( 2 );
 				super.setAncrageInitial( 12,500,1000,500,1000,0,false );
@@ -608,7 +608,7 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				super.setCadrageHorizontal( 0 );
 				super.setCadrageVertical( 0 );
 				super.setTailleMin( 0,0 );
-				super.setTailleMax( 2147483647,2147483647 );
+				super.setTailleMax( Integer.MAX_VALUE,Integer.MAX_VALUE );
 				super.setVisibleInitial( true );
 				super.setAltitude( 1 );
 				super.setAncrageInitial( 8,1000,1000,1000,1000,0,false );
@@ -692,7 +692,7 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				super.setValeurInitiale( "0" );
 				super.setPlan( 1 );
 				super.setTailleMin( 0,0 );
-				super.setTailleMax( 2147483647,2147483647 );
+				super.setTailleMax( Integer.MAX_VALUE,Integer.MAX_VALUE );
 				super.setVisibleInitial( true );
 				super.setAltitude( 2 );
 				super.setAncrageInitial( 4,1000,1000,1000,1000,0,false );
@@ -869,7 +869,7 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				super.setCadrageHorizontal( 0 );
 				super.setCadrageVertical( 0 );
 				super.setTailleMin( 0,0 );
-				super.setTailleMax( 2147483647,2147483647 );
+				super.setTailleMax( Integer.MAX_VALUE,Integer.MAX_VALUE );
 				super.setVisibleInitial( true );
 				super.setAltitude( 1 );
 				super.setAncrageInitial( 8,1000,1000,1000,1000,0,false );
@@ -950,7 +950,7 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				super.setValeurInitiale( "0" );
 				super.setPlan( 1 );
 				super.setTailleMin( 0,0 );
-				super.setTailleMax( 2147483647,2147483647 );
+				super.setTailleMax( Integer.MAX_VALUE,Integer.MAX_VALUE );
 				super.setVisibleInitial( true );
 				super.setAltitude( 2 );
 				super.setAncrageInitial( 4,1000,1000,1000,1000,0,false );
@@ -1144,7 +1144,7 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				super.setCadrageHorizontal( 0 );
 				super.setCadrageVertical( 0 );
 				super.setTailleMin( 0,0 );
-				super.setTailleMax( 2147483647,2147483647 );
+				super.setTailleMax( Integer.MAX_VALUE,Integer.MAX_VALUE );
 				super.setVisibleInitial( true );
 				super.setAltitude( 1 );
 				super.setAncrageInitial( 8,1000,1000,1000,1000,0,false );
@@ -1224,7 +1224,7 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				super.setValeurInitiale( "0" );
 				super.setPlan( 1 );
 				super.setTailleMin( 0,0 );
-				super.setTailleMax( 2147483647,2147483647 );
+				super.setTailleMax( Integer.MAX_VALUE,Integer.MAX_VALUE );
 				super.setVisibleInitial( true );
 				super.setAltitude( 2 );
 				super.setAncrageInitial( 4,1000,1000,1000,1000,0,false );
@@ -1390,7 +1390,7 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				super.setCadrageHorizontal( 0 );
 				super.setCadrageVertical( 0 );
 				super.setTailleMin( 0,0 );
-				super.setTailleMax( 2147483647,2147483647 );
+				super.setTailleMax( Integer.MAX_VALUE,Integer.MAX_VALUE );
 				super.setVisibleInitial( true );
 				super.setAltitude( 1 );
 				super.setAncrageInitial( 8,1000,1000,1000,1000,0,false );
@@ -1470,7 +1470,7 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				super.setValeurInitiale( "0" );
 				super.setPlan( 1 );
 				super.setTailleMin( 0,0 );
-				super.setTailleMax( 2147483647,2147483647 );
+				super.setTailleMax( Integer.MAX_VALUE,Integer.MAX_VALUE );
 				super.setVisibleInitial( true );
 				super.setAltitude( 2 );
 				super.setAncrageInitial( 4,1000,1000,1000,1000,0,false );
@@ -1637,7 +1637,7 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				super.setCadrageHorizontal( 0 );
 				super.setCadrageVertical( 0 );
 				super.setTailleMin( 0,0 );
-				super.setTailleMax( 2147483647,2147483647 );
+				super.setTailleMax( Integer.MAX_VALUE,Integer.MAX_VALUE );
 				super.setVisibleInitial( true );
 				super.setAltitude( 1 );
 				super.setAncrageInitial( 8,1000,1000,1000,1000,0,false );
@@ -1717,7 +1717,7 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				super.setValeurInitiale( "0" );
 				super.setPlan( 1 );
 				super.setTailleMin( 0,0 );
-				super.setTailleMax( 2147483647,2147483647 );
+				super.setTailleMax( Integer.MAX_VALUE,Integer.MAX_VALUE );
 				super.setVisibleInitial( true );
 				super.setAltitude( 2 );
 				super.setAncrageInitial( 4,1000,1000,1000,1000,0,false );
@@ -1884,7 +1884,7 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				super.setCadrageHorizontal( 0 );
 				super.setCadrageVertical( 0 );
 				super.setTailleMin( 0,0 );
-				super.setTailleMax( 2147483647,2147483647 );
+				super.setTailleMax( Integer.MAX_VALUE,Integer.MAX_VALUE );
 				super.setVisibleInitial( true );
 				super.setAltitude( 1 );
 				super.setAncrageInitial( 8,1000,1000,1000,1000,0,false );
@@ -1964,7 +1964,7 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				super.setValeurInitiale( "0" );
 				super.setPlan( 1 );
 				super.setTailleMin( 0,0 );
-				super.setTailleMax( 2147483647,2147483647 );
+				super.setTailleMax( Integer.MAX_VALUE,Integer.MAX_VALUE );
 				super.setVisibleInitial( true );
 				super.setAltitude( 2 );
 				super.setAncrageInitial( 4,1000,1000,1000,1000,0,false );
@@ -2130,7 +2130,7 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				super.setCadrageHorizontal( 0 );
 				super.setCadrageVertical( 0 );
 				super.setTailleMin( 0,0 );
-				super.setTailleMax( 2147483647,2147483647 );
+				super.setTailleMax( Integer.MAX_VALUE,Integer.MAX_VALUE );
 				super.setVisibleInitial( true );
 				super.setAltitude( 1 );
 				super.setAncrageInitial( 8,1000,1000,1000,1000,0,false );
@@ -2208,7 +2208,7 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				// selectionLigne.
 				super.setTriee( false );
 				super.setTailleMin( 0,0 );
-				super.setTailleMax( 2147483647,2147483647 );
+				super.setTailleMax( Integer.MAX_VALUE,Integer.MAX_VALUE );
 				super.setVisibleInitial( true );
 				super.setAltitude( 2 );
 				super.setAncrageInitial( 4,1000,1000,1000,1000,0,false );
@@ -2430,7 +2430,7 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 			// Plane 2 is shown only after the language row of ZM_Preferences is picked.
 			super.setPlan( 2 );
 			super.setTailleMin( 0,0 );
-			super.setTailleMax( 2147483647,2147483647 );
+			super.setTailleMax( Integer.MAX_VALUE,Integer.MAX_VALUE );
 			super.setVisibleInitial( true );
 			super.setNumTab( 2 );
 			super.setAltitude( 3 );
@@ -2579,7 +2579,7 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				super.setCadrageHorizontal( 0 );
 				super.setCadrageVertical( 0 );
 				super.setTailleMin( 0,0 );
-				super.setTailleMax( 2147483647,2147483647 );
+				super.setTailleMax( Integer.MAX_VALUE,Integer.MAX_VALUE );
 				super.setVisibleInitial( true );
 				super.setAltitude( 1 );
 				super.setAncrageInitial( 8,1000,1000,1000,1000,0,false );
@@ -2645,7 +2645,7 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				super.setValeurInitiale( WDChaineMultilangue.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\france.png","F:\\Mes Projets Mobile\\FFSA_Mobile_New\\france.png") );
 				super.setPlan( 2 );
 				super.setTailleMin( 0,0 );
-				super.setTailleMax( 2147483647,2147483647 );
+				super.setTailleMax( Integer.MAX_VALUE,Integer.MAX_VALUE );
 				super.setVisibleInitial( true );
 				super.setAltitude( 2 );
 				super.setAncrageInitial( 1,1000,1000,1000,500,0,false );
@@ -2718,7 +2718,7 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				super.setValeurInitiale( WDChaineMultilangue.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\iOS_ZR_Check.png","F:\\Mes Projets Mobile\\FFSA_Mobile_New\\iOS_ZR_Check.png") );
 				super.setPlan( 2 );
 				super.setTailleMin( 0,0 );
-				super.setTailleMax( 2147483647,2147483647 );
+				super.setTailleMax( Integer.MAX_VALUE,Integer.MAX_VALUE );
 				super.setVisibleInitial( true );
 				super.setAltitude( 3 );
 				super.setAncrageInitial( 6,1000,1000,1000,1000,0,false );
@@ -2824,7 +2824,7 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				super.setCadrageHorizontal( 0 );
 				super.setCadrageVertical( 0 );
 				super.setTailleMin( 0,0 );
-				super.setTailleMax( 2147483647,2147483647 );
+				super.setTailleMax( Integer.MAX_VALUE,Integer.MAX_VALUE );
 				super.setVisibleInitial( true );
 				super.setAltitude( 1 );
 				super.setAncrageInitial( 8,1000,1000,1000,1000,0,false );
@@ -2890,7 +2890,7 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				super.setValeurInitiale( WDChaineMultilangue.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\anglais.png","F:\\Mes Projets Mobile\\FFSA_Mobile_New\\anglais.png") );
 				super.setPlan( 2 );
 				super.setTailleMin( 0,0 );
-				super.setTailleMax( 2147483647,2147483647 );
+				super.setTailleMax( Integer.MAX_VALUE,Integer.MAX_VALUE );
 				super.setVisibleInitial( true );
 				super.setAltitude( 2 );
 				super.setAncrageInitial( 1,1000,1000,1000,500,0,false );
@@ -2963,7 +2963,7 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				super.setValeurInitiale( WDChaineMultilangue.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\iOS_ZR_Check.png","F:\\Mes Projets Mobile\\FFSA_Mobile_New\\iOS_ZR_Check.png") );
 				super.setPlan( 2 );
 				super.setTailleMin( 0,0 );
-				super.setTailleMax( 2147483647,2147483647 );
+				super.setTailleMax( Integer.MAX_VALUE,Integer.MAX_VALUE );
 				super.setVisibleInitial( true );
 				super.setAltitude( 3 );
 				super.setAncrageInitial( 6,1000,1000,1000,1000,0,false );
@@ -3071,7 +3071,7 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 			super.setPlan( 2 );
 			super.setImageEtat( 1 );
 			super.setTailleMin( 0,0 );
-			super.setTailleMax( 2147483647,2147483647 );
+			super.setTailleMax( Integer.MAX_VALUE,Integer.MAX_VALUE );
 			super.setVisibleInitial( false );
 			super.setAltitude( 4 );
 			super.setAncrageInitial( 0,1000,1000,1000,1000,0,false );
@@ -3164,7 +3164,7 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 			super.setValeurInitiale( WDChaineMultilangue.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\iOS_ZR_Check.png","F:\\Mes Projets Mobile\\FFSA_Mobile_New\\iOS_ZR_Check.png") );
 			super.setPlan( 2 );
 			super.setTailleMin( 0,0 );
-			super.setTailleMax( 2147483647,2147483647 );
+			super.setTailleMax( Integer.MAX_VALUE,Integer.MAX_VALUE );
 			super.setVisibleInitial( true );
 			super.setAltitude( 5 );
 			super.setAncrageInitial( 0,1000,1000,1000,1000,0,false );

@@ -55,7 +55,7 @@ public class GWDFIFI_Programme extends WDFenetreInterne {
             setCadrageHorizontal(1);
             setCadrageVertical(1);
             setTailleMin(0, 0);
-            setTailleMax(2147483647, 2147483647);
+            setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             setVisibleInitial(false);
             setAltitude(1);
             setAncrageInitial(4, 1000, 1000, 500, 1000, 0, false);
@@ -249,7 +249,7 @@ public class GWDFIFI_Programme extends WDFenetreInterne {
                     setCadrageHorizontal(0);
                     setCadrageVertical(0);
                     setTailleMin(0, 0);
-                    setTailleMax(2147483647, 2147483647);
+                    setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                     setVisibleInitial(true);
                     setAltitude(1);
                     setAncrageInitial(8, 1000, 1000, 1000, 1000, 0, false);
@@ -374,7 +374,7 @@ public class GWDFIFI_Programme extends WDFenetreInterne {
                 setCadrageHorizontal(0);
                 setCadrageVertical(0);
                 setTailleMin(0, 0);
-                setTailleMax(2147483647, 2147483647);
+                setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 setVisibleInitial(true);
                 setAltitude(1);
                 setAncrageInitial(8, 1000, 1000, 1000, 1000, 0, false);
@@ -427,7 +427,7 @@ public class GWDFIFI_Programme extends WDFenetreInterne {
                 setCadrageHorizontal(0);
                 setCadrageVertical(0);
                 setTailleMin(0, 0);
-                setTailleMax(2147483647, 2147483647);
+                setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 setVisibleInitial(true);
                 setAltitude(2);
                 setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
@@ -480,7 +480,7 @@ public class GWDFIFI_Programme extends WDFenetreInterne {
                 setCadrageHorizontal(0);
                 setCadrageVertical(0);
                 setTailleMin(0, 0);
-                setTailleMax(2147483647, 2147483647);
+                setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 setVisibleInitial(true);
                 setAltitude(3);
                 setAncrageInitial(8, 1000, 1000, 1000, 1000, 0, false);
@@ -532,7 +532,7 @@ public class GWDFIFI_Programme extends WDFenetreInterne {
                 setValeurInitiale(WDChaineMultilangue.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Route_Barree.png","F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Route_Barree.png"));
                 setPlan(0);
                 setTailleMin(0, 0);
-                setTailleMax(2147483647, 2147483647);
+                setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 setVisibleInitial(true);
                 setAltitude(4);
                 setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
@@ -592,7 +592,7 @@ public class GWDFIFI_Programme extends WDFenetreInterne {
                 setCadrageHorizontal(0);
                 setCadrageVertical(0);
                 setTailleMin(0, 0);
-                setTailleMax(2147483647, 2147483647);
+                setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 setVisibleInitial(true);
                 setAltitude(5);
                 setAncrageInitial(8, 1000, 1000, 1000, 1000, 0, false);
@@ -645,7 +645,7 @@ public class GWDFIFI_Programme extends WDFenetreInterne {
                 setCadrageHorizontal(2);
                 setCadrageVertical(0);
                 setTailleMin(0, 0);
-                setTailleMax(2147483647, 2147483647);
+                setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 // Hidden per-row holder for the race number. It is filled through ATT_NumEpr from
                 // each entry's nNumero.
                 setVisibleInitial(false);
@@ -700,7 +700,7 @@ public class GWDFIFI_Programme extends WDFenetreInterne {
                 setCadrageHorizontal(2);
                 setCadrageVertical(0);
                 setTailleMin(0, 0);
-                setTailleMax(2147483647, 2147483647);
+                setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 // Hidden per-row holder for the stage number, read at 988 when a row is selected.
                 setVisibleInitial(false);
                 setAltitude(7);
@@ -754,7 +754,7 @@ public class GWDFIFI_Programme extends WDFenetreInterne {
                 setCadrageHorizontal(2);
                 setCadrageVertical(0);
                 setTailleMin(0, 0);
-                setTailleMax(2147483647, 2147483647);
+                setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 // Hidden per-row holder for the race reference, read at 990 when gnCarteAffichage
                 // is 1.
                 setVisibleInitial(false);
@@ -809,7 +809,7 @@ public class GWDFIFI_Programme extends WDFenetreInterne {
                 setCadrageHorizontal(0);
                 setCadrageVertical(0);
                 setTailleMin(0, 0);
-                setTailleMax(2147483647, 2147483647);
+                setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 setVisibleInitial(true);
                 setAltitude(9);
                 setAncrageInitial(8, 1000, 1000, 1000, 1000, 0, false);
@@ -862,7 +862,7 @@ public class GWDFIFI_Programme extends WDFenetreInterne {
                 setCadrageHorizontal(0);
                 setCadrageVertical(0);
                 setTailleMin(0, 0);
-                setTailleMax(2147483647, 2147483647);
+                setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 setVisibleInitial(true);
                 setAltitude(10);
                 setAncrageInitial(4, 1000, 1000, 1000, 1000, 0, false);
@@ -973,7 +973,7 @@ public class GWDFIFI_Programme extends WDFenetreInterne {
             setValeurInitiale("");
             setPlan(0);
             setTailleMin(0, 0);
-            setTailleMax(2147483647, 2147483647);
+            setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
             setVisibleInitial(true);
             setAltitude(2);
             setAncrageInitial(10, 1000, 1000, 1000, 1000, 0, false);
@@ -1232,7 +1232,7 @@ public class GWDFIFI_Programme extends WDFenetreInterne {
         setNote("", WDChaineMultilangue.getString("",""));
         setTailleInitiale(316, 480);
         setTailleMin(0, 0);
-        setTailleMax(2147483647, 2147483647);
+        setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
         initStyle();
         activerEcoute();
         // LIB_Info is initialised and added before ZR_Programme. Both must be created first in

@@ -361,8 +361,7 @@ public class GWDFIFI_Resultats extends WDFenetreInterne
 		super.setNote("", WDChaineMultilangue.getString("", ""));
 		super.setTailleInitiale(316,480);
 		super.setTailleMin(0,0);
-		// 0x7FFFFFFF is the largest int, so the window has no practical maximum size.
-		super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+		super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 		super.initStyle();
 		activerEcoute();
 		// Initialisation de GR_EnTête
@@ -500,7 +499,7 @@ public class GWDFIFI_Resultats extends WDFenetreInterne
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setAncrageInitial(0, 1000, 1000,1000,1000,0,false);
@@ -566,7 +565,7 @@ public class GWDFIFI_Resultats extends WDFenetreInterne
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(11);
 			super.setAncrageInitial(0, 1000, 1000,1000,1000,0,false);
@@ -633,7 +632,7 @@ public class GWDFIFI_Resultats extends WDFenetreInterne
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(5);
 			super.setAncrageInitial(0, 1000, 1000,1000,1000,0,false);
@@ -699,7 +698,7 @@ public class GWDFIFI_Resultats extends WDFenetreInterne
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(7);
 			super.setAncrageInitial(0, 1000, 1000,1000,1000,0,false);
@@ -765,7 +764,7 @@ public class GWDFIFI_Resultats extends WDFenetreInterne
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(8);
 			super.setAncrageInitial(0, 1000, 1000,1000,1000,0,false);
@@ -828,7 +827,7 @@ public class GWDFIFI_Resultats extends WDFenetreInterne
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(6);
 			super.setAncrageInitial(0, 1000, 1000,1000,1000,0,false);
@@ -895,7 +894,7 @@ public class GWDFIFI_Resultats extends WDFenetreInterne
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(9);
 			super.setAncrageInitial(0, 1000, 1000,1000,1000,0,false);
@@ -961,7 +960,7 @@ public class GWDFIFI_Resultats extends WDFenetreInterne
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(4, 1000, 1000,1000,1000,0,false);
@@ -1026,7 +1025,7 @@ public class GWDFIFI_Resultats extends WDFenetreInterne
 			super.setValeurInitiale(WDChaineMultilangue.getString("", ""));
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(4, 1000, 1000,1000,1000,0,false);
@@ -1098,7 +1097,7 @@ public class GWDFIFI_Resultats extends WDFenetreInterne
 			super.setValeurInitiale(WDChaineMultilangue.getString("", ""));
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(4, 1000, 1000,1000,1000,0,false);
@@ -1471,7 +1470,7 @@ public class GWDFIFI_Resultats extends WDFenetreInterne
 			super.setValeurInitiale("");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(12);
 			super.setAncrageInitial(10, 1000, 1000,1000,1000,0,false);
@@ -1573,7 +1572,7 @@ public class GWDFIFI_Resultats extends WDFenetreInterne
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0,0);
-			super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(10);
 			super.setAncrageInitial(0, 1000, 1000,1000,1000,0,false);

@@ -210,7 +210,7 @@ public class GWDFIFI_SecuritePublic extends WDFenetreInterne {
 		super.setNote("", WDChaineMultilangue.getString("", ""));
 		super.setTailleInitiale(316, 480);
 		super.setTailleMin(0, 0);
-		super.setTailleMax(2147483647, 2147483647);
+		super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		super.initStyle();
 		activerEcoute();
 		// Each zone is initialised before it is added to the window. terminerInitialisation comes
@@ -427,7 +427,7 @@ public class GWDFIFI_SecuritePublic extends WDFenetreInterne {
 			super.setValeurInitiale("");
 			super.setPlan(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(10, 1000, 1000, 1000, 1000, 0, false);
@@ -686,7 +686,7 @@ public class GWDFIFI_SecuritePublic extends WDFenetreInterne {
 			super.setValeurInitiale("");
 			super.setPlan(2);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(10, 1000, 1000, 1000, 1000, 0, false);

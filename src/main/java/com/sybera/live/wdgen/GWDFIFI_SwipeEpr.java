@@ -123,7 +123,7 @@ public class GWDFIFI_SwipeEpr extends WDFenetreInterne
 		// x 248 to 333, BTN_Sélect spans 345 to 430, and the label spans 5 to 242.
 		super.setTailleInitiale(437, 78);
 		super.setTailleMin(0, 0);
-		super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+		super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		super.initStyle();
 		// Empty for the window itself. Only the two buttons register a click listener, so no
 		// window-level event code runs here.
@@ -223,7 +223,7 @@ public class GWDFIFI_SwipeEpr extends WDFenetreInterne
 			super.setPlan(0);
 			super.setImageEtat(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(5, 1000, 1000, 1000, 500, 0, false);
@@ -409,7 +409,7 @@ public class GWDFIFI_SwipeEpr extends WDFenetreInterne
 			super.setPlan(0);
 			super.setImageEtat(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(5, 1000, 1000, 1000, 500, 0, false);
@@ -551,7 +551,7 @@ public class GWDFIFI_SwipeEpr extends WDFenetreInterne
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(1, 1000, 1000, 1000, 500, 0, false);

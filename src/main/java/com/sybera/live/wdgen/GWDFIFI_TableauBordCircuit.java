@@ -70,7 +70,7 @@ public class GWDFIFI_TableauBordCircuit extends WDFenetreInterne
       super.setPlan(0);
       super.setImageEtat(1);
       super.setTailleMin(0, 0);
-      super.setTailleMax(2147483647, 2147483647);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setAltitude(8);
       super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
@@ -181,7 +181,7 @@ public class GWDFIFI_TableauBordCircuit extends WDFenetreInterne
       super.setPlan(0);
       super.setImageEtat(1);
       super.setTailleMin(0, 0);
-      super.setTailleMax(2147483647, 2147483647);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setAltitude(9);
       super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
@@ -286,7 +286,7 @@ public class GWDFIFI_TableauBordCircuit extends WDFenetreInterne
       super.setPlan(0);
       super.setImageEtat(1);
       super.setTailleMin(0, 0);
-      super.setTailleMax(2147483647, 2147483647);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setVisibleInitial(false);
       super.setAltitude(3);
       super.setAncrageInitial(5, 0, 1000, 1000, 1000, 0, false);
@@ -414,7 +414,7 @@ public class GWDFIFI_TableauBordCircuit extends WDFenetreInterne
       super.setContenuInitial(WDChaineMultilangue.getString("", ""));
       super.setTriee(false);
       super.setTailleMin(0, 0);
-      super.setTailleMax(2147483647, 2147483647);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setAltitude(4);
       super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0, false);
@@ -536,7 +536,7 @@ public class GWDFIFI_TableauBordCircuit extends WDFenetreInterne
       super.setValeurInitiale(WDChaineMultilangue.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Icons\\FFSA_MOBILE\\Outline\\Reply.png", "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Icons\\FFSA_MOBILE\\Outline\\Reply.png"));
       super.setPlan(0);
       super.setTailleMin(0, 0);
-      super.setTailleMax(2147483647, 2147483647);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setAltitude(5);
       super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
@@ -601,7 +601,7 @@ public class GWDFIFI_TableauBordCircuit extends WDFenetreInterne
       super.setCadrageHorizontal(1);
       super.setCadrageVertical(1);
       super.setTailleMin(0, 0);
-      super.setTailleMax(2147483647, 2147483647);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setAltitude(2);
       super.setAncrageInitial(9, 1000, 1000, 1000, 1000, 0, false);
@@ -661,7 +661,7 @@ public class GWDFIFI_TableauBordCircuit extends WDFenetreInterne
       super.setCadrageHorizontal(0);
       super.setCadrageVertical(1);
       super.setTailleMin(0, 0);
-      super.setTailleMax(2147483647, 2147483647);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setAltitude(1);
       super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0, false);
@@ -827,7 +827,7 @@ public class GWDFIFI_TableauBordCircuit extends WDFenetreInterne
       super.setValeurInitiale("");
       super.setPlan(1);
       super.setTailleMin(0, 0);
-      super.setTailleMax(2147483647, 2147483647);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setAltitude(6);
       super.setAncrageInitial(10, 1000, 1000, 1000, 1000, 0, false);
@@ -1034,7 +1034,7 @@ public class GWDFIFI_TableauBordCircuit extends WDFenetreInterne
         super.setValeurInitiale(WDChaineMultilangue.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\resultat30@dpi1x.png", "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\resultat30@dpi1x.png"));
         super.setPlan(0);
         super.setTailleMin(0, 0);
-        super.setTailleMax(2147483647, 2147483647);
+        super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
         super.setVisibleInitial(true);
         super.setAltitude(8);
         super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
@@ -1154,7 +1154,7 @@ public class GWDFIFI_TableauBordCircuit extends WDFenetreInterne
         super.setValeurInitiale(WDChaineMultilangue.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\pdf.png", "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\pdf.png"));
         super.setPlan(0);
         super.setTailleMin(0, 0);
-        super.setTailleMax(2147483647, 2147483647);
+        super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
         super.setVisibleInitial(true);
         super.setAltitude(4);
         super.setAncrageInitial(4, 1000, 1000, 1000, 1000, 0, false);
@@ -1268,7 +1268,7 @@ public class GWDFIFI_TableauBordCircuit extends WDFenetreInterne
         super.setCadrageHorizontal(0);
         super.setCadrageVertical(0);
         super.setTailleMin(0, 0);
-        super.setTailleMax(2147483647, 2147483647);
+        super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
         super.setVisibleInitial(true);
         super.setAltitude(2);
         super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0, false);
@@ -1332,7 +1332,7 @@ public class GWDFIFI_TableauBordCircuit extends WDFenetreInterne
         super.setCadrageHorizontal(0);
         super.setCadrageVertical(0);
         super.setTailleMin(0, 0);
-        super.setTailleMax(2147483647, 2147483647);
+        super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
         super.setVisibleInitial(false);
         super.setAltitude(6);
         super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
@@ -1396,7 +1396,7 @@ public class GWDFIFI_TableauBordCircuit extends WDFenetreInterne
         super.setCadrageHorizontal(2);
         super.setCadrageVertical(0);
         super.setTailleMin(0, 0);
-        super.setTailleMax(2147483647, 2147483647);
+        super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
         super.setVisibleInitial(false);
         super.setAltitude(7);
         super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
@@ -1456,7 +1456,7 @@ public class GWDFIFI_TableauBordCircuit extends WDFenetreInterne
         super.setCadrageHorizontal(0);
         super.setCadrageVertical(0);
         super.setTailleMin(0, 0);
-        super.setTailleMax(2147483647, 2147483647);
+        super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
         super.setVisibleInitial(true);
         super.setAltitude(3);
         super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
@@ -1516,7 +1516,7 @@ public class GWDFIFI_TableauBordCircuit extends WDFenetreInterne
         super.setCadrageHorizontal(0);
         super.setCadrageVertical(0);
         super.setTailleMin(0, 0);
-        super.setTailleMax(2147483647, 2147483647);
+        super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
         super.setVisibleInitial(true);
         super.setAltitude(1);
         super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0, false);
@@ -1579,7 +1579,7 @@ public class GWDFIFI_TableauBordCircuit extends WDFenetreInterne
         super.setCadrageHorizontal(0);
         super.setCadrageVertical(0);
         super.setTailleMin(0, 0);
-        super.setTailleMax(2147483647, 2147483647);
+        super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
         super.setVisibleInitial(false);
         super.setAltitude(5);
         super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
@@ -1767,7 +1767,7 @@ public class GWDFIFI_TableauBordCircuit extends WDFenetreInterne
       super.setValeurInitiale("");
       super.setPlan(2);
       super.setTailleMin(0, 0);
-      super.setTailleMax(2147483647, 2147483647);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setAltitude(7);
       super.setAncrageInitial(10, 1000, 1000, 1000, 1000, 0, false);
@@ -2003,7 +2003,7 @@ public class GWDFIFI_TableauBordCircuit extends WDFenetreInterne
         super.setValeurInitiale(WDChaineMultilangue.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\resultat30@dpi1x.png", "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\resultat30@dpi1x.png"));
         super.setPlan(0);
         super.setTailleMin(0, 0);
-        super.setTailleMax(2147483647, 2147483647);
+        super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
         super.setVisibleInitial(true);
         super.setAltitude(8);
         super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
@@ -2115,7 +2115,7 @@ public class GWDFIFI_TableauBordCircuit extends WDFenetreInterne
         super.setValeurInitiale(WDChaineMultilangue.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\pdf.png", "F:\\Mes Projets Mobile\\FFSA_Mobile_New\\pdf.png"));
         super.setPlan(0);
         super.setTailleMin(0, 0);
-        super.setTailleMax(2147483647, 2147483647);
+        super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
         super.setVisibleInitial(true);
         super.setAltitude(7);
         super.setAncrageInitial(4, 1000, 1000, 1000, 1000, 0, false);
@@ -2221,7 +2221,7 @@ public class GWDFIFI_TableauBordCircuit extends WDFenetreInterne
         super.setCadrageHorizontal(0);
         super.setCadrageVertical(0);
         super.setTailleMin(0, 0);
-        super.setTailleMax(2147483647, 2147483647);
+        super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
         super.setVisibleInitial(true);
         super.setAltitude(2);
         super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0, false);
@@ -2281,7 +2281,7 @@ public class GWDFIFI_TableauBordCircuit extends WDFenetreInterne
         super.setCadrageHorizontal(0);
         super.setCadrageVertical(0);
         super.setTailleMin(0, 0);
-        super.setTailleMax(2147483647, 2147483647);
+        super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
         super.setVisibleInitial(true);
         super.setAltitude(3);
         super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
@@ -2341,7 +2341,7 @@ public class GWDFIFI_TableauBordCircuit extends WDFenetreInterne
         super.setCadrageHorizontal(0);
         super.setCadrageVertical(0);
         super.setTailleMin(0, 0);
-        super.setTailleMax(2147483647, 2147483647);
+        super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
         super.setVisibleInitial(true);
         super.setAltitude(1);
         super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0, false);
@@ -2404,7 +2404,7 @@ public class GWDFIFI_TableauBordCircuit extends WDFenetreInterne
         super.setCadrageHorizontal(0);
         super.setCadrageVertical(0);
         super.setTailleMin(0, 0);
-        super.setTailleMax(2147483647, 2147483647);
+        super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
         super.setVisibleInitial(false);
         super.setAltitude(4);
         super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
@@ -2467,7 +2467,7 @@ public class GWDFIFI_TableauBordCircuit extends WDFenetreInterne
         super.setCadrageHorizontal(0);
         super.setCadrageVertical(0);
         super.setTailleMin(0, 0);
-        super.setTailleMax(2147483647, 2147483647);
+        super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
         super.setVisibleInitial(false);
         super.setAltitude(5);
         super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
@@ -2531,7 +2531,7 @@ public class GWDFIFI_TableauBordCircuit extends WDFenetreInterne
         super.setCadrageHorizontal(2);
         super.setCadrageVertical(0);
         super.setTailleMin(0, 0);
-        super.setTailleMax(2147483647, 2147483647);
+        super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
         super.setVisibleInitial(false);
         super.setAltitude(6);
         super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
@@ -2662,7 +2662,7 @@ public class GWDFIFI_TableauBordCircuit extends WDFenetreInterne
           super.setCadrageHorizontal(0);
           super.setCadrageVertical(0);
           super.setTailleMin(0, 0);
-          super.setTailleMax(2147483647, 2147483647);
+          super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
           super.setVisibleInitial(true);
           super.setAltitude(1);
           super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0, false);
@@ -2764,7 +2764,7 @@ public class GWDFIFI_TableauBordCircuit extends WDFenetreInterne
     super.setNote("", WDChaineMultilangue.getString("", ""));
     super.setTailleInitiale(318, 480);
     super.setTailleMin(0, 0);
-    super.setTailleMax(2147483647, 2147483647);
+    super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
     super.initStyle();
     activerEcoute();
     // The group is set up by name only and gets no class of its own.
