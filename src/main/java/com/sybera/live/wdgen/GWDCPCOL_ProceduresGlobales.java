@@ -677,11 +677,11 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 
 			if (WDAPIVM.nation().opEgal(3, 0))
 			{
-				WDAPIDialogue.info(((WDObjet) new WDChaineU("Number ")).opPlus(refnumero).opPlus(" not found").getString());
+				WDAPIDialogue.info(new WDChaineU("Number ").opPlus(refnumero).opPlus(" not found").getString());
 			}
 			else
 			{
-				WDAPIDialogue.info(((WDObjet) new WDChaineU("Numéro ")).opPlus(refnumero).opPlus(" non trouvé").getString());
+				WDAPIDialogue.info(new WDChaineU("Numéro ").opPlus(refnumero).opPlus(" non trouvé").getString());
 			}
 
 		}
@@ -1336,7 +1336,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 						// part. 3723456 gives "456", and 45 gives "000045", then "045". With 2
 						// decimals the result is "1:02:03.45", because the extra digits are cut,
 						// not rounded.
-						vAS_sDecimal.setValeur(WDAPIChaine.droite(((WDObjet) new WDChaineU("000")).opPlus(refnMillisecondes), 3));
+						vAS_sDecimal.setValeur(WDAPIChaine.droite(new WDChaineU("000").opPlus(refnMillisecondes), 3));
 						fr.pcsoft.wdjava.core.erreur.WDException.local();
 						try
 						{
@@ -1347,7 +1347,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 							vAS_sHoraire.setValeur(WDAPIChaine.droite(WDAPIDate.heureVersChaine(WDAPIDate.entierVersHeure((vAI_nSecondes.opMult(100)).getInt()), "HH:MM:SS"), vAP_nTailleChaine.getInt()));
 							if (refnDecimales.opSup(0))
 							{
-								vAS_sHoraire.setValeur(vAS_sHoraire.opPlus(((WDObjet) new WDChaineU(".")).opPlus(WDAPIChaine.gauche(vAS_sDecimal, refnDecimales.getInt()))));
+								vAS_sHoraire.setValeur(vAS_sHoraire.opPlus(new WDChaineU(".").opPlus(WDAPIChaine.gauche(vAS_sDecimal, refnDecimales.getInt()))));
 							}
 
 						}
@@ -1653,7 +1653,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				// directory as prefix plus name. fWD_images_Supprime deletes by the same prefix.
 				vAS_sPrefix.setValeur(GWDPFFSA_Mobile.getInstance().vWD_gnMeet_Lecture.opEgal(1, 0) ? new WDChaineU("$PKSdir$_") : new WDChaineU("$PKSfut$_"));
 				vAS_sDirEnCours.setValeur(WDAPIFichier.fRepEnCours());
-				WDAPIFichier.fSauveBuffer(((WDObjet) WDAPIChaine.completeRep(vAS_sDirEnCours.getString())).opPlus(vAS_sPrefix).opPlus(refnomFichier).getString(), refibuffer);
+				WDAPIFichier.fSauveBuffer(WDAPIChaine.completeRep(vAS_sDirEnCours.getString()).opPlus(vAS_sPrefix).opPlus(refnomFichier).getString(), refibuffer);
 
 			}
 			catch (WDErreurNonFatale __WD_e)
@@ -1691,9 +1691,9 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			{
 				vAS_nomFichier.setValeur(GWDPFFSA_Mobile.getInstance().vWD_gnMeet_Lecture.opEgal(1, 0) ? new WDChaineU("PKS_MeetingDir") : new WDChaineU("PKS_MeetingFut"));
 				vAS_DirEnCours.setValeur(WDAPIFichier.fRepEnCours());
-				if (WDAPIFichier.fFichierExiste(((WDObjet) WDAPIChaine.completeRep(vAS_DirEnCours.getString())).opPlus(vAS_nomFichier).getString()).opEgal(true, 0))
+				if (WDAPIFichier.fFichierExiste(WDAPIChaine.completeRep(vAS_DirEnCours.getString()).opPlus(vAS_nomFichier).getString()).opEgal(true, 0))
 				{
-					vAI_hdlFichier.setValeur(WDAPIFichier.fOuvre(((WDObjet) WDAPIChaine.completeRep(vAS_DirEnCours.getString())).opPlus(vAS_nomFichier).getString()));
+					vAI_hdlFichier.setValeur(WDAPIFichier.fOuvre(WDAPIChaine.completeRep(vAS_DirEnCours.getString()).opPlus(vAS_nomFichier).getString()));
 					// fOuvre returns -1 on failure. A missing file or a failed open both make the
 					// function return an empty string.
 					if (vAI_hdlFichier.opDiff(-1))
@@ -1741,13 +1741,13 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				vAS_sDirEnCours.setValeur(WDAPIFichier.fRepEnCours());
 				// A missing file is created; an existing one is opened. Either call yields a
 				// handle, or -1, which skips the write.
-				if (WDAPIFichier.fFichierExiste(((WDObjet) WDAPIChaine.completeRep(vAS_sDirEnCours.getString())).opPlus(vAS_nomFichier).getString()).opEgal(false, 0))
+				if (WDAPIFichier.fFichierExiste(WDAPIChaine.completeRep(vAS_sDirEnCours.getString()).opPlus(vAS_nomFichier).getString()).opEgal(false, 0))
 				{
-					vAI_hdlFichier.setValeur(WDAPIFichier.fCree(((WDObjet) WDAPIChaine.completeRep(vAS_sDirEnCours.getString())).opPlus(vAS_nomFichier).getString()));
+					vAI_hdlFichier.setValeur(WDAPIFichier.fCree(WDAPIChaine.completeRep(vAS_sDirEnCours.getString()).opPlus(vAS_nomFichier).getString()));
 				}
 				else
 				{
-					vAI_hdlFichier.setValeur(WDAPIFichier.fOuvre(((WDObjet) WDAPIChaine.completeRep(vAS_sDirEnCours.getString())).opPlus(vAS_nomFichier).getString()));
+					vAI_hdlFichier.setValeur(WDAPIFichier.fOuvre(WDAPIChaine.completeRep(vAS_sDirEnCours.getString()).opPlus(vAS_nomFichier).getString()));
 				}
 				if (vAI_hdlFichier.opDiff(-1))
 				{
@@ -1791,7 +1791,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				// This lists every file matching prefix plus "*.*" in the current directory, one
 				// path per line separated by CR LF. Only the images of the current reading mode
 				// are removed.
-				vAS_sImages.setValeur(WDAPIFichier.fListeFichier(((WDObjet) WDAPIChaine.completeRep(vAS_sDirEnCours.getString())).opPlus(vAS_sPrefix).opPlus("*.*").getString(), new WDEntier4(2)));
+				vAS_sImages.setValeur(WDAPIFichier.fListeFichier(WDAPIChaine.completeRep(vAS_sDirEnCours.getString()).opPlus(vAS_sPrefix).opPlus("*.*").getString(), new WDEntier4(2)));
 				IWDParcours __WD_p = null;
 				try
 				{
@@ -2383,13 +2383,13 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 								{
 									if (!(WDAPIHF.hModifieStructure(__WD_p.getVariableParcours())).getBoolean())
 									{
-										vAS_sMessage.setValeur(vAS_sMessage.opPlus(((WDObjet) new WDChaineOptionnelle("\r\n")).opPlus(((WDObjet) new WDChaineU("- Erreur de modification de structure pour le fichier <")).opPlus(__WD_p.getVariableParcours()).opPlus("> : ").opPlus(WDAPIHF.hErreurInfo()))));
+										vAS_sMessage.setValeur(vAS_sMessage.opPlus(new WDChaineOptionnelle("\r\n").opPlus(new WDChaineU("- Erreur de modification de structure pour le fichier <").opPlus(__WD_p.getVariableParcours()).opPlus("> : ").opPlus(WDAPIHF.hErreurInfo()))));
 
 									}
 								}
 								else
 								{
-									vAS_sMessage.setValeur(vAS_sMessage.opPlus(((WDObjet) new WDChaineOptionnelle("\r\n")).opPlus(((WDObjet) new WDChaineU("- Erreur d'accès au fichier <")).opPlus(__WD_p.getVariableParcours()).opPlus("> : ").opPlus(WDAPIHF.hErreurInfo()))));
+									vAS_sMessage.setValeur(vAS_sMessage.opPlus(new WDChaineOptionnelle("\r\n").opPlus(new WDChaineU("- Erreur d'accès au fichier <").opPlus(__WD_p.getVariableParcours()).opPlus("> : ").opPlus(WDAPIHF.hErreurInfo()))));
 								}
 							}
 							finally

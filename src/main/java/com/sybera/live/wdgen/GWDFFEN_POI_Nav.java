@@ -797,7 +797,7 @@ public class GWDFFEN_POI_Nav extends WDFenetre {
 			// An empty sDist is the only signal that no distance was computed. A computed distance
 			// of 0 still gives "0", so it counts as located.
 			if (this.vWD_sDist.opDiff("")) {
-				this.mWD_LIB_Distance.setValeur(((WDObjet) new WDChaineU("Vous êtes à ")).opPlus(this.vWD_sDist).opPlus(this.vWD_sUnite).opPlus(" du point choisi"));
+				this.mWD_LIB_Distance.setValeur(new WDChaineU("Vous êtes à ").opPlus(this.vWD_sDist).opPlus(this.vWD_sUnite).opPlus(" du point choisi"));
 				this.mWD_BTN_Demarrer.setProp(EWDPropriete.PROP_ETAT,0);
 			}
 			else {

@@ -1622,7 +1622,7 @@ public class GWDFIFI_Abandons extends WDFenetreInterne
 								vWD_rsAbandon.get(vWD_nInd).get("sNumero"),
 		                        vWD_rsAbandon.get(vWD_nInd).get("sNom"),
 		                        vWD_rsAbandon.get(vWD_nInd).get("sGrp").opPlus(vWD_rsAbandon.get(vWD_nInd).get("sCla").opDiff("") ?
-		                        															((WDObjet) new WDChaineU(" ")).opPlus(vWD_rsAbandon.get(vWD_nInd).get("sCla")) : new WDChaineU("")),
+		                        															new WDChaineU(" ").opPlus(vWD_rsAbandon.get(vWD_nInd).get("sCla")) : new WDChaineU("")),
 		                        vWD_rsAbandon.get(vWD_nInd).get("sLibelle"),
 		                        vWD_rsAbandon.get(vWD_nInd).get("nSeq"),
 		                        new WDEntier4(-1),

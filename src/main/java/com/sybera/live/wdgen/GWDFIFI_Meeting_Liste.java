@@ -421,7 +421,7 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
                             // The row count is read from the looper named by gsZR. The row
                             // selection and the processing call go to the looper of the active
                             // tab.
-                            if((WDIndirection.get(((WDObjet) new WDChaineU("FI_Meeting_Liste.")).opPlus(vWD_gsZR), 4).getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))){
+                            if((WDIndirection.get(new WDChaineU("FI_Meeting_Liste.").opPlus(vWD_gsZR), 4).getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))){
                                 if(mWD_ONG_Periode.opEgal(1, 0)){
                                     mWD_ONG_Periode.mWD_ZR_Meeting_Arc.setValeur(1);
                                     WDAPIVM.executeTraitement(mWD_ONG_Periode.mWD_ZR_Meeting_Arc, 33);
@@ -436,7 +436,7 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
                         }
                     } else {
                         // Same row reset as above, used when no info page check applies.
-                        if((WDIndirection.get(((WDObjet) new WDChaineU("FI_Meeting_Liste.")).opPlus(vWD_gsZR), 4).getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))){
+                        if((WDIndirection.get(new WDChaineU("FI_Meeting_Liste.").opPlus(vWD_gsZR), 4).getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))){
                             if(mWD_ONG_Periode.opEgal(1, 0)){
                                 mWD_ONG_Periode.mWD_ZR_Meeting_Arc.setValeur(1);
                                 WDAPIVM.executeTraitement(mWD_ONG_Periode.mWD_ZR_Meeting_Arc, 33);
@@ -517,7 +517,7 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
                     wdVargsappli_rep.setValeur( WDAPIFichier.fRepEnCours() );
                     wdVartest.setValeur( false );
                     wdVartest_aj.setValeur( false );
-                    ((GWDPFFSA_Mobile) GWDPFFSA_Mobile.getInstance()).vWD_gbNotif_Actif
+                    GWDPFFSA_Mobile.getInstance().vWD_gbNotif_Actif
                             .setValeur( false );
                     vWD_gbMeetingAjoute.setValeur( false );
                     while( true )
@@ -528,7 +528,7 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
                         // refresh) while the thread is not suspended
                         do
                         {
-                            if( !((GWDPFFSA_Mobile) GWDPFFSA_Mobile.getInstance()).vWD_gbThreadMeetingLiveStop
+                            if( !GWDPFFSA_Mobile.getInstance().vWD_gbThreadMeetingLiveStop
                                     .opEgal( false, 0 ) )
                             {
                                 return;
@@ -540,9 +540,9 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
                                                     WDAPIDate
                                                             .dateHeureSys() )
                                             .getString(), new WDEntier4( 1 ) ) );
-                            bNonSuspendu = ((GWDPFFSA_Mobile) GWDPFFSA_Mobile.getInstance()).vWD_gbThreadMeetingLiveSuspend
+                            bNonSuspendu = GWDPFFSA_Mobile.getInstance().vWD_gbThreadMeetingLiveSuspend
                                     .opEgal( false, 0 );
-                            bForce = ((GWDPFFSA_Mobile) GWDPFFSA_Mobile.getInstance()).vWD_gbThreadMeetingLiveForce
+                            bForce = GWDPFFSA_Mobile.getInstance().vWD_gbThreadMeetingLiveForce
                                     .opEgal( true, 0 );
                         }
                         while( !(bNonSuspendu & (wdVartps_CPPApp
@@ -605,24 +605,24 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
                         }
                         if( !wdVarjsonData.get( 1 ).get( "sMeetListe" ).isNotNull() )
                         {
-                            if( ((GWDPFFSA_Mobile) GWDPFFSA_Mobile.getInstance()).vWD_gbAppli_Ouvre
+                            if( GWDPFFSA_Mobile.getInstance().vWD_gbAppli_Ouvre
                                     .opEgal( true, 0 ) )
                             {
-                                ((GWDPFFSA_Mobile) GWDPFFSA_Mobile.getInstance()).vWD_gbAfficheListeMeetingFirst
+                                GWDPFFSA_Mobile.getInstance().vWD_gbAfficheListeMeetingFirst
                                         .setValeur( false );
-                                ((GWDPFFSA_Mobile) GWDPFFSA_Mobile.getInstance()).vWD_gnMeet_Lecture
+                                GWDPFFSA_Mobile.getInstance().vWD_gnMeet_Lecture
                                         .setValeur( 2 );
                                 fWD_meeting_LiveUI_BasculeArchive();
-                                ((GWDPFFSA_Mobile) GWDPFFSA_Mobile.getInstance()).vWD_gsArchives_Annee
+                                GWDPFFSA_Mobile.getInstance().vWD_gsArchives_Annee
                                         .setValeur( WDAPIDate.anneeEnCours() );
-                                ((GWDPFFSA_Mobile) GWDPFFSA_Mobile.getInstance()).vWD_gnArchives_Categorie
+                                GWDPFFSA_Mobile.getInstance().vWD_gnArchives_Categorie
                                         .setValeur( 999 );
-                                ((GWDPFFSA_Mobile) GWDPFFSA_Mobile.getInstance()).vWD_gnArchives_Histo
+                                GWDPFFSA_Mobile.getInstance().vWD_gnArchives_Histo
                                         .setValeur( 0 );
-                                ((GWDPFFSA_Mobile) GWDPFFSA_Mobile.getInstance()).vWD_gbAppli_Ouvre
+                                GWDPFFSA_Mobile.getInstance().vWD_gbAppli_Ouvre
                                         .setValeur( false );
                                 fWD_meeting_Archive();
-                                ((GWDPFFSA_Mobile) GWDPFFSA_Mobile.getInstance()).vWD_gbThreadMeetingLiveStop
+                                GWDPFFSA_Mobile.getInstance().vWD_gbThreadMeetingLiveStop
                                         .setValeur( true );
                                 return;
                             }
@@ -634,25 +634,25 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
                             wdVarnNombre.setValeur( wdVarjsonData.get( 1 ).get(
                                     "tabMeetListe" ).getProp( EWDPropriete.PROP_OCCURRENCE ) );
                             if( wdVarnNombre.opEgal( 0, 0 )
-                                    & ((GWDPFFSA_Mobile) GWDPFFSA_Mobile.getInstance()).vWD_gbAppli_Ouvre
+                                    & GWDPFFSA_Mobile.getInstance().vWD_gbAppli_Ouvre
                                             .opEgal( true, 0 ) )
                             {
-                                ((GWDPFFSA_Mobile) GWDPFFSA_Mobile.getInstance()).vWD_gbAfficheListeMeetingFirst
+                                GWDPFFSA_Mobile.getInstance().vWD_gbAfficheListeMeetingFirst
                                         .setValeur( false );
-                                ((GWDPFFSA_Mobile) GWDPFFSA_Mobile.getInstance()).vWD_gnMeet_Lecture
+                                GWDPFFSA_Mobile.getInstance().vWD_gnMeet_Lecture
                                         .setValeur( 2 );
                                 WDAPIVM.executeThreadPrincipal( new WDChaineU(
                                         "FI_Meeting_Liste.Meeting_LiveUI_BasculeArchive" ) );
-                                ((GWDPFFSA_Mobile) GWDPFFSA_Mobile.getInstance()).vWD_gsArchives_Annee
+                                GWDPFFSA_Mobile.getInstance().vWD_gsArchives_Annee
                                         .setValeur( WDAPIDate.anneeEnCours() );
-                                ((GWDPFFSA_Mobile) GWDPFFSA_Mobile.getInstance()).vWD_gnArchives_Categorie
+                                GWDPFFSA_Mobile.getInstance().vWD_gnArchives_Categorie
                                         .setValeur( 999 );
-                                ((GWDPFFSA_Mobile) GWDPFFSA_Mobile.getInstance()).vWD_gnArchives_Histo
+                                GWDPFFSA_Mobile.getInstance().vWD_gnArchives_Histo
                                         .setValeur( 0 );
-                                ((GWDPFFSA_Mobile) GWDPFFSA_Mobile.getInstance()).vWD_gbAppli_Ouvre
+                                GWDPFFSA_Mobile.getInstance().vWD_gbAppli_Ouvre
                                         .setValeur( false );
                                 fWD_meeting_Archive();
-                                ((GWDPFFSA_Mobile) GWDPFFSA_Mobile.getInstance()).vWD_gbThreadMeetingLiveStop
+                                GWDPFFSA_Mobile.getInstance().vWD_gbThreadMeetingLiveStop
                                         .setValeur( true );
                                 return;
                             }
@@ -663,7 +663,7 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
                                         .fWD_meeting_Ecrit( wdVarstMeet_liste );
                                 GWDCPCOL_ProceduresGlobales.fWD_images_Supprime();
                             }
-                            if( ((GWDPFFSA_Mobile) GWDPFFSA_Mobile.getInstance()).vWD_gbThreadMeetingLiveForce
+                            if( GWDPFFSA_Mobile.getInstance().vWD_gbThreadMeetingLiveForce
                                     .opEgal( true, 0 ) )
                             {
                                 WDAPIVM.executeThreadPrincipal( new WDChaineU(
@@ -880,7 +880,7 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
                                                                     .get( wdVarinc )
                                                                     .get( "nNotifPDFActif" ) } );
                                 }
-                                if( ((GWDPFFSA_Mobile) GWDPFFSA_Mobile.getInstance()).vWD_gnNotif_Db
+                                if( GWDPFFSA_Mobile.getInstance().vWD_gnNotif_Db
                                         .opEgal( wdVarjsonData.get( 1 )
                                                 .get( "tabMeetListe" )
                                                 .get( wdVarinc ).get( "nDataBase" ), 0 )
@@ -898,7 +898,7 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
                                         .get( wdVarinc ).get( "nNotif" )
                                         .opSup( 0 ) )
                                 {
-                                    ((GWDPFFSA_Mobile) GWDPFFSA_Mobile.getInstance()).vWD_gbNotif_Actif
+                                    GWDPFFSA_Mobile.getInstance().vWD_gbNotif_Actif
                                             .setValeur( true );
                                 }
                                 wdVarinc.opInc();
@@ -910,41 +910,41 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
                             // No meeting matches the pending notification: reset it
                             if( wdVartest.opEgal( false, 0 ) )
                             {
-                                ((GWDPFFSA_Mobile) GWDPFFSA_Mobile.getInstance()).vWD_gnNotif_Db
+                                GWDPFFSA_Mobile.getInstance().vWD_gnNotif_Db
                                         .setValeur( 0 );
-                                ((GWDPFFSA_Mobile) GWDPFFSA_Mobile.getInstance()).vWD_gnNotif_Meet
+                                GWDPFFSA_Mobile.getInstance().vWD_gnNotif_Meet
                                         .setValeur( 0 );
-                                ((GWDPFFSA_Mobile) GWDPFFSA_Mobile.getInstance()).vWD_gsMonMunero
+                                GWDPFFSA_Mobile.getInstance().vWD_gsMonMunero
                                         .setValeur( "" );
                                 WDAPIVM.executeThreadPrincipal( new WDChaineU(
                                         "COL_Proc\u00e9duresGlobales.Param_Ecrit" ),
                                         new WDObjet[]{
-                                                ((GWDPFFSA_Mobile) GWDPFFSA_Mobile.getInstance()).vWD_gbMeet_Defaut
+                                                GWDPFFSA_Mobile.getInstance().vWD_gbMeet_Defaut
                                                         .opEgal( true, 0 )
                                                         ? ((GWDPFFSA_Mobile) GWDPFFSA_Mobile
                                                                 .getInstance()).vWD_gnMeet_EnCours
                                                         : new WDEntier4( 0 ),
-                                                ((GWDPFFSA_Mobile) GWDPFFSA_Mobile.getInstance()).vWD_gsMonMunero } );
+                                                GWDPFFSA_Mobile.getInstance().vWD_gsMonMunero } );
                                 if( WDAPIVM.enModeTest().opEgal( false, 0 ) )
                                 {
                                     GWDCPCOL_ProceduresGlobales.fWD_activationNotifPush(
-                                            ((GWDPFFSA_Mobile) GWDPFFSA_Mobile.getInstance()).vWD_gbufNotifToken,
+                                            GWDPFFSA_Mobile.getInstance().vWD_gbufNotifToken,
                                             new WDChaineU( "" ) );
                                 }
                             }
                         }
-                        ((GWDPFFSA_Mobile) GWDPFFSA_Mobile.getInstance()).vWD_gbAffichageDeclenche
+                        GWDPFFSA_Mobile.getInstance().vWD_gbAffichageDeclenche
                                 .setValeur( false );
-                        ((GWDPFFSA_Mobile) GWDPFFSA_Mobile.getInstance()).vWD_gbAfficheListeMeetingFirst
+                        GWDPFFSA_Mobile.getInstance().vWD_gbAfficheListeMeetingFirst
                                 .setValeur( false );
                         WDAPIVM
                                 .executeThreadPrincipal(
                                         new WDChaineU(
                                                 "FI_Meeting_Liste.Meeting_LiveUI_Finalise" ),
                                         new WDObjet[]{ wdVartest_aj } );
-                        ((GWDPFFSA_Mobile) GWDPFFSA_Mobile.getInstance()).vWD_gnMeetLigne
+                        GWDPFFSA_Mobile.getInstance().vWD_gnMeetLigne
                                 .setValeur( 0 );
-                        ((GWDPFFSA_Mobile) GWDPFFSA_Mobile.getInstance()).vWD_gbThreadMeetingLiveForce
+                        GWDPFFSA_Mobile.getInstance().vWD_gbThreadMeetingLiveForce
                                 .setValeur( false );
                         wdVartps_ref.setValeur( WDAPIDate.dateHeureSys() );
                     }
@@ -960,7 +960,7 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
                                         : new WDChaineU(
                                                 "Chargement des donn\u00e9es interrompu" ))
                                         .getString() );
-                        ((GWDPFFSA_Mobile) GWDPFFSA_Mobile.getInstance()).vWD_gbThreadMeetingLiveStop
+                        GWDPFFSA_Mobile.getInstance().vWD_gbThreadMeetingLiveStop
                                 .setValeur( false );
                     }
                 }
@@ -1473,7 +1473,7 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 						.opPlus(".").opPlus(vsCible), 4).getProp(
 						EWDPropriete.PROP_FENETRESOURCE).opEgal("FI_Meeting_Liste", 0) & bPlanActif)
 				{
-					mWD_LIB_Chargement.setValeur(((WDObjet) new WDChaineU("Chargement en cours pour ")).opPlus(vnMeet_Nombre_p)
+					mWD_LIB_Chargement.setValeur(new WDChaineU("Chargement en cours pour ").opPlus(vnMeet_Nombre_p)
 							.opPlus(" meetings..."));
 					mWD_LIB_Chargement.setProp(EWDPropriete.PROP_VISIBLE, true);
 					// Lets the screen repaint so the label appears before the load goes on.
@@ -7125,7 +7125,7 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
            GWDPFFSA_Mobile.getInstance().vWD_gnMenuMode.setValeur((int) 1);
            // The return title is read from the main window before its plane and action bar are
            // changed on the next lines.
-           GWDPFFSA_Mobile.getInstance().vWD_gsTitreRetour.setValeur(((WDObjet) WDIndirection.get(GWDPFFSA_Mobile.getInstance().vWD_gsFenetre_Principale,1)).getProp(EWDPropriete.PROP_TITRE));
+           GWDPFFSA_Mobile.getInstance().vWD_gsTitreRetour.setValeur(WDIndirection.get(GWDPFFSA_Mobile.getInstance().vWD_gsFenetre_Principale,1).getProp(EWDPropriete.PROP_TITRE));
            // These globals record the return target for the back action. "FI_Meeting_Liste" is a
            // name looked up at runtime, so renaming this window breaks going back without any
            // compile error.
@@ -7134,8 +7134,8 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
            // the main window's name, such as ".ACTB_ActionBar" and ".IMG_FlècheRetour". A missing
            // name there is only found at runtime.
            GWDPFFSA_Mobile.getInstance().vWD_gsFenetreInterneRetour.setValeur("FI_Meeting_Liste");
-           ((WDObjet) WDIndirection.get(GWDPFFSA_Mobile.getInstance().vWD_gsFenetre_Principale.opPlus(".ACTB_ActionBar"))).setProp(EWDPropriete.PROP_IMAGE,((WDObjet) WDIndirection.get(GWDPFFSA_Mobile.getInstance().vWD_gsFenetre_Principale.opPlus(".IMG_FlècheRetour"),4)));
-           ((WDObjet) WDIndirection.get(GWDPFFSA_Mobile.getInstance().vWD_gsFenetre_Principale,1)).setProp(EWDPropriete.PROP_PLAN,(int) 2);
+           WDIndirection.get(GWDPFFSA_Mobile.getInstance().vWD_gsFenetre_Principale.opPlus(".ACTB_ActionBar")).setProp(EWDPropriete.PROP_IMAGE,((WDObjet) WDIndirection.get(GWDPFFSA_Mobile.getInstance().vWD_gsFenetre_Principale.opPlus(".IMG_FlècheRetour"),4)));
+           WDIndirection.get(GWDPFFSA_Mobile.getInstance().vWD_gsFenetre_Principale,1).setProp(EWDPropriete.PROP_PLAN,(int) 2);
            // Swapping the source of FI_Ecran2 is the last step, so every global above is already
            // set when the logo window loads.
            WDAPIFenetreInterne.changeFenetreSource(WDIndirection.get(GWDPFFSA_Mobile.getInstance().vWD_gsFenetre_Principale.opPlus(".FI_Ecran2"),4),GWDPFFSA_Mobile.getInstance().mWD_FI_Meeting_Logo);

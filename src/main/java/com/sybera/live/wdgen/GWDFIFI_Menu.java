@@ -161,7 +161,7 @@ public class GWDFIFI_Menu extends WDFenetreInterne
                     mWD_DISP_Menu.mWD_LIB_News_Nouveau.setValeur(!(xWD_vntUnAChiffre.opSup(0))?new WDChaineU(""):xWD_vntUnAChiffre);
                     mWD_DISP_Menu.mWD_LIB_News_Nombre.setProp(EWDPropriete.PROP_VISIBLE, (GWDPFFSA_Mobile.getInstance().vWD_gnFilActu.opSup(0) & xWD_vntUnAToS.opSup(0))?new WDBooleen(true):new WDBooleen(false));
                     // The total is shown in brackets, so 5 displays as "[5]"; 0 or less clears it.
-                    mWD_DISP_Menu.mWD_LIB_News_Nombre.setValeur((xWD_vntUnAToS.opSup(0))?(((WDObjet)new WDChaineU("[")).opPlus(xWD_vntUnAToS).opPlus("]")):new WDChaineU(""));
+                    mWD_DISP_Menu.mWD_LIB_News_Nombre.setValeur((xWD_vntUnAToS.opSup(0))?(new WDChaineU("[").opPlus(xWD_vntUnAToS).opPlus("]")):new WDChaineU(""));
 
                 }
             }
@@ -4026,7 +4026,7 @@ public class GWDFIFI_Menu extends WDFenetreInterne
           nomFichier.setValeur("Mentions L\u00e9gales.pdf");
           // Sets the title of the next window the framework opens, so it has to come before the
           // request starts. Example: "Téléchargement en cours de Mentions Légales.pdf".
-          WDAPIFenetre.titreSuivant(((WDObjet) new WDChaineU("T\u00e9l\u00e9chargement en cours de ")).opPlus(nomFichier).getString());
+          WDAPIFenetre.titreSuivant(new WDChaineU("T\u00e9l\u00e9chargement en cours de ").opPlus(nomFichier).getString());
           // The result is discarded; the call makes sure the project instance exists before its
           // static vWD_ fields are read. The same applies to the later bare getInstance() calls.
           GWDPFFSA_Mobile.getInstance();
@@ -4036,12 +4036,12 @@ public class GWDFIFI_Menu extends WDFenetreInterne
           url.setValeur(GWDPFFSA_Mobile.vWD_gsHTTP.opPlus("://files.example/docs/").opPlus(nomFichier));
           url.setValeur(WDAPIDiversSTD.urlEncode(url));
           GWDPFFSA_Mobile.getInstance();
-          WDAPIHttp.HTTPDestination(((WDObjet) WDAPIChaine.completeRep(GWDPFFSA_Mobile.vWD_gsRepDownloadTel.getString())).opPlus("Mentions_Legales.pdf").getString());
+          WDAPIHttp.HTTPDestination(WDAPIChaine.completeRep(GWDPFFSA_Mobile.vWD_gsRepDownloadTel.getString()).opPlus("Mentions_Legales.pdf").getString());
           if (WDAPIHttp.HTTPRequete(url.getString()).opEgal(false, 0)) {
             WDAPIDialogue.info(WDAPIVM.erreurInfo(1).getString());
           }
           GWDPFFSA_Mobile.getInstance();
-          WDAPIDiversSTD.lanceAppliAssociee(((WDObjet) WDAPIChaine.completeRep(GWDPFFSA_Mobile.vWD_gsRepDownloadTel.getString())).opPlus("Mentions_Legales.pdf").getString());
+          WDAPIDiversSTD.lanceAppliAssociee(WDAPIChaine.completeRep(GWDPFFSA_Mobile.vWD_gsRepDownloadTel.getString()).opPlus("Mentions_Legales.pdf").getString());
           // The pane is closed only after the file has been handed to the associated application.
           // It is not closed if an exception leaves the try block earlier.
           WDAPIFenetre.fenCoulissanteVisible(0, false);

@@ -145,7 +145,7 @@ public class GWDFIFI_Navigation extends WDFenetreInterne {
 				// Étape en cours, ou numéro d'épreuve en négatif quand une épreuve est sélectionnée
 				parametresWS[2] = GWDPFFSA_Mobile.getInstance().vWD_gnEpreuve_EnCours.opEgal(0, 0)
 						? GWDPFFSA_Mobile.getInstance().vWD_gnEtape_EnCours
-						: ((WDObjet) new WDEntier4(-1)).opMult(GWDPFFSA_Mobile.getInstance().vWD_gnEpreuve_EnCours);
+						: new WDEntier4(-1).opMult(GWDPFFSA_Mobile.getInstance().vWD_gnEpreuve_EnCours);
 				parametresWS[3] = GWDPFFSA_Mobile.getInstance().vWD_gsIMEI;
 				// Platform code: 1 on iOS, 2 otherwise.
 				parametresWS[4] = WDAPIVM.enModeiOS().opEgal(true, 0) ? new WDEntier4(1) : new WDEntier4(2);

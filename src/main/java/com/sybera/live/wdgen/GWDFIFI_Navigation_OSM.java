@@ -2885,7 +2885,7 @@ public class GWDFIFI_Navigation_OSM extends WDFenetreInterne
 					// Drops the trailing ",\r\n"
 					if(vWD_gsPointsListe.opDiff(""))
 					{
-						vWD_gsPointsListe.setValeur(WDAPIChaine.gauche(vWD_gsPointsListe,((WDObjet) WDAPIChaine.taille(vWD_gsPointsListe)).opMoins(3).getInt( )));
+						vWD_gsPointsListe.setValeur(WDAPIChaine.gauche(vWD_gsPointsListe,WDAPIChaine.taille(vWD_gsPointsListe).opMoins(3).getInt( )));
 					}
 					// Example: events 12 and 15 give "12;15;", and dropping the last character
 					// gives "12;15".
@@ -2897,7 +2897,7 @@ public class GWDFIFI_Navigation_OSM extends WDFenetreInterne
 					}
 					if(vWD_gsEpreuvesListe.opDiff(""))
 					{
-						vWD_gsEpreuvesListe.setValeur(WDAPIChaine.gauche(vWD_gsEpreuvesListe,((WDObjet) WDAPIChaine.taille(vWD_gsEpreuvesListe)).opMoins(1).getInt( )));
+						vWD_gsEpreuvesListe.setValeur(WDAPIChaine.gauche(vWD_gsEpreuvesListe,WDAPIChaine.taille(vWD_gsEpreuvesListe).opMoins(1).getInt( )));
 					}
 				}
 			}
@@ -2954,7 +2954,7 @@ public class GWDFIFI_Navigation_OSM extends WDFenetreInterne
 				{
 					// Drops the trailing ",\r\n" (3 characters), as Points_Récupère does for the
 					// points list.
-					vWD_gsKMLListe.setValeur(WDAPIChaine.gauche(vWD_gsKMLListe,((WDObjet) WDAPIChaine.taille(vWD_gsKMLListe)).opMoins(3).getInt( )));
+					vWD_gsKMLListe.setValeur(WDAPIChaine.gauche(vWD_gsKMLListe,WDAPIChaine.taille(vWD_gsKMLListe).opMoins(3).getInt( )));
 				}
 			}
 			

@@ -318,7 +318,7 @@ public class GWDFIFI_Photo extends WDFenetreInterne
 					// Télécharger la photo puis l'afficher dans FEN_Image
 					WDObjet vWD_r=GWDPFFSA_Mobile.getInstance().vWD_gResWSPhoto.get("WS_PhotoResult").get(this.getInt());
 					WDObjet vWD_sFichier=WDAPIChaine.sansEspace(vWD_r.get("sFichier"));
-					WDObjet vWD_sChemin=((WDObjet) WDAPIChaine.completeRep(GWDPFFSA_Mobile.getInstance().vWD_gsRepDownloadTel.getString())).opPlus(vWD_sFichier);
+					WDObjet vWD_sChemin=WDAPIChaine.completeRep(GWDPFFSA_Mobile.getInstance().vWD_gsRepDownloadTel.getString()).opPlus(vWD_sFichier);
 					WDAPIHttp.HTTPDestination(vWD_sChemin.getString());
 					if (WDAPIHttp.HTTPRequete(GWDPFFSA_Mobile.getInstance().vWD_gsHTTP.opPlus(WDAPIDiversSTD.urlEncode(new WDChaineU("://data.app.example/live/Photos/").opPlus(vWD_sFichier))).getString()).opEgal(false,0)) {
 						WDAPIDialogue.info(WDAPIVM.erreurInfo(1).getString());

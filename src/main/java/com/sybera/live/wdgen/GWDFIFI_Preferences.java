@@ -141,7 +141,7 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 			try {
 				// The value is the data directory wrapped in brackets. For example, a directory
 				// "/data/app" shows as "[/data/app]".
-				setValeur( ((WDObjet) new WDChaineU("[")).opPlus(WDAPIFichier.fRepDonnees()).opPlus("]") ) ;
+				setValeur( new WDChaineU("[").opPlus(WDAPIFichier.fRepDonnees()).opPlus("]") ) ;
 			} catch(WDErreurNonFatale __WD_erNF) {
 				__WD_erNF.catch_GEN();
 			} catch(WDException __WD_ex) {
@@ -3381,7 +3381,7 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				mWD_ZM_Preferences.mWD_LIB_Animation.setValeur( "Windows animation" ) ;
 				mWD_ZM_Preferences.mWD_LIB_AffichageAuto.setValeur( "Automatically refresh" ) ;
 				mWD_ZM_Preferences.mWD_LIB_CarteAffichage.setValeur( "Only one map" ) ;
-				mWD_ZM_Preferences.mWD_LIB_CarteFond.setValeur( ((WDObjet) new WDChaineU( "Using Openstreetmap instead of " )).opPlus( vLOC_Titre ) ) ;
+				mWD_ZM_Preferences.mWD_LIB_CarteFond.setValeur( new WDChaineU( "Using Openstreetmap instead of " ).opPlus( vLOC_Titre ) ) ;
 				mWD_ZM_Preferences.mWD_LIB_ThemeSombre.setValeur( "Dark theme" ) ;
 			}
 			else
@@ -3394,7 +3394,7 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 					mWD_ZM_Preferences.mWD_LIB_Animation.setValeur( "Animation fen\u00eatres" ) ;
 					mWD_ZM_Preferences.mWD_LIB_AffichageAuto.setValeur( "Actualisation auto" ) ;
 					mWD_ZM_Preferences.mWD_LIB_CarteAffichage.setValeur( "N'afficher qu'une seule carte" ) ;
-					mWD_ZM_Preferences.mWD_LIB_CarteFond.setValeur( ((WDObjet) new WDChaineU( "Utiliser OpenStreetMap \u00e0 la place de " )).opPlus( vLOC_Titre ) ) ;
+					mWD_ZM_Preferences.mWD_LIB_CarteFond.setValeur( new WDChaineU( "Utiliser OpenStreetMap \u00e0 la place de " ).opPlus( vLOC_Titre ) ) ;
 					mWD_ZM_Preferences.mWD_LIB_ThemeSombre.setValeur( "Th\u00e8me sombre" ) ;
 				}
 			}

@@ -322,9 +322,9 @@ public class GWDFIFI_SwipeClt extends WDFenetreInterne
 					GWDPFFSA_Mobile.getInstance();
 					// Row values go to project globals rather than to changeFenetreSource, so they
 					// must be set before the switch at the end of this block.
-					GWDPFFSA_Mobile.vWD_gnPrm_Seq_Result.setValeur(((fr.pcsoft.wdjava.core.WDObjet) fr.pcsoft.wdjava.core.WDIndirection.get(GWDFIFI_SwipeClt.this.vWD_gsZR.opPlus(".ATT_Seq"), 4)).get(GWDFIFI_SwipeClt.this.vWD_gnNumLigne));
+					GWDPFFSA_Mobile.vWD_gnPrm_Seq_Result.setValeur(fr.pcsoft.wdjava.core.WDIndirection.get(GWDFIFI_SwipeClt.this.vWD_gsZR.opPlus(".ATT_Seq"), 4).get(GWDFIFI_SwipeClt.this.vWD_gnNumLigne));
 					GWDPFFSA_Mobile.getInstance();
-					GWDPFFSA_Mobile.vWD_gsPrm_Numero_Result.setValeur(((fr.pcsoft.wdjava.core.WDObjet) fr.pcsoft.wdjava.core.WDIndirection.get(GWDFIFI_SwipeClt.this.vWD_gsZR.opPlus(".ATT_Num"), 4)).get(GWDFIFI_SwipeClt.this.vWD_gnNumLigne));
+					GWDPFFSA_Mobile.vWD_gsPrm_Numero_Result.setValeur(fr.pcsoft.wdjava.core.WDIndirection.get(GWDFIFI_SwipeClt.this.vWD_gsZR.opPlus(".ATT_Num"), 4).get(GWDFIFI_SwipeClt.this.vWD_gnNumLigne));
 					GWDPFFSA_Mobile.getInstance();
 					// Menu mode 2 and a reset gnFenetreInterneCharge are set on every navigation
 					// from this window.
@@ -473,9 +473,9 @@ public class GWDFIFI_SwipeClt extends WDFenetreInterne
 				{
 					GWDPFFSA_Mobile.getInstance().getFI_Classements().fWD_timer_Stop();
 					GWDPFFSA_Mobile.getInstance();
-					GWDPFFSA_Mobile.vWD_gnPrm_Seq_Result.setValeur(((fr.pcsoft.wdjava.core.WDObjet) fr.pcsoft.wdjava.core.WDIndirection.get(GWDFIFI_SwipeClt.this.vWD_gsZR.opPlus(".ATT_Seq"), 4)).get(GWDFIFI_SwipeClt.this.vWD_gnNumLigne));
+					GWDPFFSA_Mobile.vWD_gnPrm_Seq_Result.setValeur(fr.pcsoft.wdjava.core.WDIndirection.get(GWDFIFI_SwipeClt.this.vWD_gsZR.opPlus(".ATT_Seq"), 4).get(GWDFIFI_SwipeClt.this.vWD_gnNumLigne));
 					GWDPFFSA_Mobile.getInstance();
-					GWDPFFSA_Mobile.vWD_gsPrm_Numero_Result.setValeur(((fr.pcsoft.wdjava.core.WDObjet) fr.pcsoft.wdjava.core.WDIndirection.get(GWDFIFI_SwipeClt.this.vWD_gsZR.opPlus(".ATT_Num"), 4)).get(GWDFIFI_SwipeClt.this.vWD_gnNumLigne));
+					GWDPFFSA_Mobile.vWD_gsPrm_Numero_Result.setValeur(fr.pcsoft.wdjava.core.WDIndirection.get(GWDFIFI_SwipeClt.this.vWD_gsZR.opPlus(".ATT_Num"), 4).get(GWDFIFI_SwipeClt.this.vWD_gnNumLigne));
 					GWDPFFSA_Mobile.getInstance();
 					GWDPFFSA_Mobile.vWD_gnMenuMode.setValeur(2);
 					GWDPFFSA_Mobile.getInstance();

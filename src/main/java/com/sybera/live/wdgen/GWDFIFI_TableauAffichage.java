@@ -426,7 +426,7 @@ public class GWDFIFI_TableauAffichage extends WDFenetreInterne
 						GWDCPCOL_ProceduresGlobales.fWD_fenetre_Option(new WDChaineU("FI_TableauAffichage"), options);
 					}
 					// Board page URL built from the current database and meet ids
-					mWD_HTM_TableauBord.setValeur(((WDObjet)new WDChaineU("https://board.example/fr/tableauaffichageappli.awp?P1=")).opPlus(GWDPFFSA_Mobile.getInstance().vWD_gnMeet_DataBase).opPlus("&P2=").opPlus(GWDPFFSA_Mobile.getInstance().vWD_gnMeet_EnCours));
+					mWD_HTM_TableauBord.setValeur(new WDChaineU("https://board.example/fr/tableauaffichageappli.awp?P1=").opPlus(GWDPFFSA_Mobile.getInstance().vWD_gnMeet_DataBase).opPlus("&P2=").opPlus(GWDPFFSA_Mobile.getInstance().vWD_gnMeet_EnCours));
 				}
 			}
 		}

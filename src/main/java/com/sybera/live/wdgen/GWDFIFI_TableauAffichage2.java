@@ -146,15 +146,15 @@ public class GWDFIFI_TableauAffichage2 extends WDFenetreInterne
 					for (vWD_j.setValeur(1);vWD_DonneeJSON.get(vWD_i).get("File").get(vWD_j).get("Document").isNotNull();)
 					{
 						// Row text: document name, size in kB and publication date
-						vWD_Fichier.setValeur(((WDObjet) WDAPIDivers.gPolice("Roboto Condensed")).opPlus(WDAPIDivers.gPoliceTaille(6.0)).opPlus(vWD_DonneeJSON.get(vWD_i).get("File").get(vWD_j).get("Document")).opPlus("\r\n" ).opPlus(WDAPIDivers.gPoliceTaille(4.0)).opPlus("(").opPlus(WDAPIMath.partieEntiere(WDAPIChaine.val(vWD_DonneeJSON.get(vWD_i).get("File").get(vWD_j).get("Taille")).opDiv(1000))).opPlus(" ko)"));
+						vWD_Fichier.setValeur(WDAPIDivers.gPolice("Roboto Condensed").opPlus(WDAPIDivers.gPoliceTaille(6.0)).opPlus(vWD_DonneeJSON.get(vWD_i).get("File").get(vWD_j).get("Document")).opPlus("\r\n" ).opPlus(WDAPIDivers.gPoliceTaille(4.0)).opPlus("(").opPlus(WDAPIMath.partieEntiere(WDAPIChaine.val(vWD_DonneeJSON.get(vWD_i).get("File").get(vWD_j).get("Taille")).opDiv(1000))).opPlus(" ko)"));
 						// An AfficheDatePublication of 1 draws the date in a theme-dependent pen
 						// colour; any other value uses gStylo(-1).
 						if (vWD_DonneeJSON.get(vWD_i).get("AfficheDatePublication").opEgal(1,0))
 						{
-							vWD_Fichier.setValeur(vWD_Fichier.opPlus(((WDObjet) WDAPIDivers.gStylo(((WDAPIDiversSTD.recupereTheme().opEgal(1,0))?new WDEntier4(10066431) : new WDEntier4(16711680)).getInt())).opPlus(" Publi\u00E9 le ").opPlus(vWD_DonneeJSON.get(vWD_i).get("File").get(vWD_j).get("Date"))));
+							vWD_Fichier.setValeur(vWD_Fichier.opPlus(WDAPIDivers.gStylo(((WDAPIDiversSTD.recupereTheme().opEgal(1,0))?new WDEntier4(10066431) : new WDEntier4(16711680)).getInt()).opPlus(" Publi\u00E9 le ").opPlus(vWD_DonneeJSON.get(vWD_i).get("File").get(vWD_j).get("Date"))));
 						}else
 						{
-							vWD_Fichier.setValeur(vWD_Fichier.opPlus(((WDObjet) WDAPIDivers.gStylo(- 1)).opPlus(" Publi\u00E9 le ").opPlus(vWD_DonneeJSON.get(vWD_i).get("File").get(vWD_j).get("Date"))));
+							vWD_Fichier.setValeur(vWD_Fichier.opPlus(WDAPIDivers.gStylo(- 1).opPlus(" Publi\u00E9 le ").opPlus(vWD_DonneeJSON.get(vWD_i).get("File").get(vWD_j).get("Date"))));
 						}
 						// The parent is the full CheminListe, which is the path of the folder node
 						// added above (left part, tab, displayed name), so each folder row must be
@@ -369,7 +369,7 @@ public class GWDFIFI_TableauAffichage2 extends WDFenetreInterne
 					// HTTPDestination sets the local file for the next HTTPRequete. The path is
 					// the download folder with a separator ensured, plus the accent-stripped last
 					// component of the document name.
-					WDAPIHttp.HTTPDestination(((WDObjet) WDAPIChaine.completeRep(GWDPFFSA_Mobile.getInstance().vWD_gsRepDownloadTel.getString())).opPlus(WDAPIChaine.sansAccent(nomFichierLocal(GWDFIFI_TableauAffichage2.this.mWD_TABLEH_TableauAff.mWD_COL_Tab_Fichier.get(GWDFIFI_TableauAffichage2.this.mWD_TABLEH_TableauAff))))
+					WDAPIHttp.HTTPDestination(WDAPIChaine.completeRep(GWDPFFSA_Mobile.getInstance().vWD_gsRepDownloadTel.getString()).opPlus(WDAPIChaine.sansAccent(nomFichierLocal(GWDFIFI_TableauAffichage2.this.mWD_TABLEH_TableauAff.mWD_COL_Tab_Fichier.get(GWDFIFI_TableauAffichage2.this.mWD_TABLEH_TableauAff))))
 							.getString());
 					// A false result shows the last error text as an information box.
 					if (WDAPIHttp.HTTPRequete(vWD_adresse.getString()).opEgal(false,0))
@@ -379,7 +379,7 @@ public class GWDFIFI_TableauAffichage2 extends WDFenetreInterne
 					// This path must be built exactly as in the HTTPDestination call above, or the
 					// opened file is not the one just written. It runs whether or not the request
 					// succeeded.
-					WDAPIDiversSTD.lanceAppliAssociee((  ((WDObjet) WDAPIChaine.completeRep(GWDPFFSA_Mobile.getInstance().vWD_gsRepDownloadTel.getString())).opPlus(WDAPIChaine.sansAccent(nomFichierLocal(GWDFIFI_TableauAffichage2.this.mWD_TABLEH_TableauAff.mWD_COL_Tab_Fichier.get(GWDFIFI_TableauAffichage2.this.mWD_TABLEH_TableauAff))))  ).getString());
+					WDAPIDiversSTD.lanceAppliAssociee((  WDAPIChaine.completeRep(GWDPFFSA_Mobile.getInstance().vWD_gsRepDownloadTel.getString()).opPlus(WDAPIChaine.sansAccent(nomFichierLocal(GWDFIFI_TableauAffichage2.this.mWD_TABLEH_TableauAff.mWD_COL_Tab_Fichier.get(GWDFIFI_TableauAffichage2.this.mWD_TABLEH_TableauAff))))  ).getString());
 				}
 			}
 			}

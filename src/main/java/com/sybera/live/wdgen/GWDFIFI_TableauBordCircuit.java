@@ -1227,11 +1227,11 @@ public class GWDFIFI_TableauBordCircuit extends WDFenetreInterne
                 // completeRep, then the name extracted from ATT_Fichier with fExtraitChemin mode
                 // 4, then ".pdf". Example: folder "/dl" and extracted name "res12" give
                 // "/dl/res12.pdf".
-                WDAPIFichier.fSauveBuffer(((WDObjet)WDAPIChaine.completeRep(GWDPFFSA_Mobile.getInstance().vWD_gsRepDownloadTel.getString())).opPlus(WDAPIFichier.fExtraitChemin(GWDFIFI_TableauBordCircuit.this.mWD_ZR_Engages.mWD_ATT_Fichier.get(GWDFIFI_TableauBordCircuit.this.mWD_ZR_Engages).getString(), 4)).opPlus(".pdf").getString(), buffer);
+                WDAPIFichier.fSauveBuffer(WDAPIChaine.completeRep(GWDPFFSA_Mobile.getInstance().vWD_gsRepDownloadTel.getString()).opPlus(WDAPIFichier.fExtraitChemin(GWDFIFI_TableauBordCircuit.this.mWD_ZR_Engages.mWD_ATT_Fichier.get(GWDFIFI_TableauBordCircuit.this.mWD_ZR_Engages).getString(), 4)).opPlus(".pdf").getString(), buffer);
 
                 // This must build the same path as the save just above. Changing one without the
                 // other opens a different file than the one written.
-                WDAPIDiversSTD.lanceAppliAssociee(((WDObjet)WDAPIChaine.completeRep(GWDPFFSA_Mobile.getInstance().vWD_gsRepDownloadTel.getString())).opPlus(WDAPIFichier.fExtraitChemin(GWDFIFI_TableauBordCircuit.this.mWD_ZR_Engages.mWD_ATT_Fichier.get(GWDFIFI_TableauBordCircuit.this.mWD_ZR_Engages).getString(), 4)).opPlus(".pdf").getString());
+                WDAPIDiversSTD.lanceAppliAssociee(WDAPIChaine.completeRep(GWDPFFSA_Mobile.getInstance().vWD_gsRepDownloadTel.getString()).opPlus(WDAPIFichier.fExtraitChemin(GWDFIFI_TableauBordCircuit.this.mWD_ZR_Engages.mWD_ATT_Fichier.get(GWDFIFI_TableauBordCircuit.this.mWD_ZR_Engages).getString(), 4)).opPlus(".pdf").getString());
               }
             }
 
@@ -2182,9 +2182,9 @@ public class GWDFIFI_TableauBordCircuit extends WDFenetreInterne
               {
                 // Built the same way as the entries download: folder with separator, extracted
                 // name, then ".pdf". This path and the one opened below must stay identical.
-                WDAPIFichier.fSauveBuffer(((WDObjet)WDAPIChaine.completeRep(GWDPFFSA_Mobile.getInstance().vWD_gsRepDownloadTel.getString())).opPlus(WDAPIFichier.fExtraitChemin(GWDFIFI_TableauBordCircuit.this.mWD_ZR_Resultats.mWD_ATT_Fichier.get(GWDFIFI_TableauBordCircuit.this.mWD_ZR_Resultats).getString(), 4)).opPlus(".pdf").getString(), buffer);
+                WDAPIFichier.fSauveBuffer(WDAPIChaine.completeRep(GWDPFFSA_Mobile.getInstance().vWD_gsRepDownloadTel.getString()).opPlus(WDAPIFichier.fExtraitChemin(GWDFIFI_TableauBordCircuit.this.mWD_ZR_Resultats.mWD_ATT_Fichier.get(GWDFIFI_TableauBordCircuit.this.mWD_ZR_Resultats).getString(), 4)).opPlus(".pdf").getString(), buffer);
 
-                WDAPIDiversSTD.lanceAppliAssociee(((WDObjet)WDAPIChaine.completeRep(GWDPFFSA_Mobile.getInstance().vWD_gsRepDownloadTel.getString())).opPlus(WDAPIFichier.fExtraitChemin(GWDFIFI_TableauBordCircuit.this.mWD_ZR_Resultats.mWD_ATT_Fichier.get(GWDFIFI_TableauBordCircuit.this.mWD_ZR_Resultats).getString(), 4)).opPlus(".pdf").getString());
+                WDAPIDiversSTD.lanceAppliAssociee(WDAPIChaine.completeRep(GWDPFFSA_Mobile.getInstance().vWD_gsRepDownloadTel.getString()).opPlus(WDAPIFichier.fExtraitChemin(GWDFIFI_TableauBordCircuit.this.mWD_ZR_Resultats.mWD_ATT_Fichier.get(GWDFIFI_TableauBordCircuit.this.mWD_ZR_Resultats).getString(), 4)).opPlus(".pdf").getString());
               }
             }
 
