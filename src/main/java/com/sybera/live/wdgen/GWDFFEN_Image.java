@@ -71,9 +71,9 @@ public class GWDFFEN_Image extends WDFenetre
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_Image.this.getWDFenetreThis());
-			super.setQuid( ( long) 2934884512290306604l);
-			super.setChecksum( (String) "882300502");
-			super.setNom( (String) "IMG_Photo");
+			super.setQuid( 2934884512290306604l);
+			super.setChecksum( "882300502");
+			super.setNom( "IMG_Photo");
 			super.setType(8);
 			super.setBulle(WDChaineMultilangue.getString("", ""));
 			super.setLibelle(WDChaineMultilangue.getString("", ""));
@@ -142,9 +142,9 @@ public class GWDFFEN_Image extends WDFenetre
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_Image.this.getWDFenetreThis());
-			super.setQuid( ( long) 2934914435204858774l);
-			super.setChecksum( (String) "759708407");
-			super.setNom( (String) "IMG_Temp");
+			super.setQuid( 2934914435204858774l);
+			super.setChecksum( "759708407");
+			super.setNom( "IMG_Temp");
 			super.setType(30001);
 			super.setBulle(WDChaineMultilangue.getString("", ""));
 			super.setLibelle(WDChaineMultilangue.getString("", ""));
@@ -213,9 +213,9 @@ public class GWDFFEN_Image extends WDFenetre
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_Image.this.getWDFenetreThis());
-			super.setQuid( ( long) 2934930189495580762l);
-			super.setChecksum( (String) "1110392335");
-			super.setNom( (String) "IMG_ImageVide");
+			super.setQuid( 2934930189495580762l);
+			super.setChecksum( "1110392335");
+			super.setNom( "IMG_ImageVide");
 			super.setType(30001);
 			super.setBulle(WDChaineMultilangue.getString("", ""));
 			super.setLibelle(WDChaineMultilangue.getString("", ""));
@@ -306,9 +306,9 @@ public class GWDFFEN_Image extends WDFenetre
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_Image.this.getWDFenetreThis());
-			super.setQuid( ( long) 2934885298272453986l);
-			super.setChecksum( (String) "885432899");
-			super.setNom( (String) "IMG_Ferme");
+			super.setQuid( 2934885298272453986l);
+			super.setChecksum( "885432899");
+			super.setNom( "IMG_Ferme");
 			super.setType(30001);
 			super.setBulle(WDChaineMultilangue.getString("", ""));
 			super.setLibelle(WDChaineMultilangue.getString("", ""));
@@ -378,9 +378,9 @@ public class GWDFFEN_Image extends WDFenetre
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_Image.this.getWDFenetreThis());
-			super.setQuid( ( long) 3353721871906300099l);
-			super.setChecksum( (String) "1090109257");
-			super.setNom( (String) "IMG_FermeTS");
+			super.setQuid( 3353721871906300099l);
+			super.setChecksum( "1090109257");
+			super.setNom( "IMG_FermeTS");
 			super.setType(30001);
 			super.setBulle(WDChaineMultilangue.getString("", ""));
 			super.setLibelle(WDChaineMultilangue.getString("", ""));
@@ -450,9 +450,9 @@ public class GWDFFEN_Image extends WDFenetre
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_Image.this.getWDFenetreThis());
-			super.setQuid( ( long) 3353721871906037955l);
-			super.setChecksum( (String) "1089847113");
-			super.setNom( (String) "IMG_FermeTC");
+			super.setQuid( 3353721871906037955l);
+			super.setChecksum( "1089847113");
+			super.setNom( "IMG_FermeTC");
 			super.setType(30001);
 			super.setBulle(WDChaineMultilangue.getString("", ""));
 			super.setLibelle(WDChaineMultilangue.getString("", ""));
@@ -521,9 +521,9 @@ public class GWDFFEN_Image extends WDFenetre
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_Image.this.getWDFenetreThis());
-			super.setQuid( ( long) 2934885298272191780l);
-			super.setChecksum( (String) "885170693");
-			super.setNom( (String) "IMG_Menu");
+			super.setQuid( 2934885298272191780l);
+			super.setChecksum( "885170693");
+			super.setNom( "IMG_Menu");
 			super.setType(30001);
 			super.setBulle(WDChaineMultilangue.getString("", ""));
 			super.setLibelle(WDChaineMultilangue.getString("", ""));
@@ -589,8 +589,8 @@ public class GWDFFEN_Image extends WDFenetre
 				super.initialiserObjet();
 				super.setFenetre(GWDFFEN_Image.this.getWDFenetreThis());
 				super.setConteneurMenu(GWDMMENU_Album.this);
-				super.setQuid( ( long) 2934885298272126244l);
-				super.setNom( (String) "OPT_Sauve");
+				super.setQuid( 2934885298272126244l);
+				super.setNom( "OPT_Sauve");
 				super.setType(40001);
 				super.setLibelle(WDChaineMultilangue.getString("Sauver dans mon album", "Put in my album"));
 				super.setEtat(0);
@@ -651,8 +651,8 @@ public class GWDFFEN_Image extends WDFenetre
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_Image.this.getWDFenetreThis());
-			super.setQuid( ( long) 2934885298272060708l);
-			super.setNom( (String) "MENU_Album");
+			super.setQuid( 2934885298272060708l);
+			super.setNom( "MENU_Album");
 			super.setType(40001);
 			super.setTitreMenu(WDChaineMultilangue.getString("Album", "Album"));
 			super.initStyle();
@@ -1003,9 +1003,9 @@ public class GWDFFEN_Image extends WDFenetre
 	@Override
 	public void initialiserObjet()
 	{
-		super.setQuid( ( long) 2934884147210792500l);
-		super.setChecksum( (String) "880118834");
-		super.setNom( (String) "FEN_Image");
+		super.setQuid( 2934884147210792500l);
+		super.setChecksum( "880118834");
+		super.setNom( "FEN_Image");
 		super.setType(1);
 		super.setBulle(WDChaineMultilangue.getString("", ""));
 		super.setMenuContextuel( (WDMenuContextuel) null);

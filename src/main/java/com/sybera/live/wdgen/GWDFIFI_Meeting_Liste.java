@@ -3127,7 +3127,7 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 					super.appliquerStyle(themeSombre);
 					if (!themeSombre)
 					{
-						setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,  ((int) 0xf1000000),  ((int) 0xf3000000), 11164928, 2,2, 0, 1, null));
+						setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,  0xf1000000,  0xf3000000, 11164928, 2,2, 0, 1, null));
 					}
 					else
 					{
@@ -3248,7 +3248,7 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 					super.appliquerStyle(themeSombre);
 					if (!themeSombre)
 					{
-						setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,  ((int) 0xf1000000),  ((int) 0xf3000000), 15269887, 2,2, 0, 1, null));
+						setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,  0xf1000000,  0xf3000000, 15269887, 2,2, 0, 1, null));
 					}
 					else
 					{
@@ -3390,7 +3390,7 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 					super.appliquerStyle(themeSombre);
 					if (!themeSombre)
 					{
-						setStyleLibelle(0x00FFFFFF, creerPolice_GEN("Helvetica Neue", -5, 2, 0, 1, 0), ((int) 0xffffffFE),
+						setStyleLibelle(0x00FFFFFF, creerPolice_GEN("Helvetica Neue", -5, 2, 0, 1, 0), 0xffffffFE,
 								0, 0x00FFFFFF);
 						setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, 4737096, 0, -1, 2,2, 0, 1, null), 0,0,0,0);
 						setCadreInterne(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, 0, 0, -1, 2,2, 0, 1, null), 2,0,0,0);
@@ -3419,7 +3419,7 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 					}
 					else
 					{
-						setStyleLibelle(0x00FFFFFF, creerPolice_GEN("Helvetica Neue", -5, 2, 0, 1, 0), ((int) 0xffffffFE),
+						setStyleLibelle(0x00FFFFFF, creerPolice_GEN("Helvetica Neue", -5, 2, 0, 1, 0), 0xffffffFE,
 								0, 0x00FFFFFF);
 						setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, 4472896, 0, -1, 2,2, 0, 1, null), 0,0,0,0);
 						setCadreInterne(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, 0, 0, 0, 2,2, 0, 1, null), 2,0,0,0);
@@ -6751,28 +6751,28 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
      super.setNom("LIB_MtgNom_Fut");
      super.setType(3);
      super.setBulle(WDChaineMultilangue.getString("",""));
-     super.setTypeSaisie((int) 0);
+     super.setTypeSaisie(0);
      super.setMasqueSaisie(new  WDChaineU(WDChaineMultilangue.getString("0","0")));
      super.setLibelle(WDChaineMultilangue.getString("",""));
      super.setNote("",WDChaineMultilangue.getString("",""));
-     super.setCurseurSouris((int) 0);
-     super.setEtatInitial((int) 0);
-     super.setPositionInitiale((int) 70,(int) 3);
-     super.setTailleInitiale((int) 229,(int) 40);
-     super.setPlan((int) 1);
-     super.setCadrageHorizontal((int) 0);
-     super.setCadrageVertical((int) 0);
-     super.setTailleMin((int) 0,(int) 0);
+     super.setCurseurSouris(0);
+     super.setEtatInitial(0);
+     super.setPositionInitiale(70,3);
+     super.setTailleInitiale(229,40);
+     super.setPlan(1);
+     super.setCadrageHorizontal(0);
+     super.setCadrageVertical(0);
+     super.setTailleMin(0,0);
      super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
-     super.setVisibleInitial((boolean) true);
-     super.setAltitude((int) 2);
-     super.setAncrageInitial((int) 8,(int) 1000,(int) 1000, (int ) 1000, (int ) 1000,(int) 0, false);
-     super.setEllipse((int) 0);
-     super.setTauxParallaxe((int) 0,(int) 0, false);
-     super.setPresenceLibelle((boolean) true);
-     super.setParamAnimationChamp((int) 42,(int) 1,(int) 200);
-     super.setMiseABlancSiZero((boolean) true);
-     super.setOpacite((int) 100);
+     super.setVisibleInitial(true);
+     super.setAltitude(2);
+     super.setAncrageInitial(8,1000,1000, 1000, 1000,0, false);
+     super.setEllipse(0);
+     super.setTauxParallaxe(0,0, false);
+     super.setPresenceLibelle(true);
+     super.setParamAnimationChamp(42,1,200);
+     super.setMiseABlancSiZero(true);
+     super.setOpacite(100);
      super.initStyle();
      activerEcoute();
      super.terminerInitialisation();
@@ -6785,13 +6785,13 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
      // The two branches differ only in the text colour and the outer frame colour.
      if(themeSombre==false)
       {
-       super.setStyleLibelle((int) 0,(int) -1,creerPolice_GEN("Roboto",(float) -7.0,(int) 2,(int) 0,(float) 1.0,(float) 0.0),(int) 3,(int) 0,(int) 8421504,(int) 0);
-       super.setCadreExterieur(WDCadreFactory.creerCadre_GEN((int) 1,(int) 4737096,(int) 0,(int) -1,(double) 2,(double) 2,(int) 0,(int) 1,null),(int) 0,(int) 0,(int) 0,(int) 0);
+       super.setStyleLibelle(0,-1,creerPolice_GEN("Roboto",(float) -7.0,2,0,(float) 1.0,(float) 0.0),3,0,8421504,0);
+       super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,4737096,0,-1,(double) 2,(double) 2,0,1,null),0,0,0,0);
       }
      else
       {
-       super.setStyleLibelle((int) 0xffffff,(int) -1,creerPolice_GEN("Roboto",(float) -7.0,(int) 2,(int) 0,(float) 1.0,(float) 0.0),(int) 3,(int) 0,(int) 8421504,(int) 0);
-       super.setCadreExterieur(WDCadreFactory.creerCadre_GEN((int) 1,(int) 4472896,(int) 0,(int) -1,(double) 2,(double) 2,(int) 0,(int) 1,null),(int) 0,(int) 0,(int) 0,(int) 0);
+       super.setStyleLibelle(0xffffff,-1,creerPolice_GEN("Roboto",(float) -7.0,2,0,(float) 1.0,(float) 0.0),3,0,8421504,0);
+       super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,4472896,0,-1,(double) 2,(double) 2,0,1,null),0,0,0,0);
       }
     }
 
@@ -6883,9 +6883,9 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
      super.initialiserObjet();
      super.setZoneRepetee(GWDZR_Meeting_Fut.this);
      super.setNom("RUPT_HautRupture1");
-     super.setHauteur((int) 12);
-     super.setVisibleInitial((boolean) true);
-     super.setToujoursVisible((boolean) true);
+     super.setHauteur(12);
+     super.setVisibleInitial(true);
+     super.setToujoursVisible(true);
      super.initStyle();
      // Sub-objects are created after initStyle, so the month label exists before
      // terminerInitialisation.
@@ -6899,11 +6899,11 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
      super.appliquerStyle(themeSombre);
      if(themeSombre==false)
       {
-       super.setCadreExterieur(WDCadreFactory.creerCadre_GEN((int) 1,(int) -251658240,(int) -218103808,(int) 11164928,(double) 2,(double) 2,(int) 0,(int) 1,null));
+       super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-251658240,-218103808,11164928,(double) 2,(double) 2,0,1,null));
       }
      else
       {
-       super.setCadreExterieur(WDCadreFactory.creerCadre_GEN((int) 1,(int) -1,(int) -1,(int) 1315860,(double) 2,(double) 2,(int) 0,(int) 1,null));
+       super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-1,-1,1315860,(double) 2,(double) 2,0,1,null));
       }
     }
 
@@ -6919,28 +6919,28 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
       super.setNom("LIB_Fut_Mois");
       super.setType(3);
       super.setBulle(WDChaineMultilangue.getString("",""));
-      super.setTypeSaisie((int) 0);
+      super.setTypeSaisie(0);
       super.setMasqueSaisie(new  WDChaineU(WDChaineMultilangue.getString("0","0")));
       super.setLibelle(WDChaineMultilangue.getString("",""));
       super.setNote("",WDChaineMultilangue.getString("",""));
-      super.setCurseurSouris((int) 0);
-      super.setEtatInitial((int) 0);
-      super.setPositionInitiale((int) 32,(int) 2);
-      super.setTailleInitiale((int) 267,(int) 20);
-      super.setPlan((int) 1);
-      super.setCadrageHorizontal((int) 0);
-      super.setCadrageVertical((int) 0);
-      super.setTailleMin((int) 0,(int) 0);
+      super.setCurseurSouris(0);
+      super.setEtatInitial(0);
+      super.setPositionInitiale(32,2);
+      super.setTailleInitiale(267,20);
+      super.setPlan(1);
+      super.setCadrageHorizontal(0);
+      super.setCadrageVertical(0);
+      super.setTailleMin(0,0);
       super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
-      super.setVisibleInitial((boolean) true);
-      super.setAltitude((int) 1);
-      super.setAncrageInitial((int) 0,(int) 1000,(int) 1000, (int ) 1000, (int ) 1000,(int) 0, false);
-      super.setEllipse((int) 0);
-      super.setTauxParallaxe((int) 0,(int) 0, false);
-      super.setPresenceLibelle((boolean) true);
-      super.setParamAnimationChamp((int) 42,(int) 1,(int) 200);
-      super.setMiseABlancSiZero((boolean) true);
-      super.setOpacite((int) 100);
+      super.setVisibleInitial(true);
+      super.setAltitude(1);
+      super.setAncrageInitial(0,1000,1000, 1000, 1000,0, false);
+      super.setEllipse(0);
+      super.setTauxParallaxe(0,0, false);
+      super.setPresenceLibelle(true);
+      super.setParamAnimationChamp(42,1,200);
+      super.setMiseABlancSiZero(true);
+      super.setOpacite(100);
       super.initStyle();
       activerEcoute();
       super.terminerInitialisation();
@@ -6953,13 +6953,13 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
       // setStyleLibelle is the same in both branches; only the frame colour differs.
       if(themeSombre==false)
        {
-        super.setStyleLibelle((int) 0xffffff,(int) -1,creerPolice_GEN("Roboto",(float) -8.0,(int) 2,(int) 1,(float) 1.0,(float) 0.0),(int) 3,(int) 0,(int) 8421504,(int) 0);
-        super.setCadreExterieur(WDCadreFactory.creerCadre_GEN((int) 1,(int) 14737632,(int) 8421504,(int) -1,(double) 2,(double) 2,(int) 0,(int) 1,null),(int) 0,(int) 0,(int) 0,(int) 0);
+        super.setStyleLibelle(0xffffff,-1,creerPolice_GEN("Roboto",(float) -8.0,2,1,(float) 1.0,(float) 0.0),3,0,8421504,0);
+        super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,14737632,8421504,-1,(double) 2,(double) 2,0,1,null),0,0,0,0);
        }
       else
        {
-        super.setStyleLibelle((int) 0xffffff,(int) -1,creerPolice_GEN("Roboto",(float) -8.0,(int) 2,(int) 1,(float) 1.0,(float) 0.0),(int) 3,(int) 0,(int) 8421504,(int) 0);
-        super.setCadreExterieur(WDCadreFactory.creerCadre_GEN((int) 1,(int) 4472896,(int) 0,(int) -1,(double) 2,(double) 2,(int) 0,(int) 1,null),(int) 0,(int) 0,(int) 0,(int) 0);
+        super.setStyleLibelle(0xffffff,-1,creerPolice_GEN("Roboto",(float) -8.0,2,1,(float) 1.0,(float) 0.0),3,0,8421504,0);
+        super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,4472896,0,-1,(double) 2,(double) 2,0,1,null),0,0,0,0);
        }
      }
 
@@ -7004,8 +7004,8 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
      super.setNom("RUPT_BasRupture1");
      // Unlike the header break, no sub-objects are set up here and it is not marked always
      // visible.
-     super.setHauteur((int) 4);
-     super.setVisibleInitial((boolean) false);
+     super.setHauteur(4);
+     super.setVisibleInitial(false);
      super.initStyle();
      super.terminerInitialisation();
     }
@@ -7016,11 +7016,11 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
      super.appliquerStyle(themeSombre);
      if(themeSombre==false)
       {
-       super.setCadreExterieur(WDCadreFactory.creerCadre_GEN((int) 1,(int) -251658240,(int) -218103808,(int) 15269887,(double) 2,(double) 2,(int) 0,(int) 1,null));
+       super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-251658240,-218103808,15269887,(double) 2,(double) 2,0,1,null));
       }
      else
       {
-       super.setCadreExterieur(WDCadreFactory.creerCadre_GEN((int) 1,(int) -1,(int) -1,(int) 1315860,(double) 2,(double) 2,(int) 0,(int) 1,null));
+       super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-1,-1,1315860,(double) 2,(double) 2,0,1,null));
       }
     }
 
@@ -7040,30 +7040,30 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
      super.setLibelle(WDChaineMultilangue.getString("",""));
      super.setMenuContextuelSysteme();
      super.setNote("",WDChaineMultilangue.getString("",""));
-     super.setCurseurSouris((int) 0);
-     super.setNavigable((boolean) true);
-     super.setEtatInitial((int) 0);
-     super.setPositionInitiale((int) 0,(int) 0);
-     super.setTailleInitiale((int) 62,(int) 70);
-     super.setPlan((int) 1);
-     super.setImageEtat((int) 1);
-     super.setTailleMin((int) 0,(int) 0);
+     super.setCurseurSouris(0);
+     super.setNavigable(true);
+     super.setEtatInitial(0);
+     super.setPositionInitiale(0,0);
+     super.setTailleInitiale(62,70);
+     super.setPlan(1);
+     super.setImageEtat(1);
+     super.setTailleMin(0,0);
      super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
-     super.setVisibleInitial((boolean) true);
-     super.setAltitude((int) 1);
-     super.setAncrageInitial((int) 0,(int) 1000,(int) 1000, (int ) 1000, (int ) 1000,(int) 0, false);
-     super.setNumTab((int) 6);
-     super.setLettreAppel((int) 65535);
-     super.setTypeBouton((int) 0);
-     super.setTypeActionPredefinie((int) 0);
-     super.setBoutonOnOff((boolean) false);
-     super.setTauxParallaxe((int) 0,(int) 0, false);
-     super.setLibelleVAlign((int) 1);
-     super.setLibelleHAlign((int) 1);
-     super.setPresenceLibelle((boolean) true);
-     super.setOpacite((int) 100);
-     super.setParamAnimationChamp((int) 41,(int) 32,(int) 300);
-     super.setParamAnimationChamp((int) 42,(int) 1,(int) 200);
+     super.setVisibleInitial(true);
+     super.setAltitude(1);
+     super.setAncrageInitial(0,1000,1000, 1000, 1000,0, false);
+     super.setNumTab(6);
+     super.setLettreAppel(65535);
+     super.setTypeBouton(0);
+     super.setTypeActionPredefinie(0);
+     super.setBoutonOnOff(false);
+     super.setTauxParallaxe(0,0, false);
+     super.setLibelleVAlign(1);
+     super.setLibelleHAlign(1);
+     super.setPresenceLibelle(true);
+     super.setOpacite(100);
+     super.setParamAnimationChamp(41,32,300);
+     super.setParamAnimationChamp(42,1,200);
      super.initStyle();
      activerEcoute();
      super.terminerInitialisation();
@@ -7075,29 +7075,29 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
      super.appliquerStyle(themeSombre);
      if(themeSombre==false)
       {
-       super.setImageFondEtat((int) 1);
-       super.setImage(WDChaineMultilangue.getString("",""),(int) 0,(int) 2,(int) 1,null,null,null);
-       super.setStyleLibelleRepos((int) 0,creerPolice_GEN("MS Shell Dlg",(float) -11.0,(int) 2,(int) 0,(float) 1.0,(float) 0.0),(int) 0,(int) 8421504);
-       super.setStyleLibelleSurvol((int) 8421504,creerPolice_GEN("MS Shell Dlg",(float) -11.0,(int) 2,(int) 0,(float) 1.0,(float) 0.0),(int) 0,(int) 8421504);
-       super.setStyleLibelleEnfonce((int) 0xffffff,creerPolice_GEN("MS Shell Dlg",(float) -11.0,(int) 2,(int) 0,(float) 1.0,(float) 0.0),(int) 0,(int) 8421504);
-       super.setCadreRepos(WDCadreFactory.creerCadre_GEN((int) 1,(int) -201326592,(int) 0,(int) -1,(double) 2,(double) 2,(int) 0,(int) 1,null));
-       super.setCadreSurvol(WDCadreFactory.creerCadre_GEN((int) 1,(int) -201326592,(int) 0,(int) -1,(double) 2,(double) 2,(int) 0,(int) 1,null));
-       super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN((int) 1,(int) -201326592,(int) 0,(int) -1,(double) 2,(double) 2,(int) 0,(int) 1,null));
-       super.setCadreGrise(WDCadreFactory.creerCadre_GEN((int) 1,(int) -201326592,(int) 0,(int) -1,(double) 2,(double) 2,(int) 0,(int) 1,null));
-       super.setImageFond(WDChaineMultilangue.getString("",""),(int) 1,(int) 0,(int) 2,(int) 1);
+       super.setImageFondEtat(1);
+       super.setImage(WDChaineMultilangue.getString("",""),0,2,1,null,null,null);
+       super.setStyleLibelleRepos(0,creerPolice_GEN("MS Shell Dlg",(float) -11.0,2,0,(float) 1.0,(float) 0.0),0,8421504);
+       super.setStyleLibelleSurvol(8421504,creerPolice_GEN("MS Shell Dlg",(float) -11.0,2,0,(float) 1.0,(float) 0.0),0,8421504);
+       super.setStyleLibelleEnfonce(0xffffff,creerPolice_GEN("MS Shell Dlg",(float) -11.0,2,0,(float) 1.0,(float) 0.0),0,8421504);
+       super.setCadreRepos(WDCadreFactory.creerCadre_GEN(1,-201326592,0,-1,(double) 2,(double) 2,0,1,null));
+       super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(1,-201326592,0,-1,(double) 2,(double) 2,0,1,null));
+       super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1,-201326592,0,-1,(double) 2,(double) 2,0,1,null));
+       super.setCadreGrise(WDCadreFactory.creerCadre_GEN(1,-201326592,0,-1,(double) 2,(double) 2,0,1,null));
+       super.setImageFond(WDChaineMultilangue.getString("",""),1,0,2,1);
       }
      else
       {
-       super.setImageFondEtat((int) 5);
-       super.setImage(WDChaineMultilangue.getString("",""),(int) 0,(int) 2,(int) 1,null,null,null);
-       super.setStyleLibelleRepos((int) 0xffffff,creerPolice_GEN("MS Shell Dlg",(float) -11.0,(int) 2,(int) 0,(float) 1.0,(float) 0.0),(int) 0,(int) 0xffffff);
-       super.setStyleLibelleSurvol((int) 0xffffff,creerPolice_GEN("MS Shell Dlg",(float) -11.0,(int) 2,(int) 0,(float) 1.0,(float) 0.0),(int) 0,(int) 0xffffff);
-       super.setStyleLibelleEnfonce((int) 0xffffff,creerPolice_GEN("MS Shell Dlg",(float) -11.0,(int) 2,(int) 0,(float) 1.0,(float) 0.0),(int) 0,(int) 0xffffff);
-       super.setCadreRepos(WDCadreFactory.creerCadre_GEN((int) 2,(int) 3025964,(int) 0,(int) 3025964,(double) 2,(double) 2,(int) 1,(int) 1,null));
-       super.setCadreSurvol(WDCadreFactory.creerCadre_GEN((int) 2,(int) 3025964,(int) 0,(int) 3025964,(double) 2,(double) 2,(int) 1,(int) 1,null));
-       super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN((int) 2,(int) 3025964,(int) 0,(int) 3025964,(double) 2,(double) 2,(int) 1,(int) 1,null));
-       super.setCadreGrise(WDCadreFactory.creerCadre_GEN((int) 2,(int) 3025964,(int) 0,(int) 3025964,(double) 2,(double) 2,(int) 1,(int) 1,null));
-       super.setImageFond(WDChaineMultilangue.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Std@dpi1x.png?E5_3NP_8_8_10_10","F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Std@dpi1x.png?E5_3NP_8_8_10_10"),(int) 1,(int) 0,(int) 1,(int) 1);
+       super.setImageFondEtat(5);
+       super.setImage(WDChaineMultilangue.getString("",""),0,2,1,null,null,null);
+       super.setStyleLibelleRepos(0xffffff,creerPolice_GEN("MS Shell Dlg",(float) -11.0,2,0,(float) 1.0,(float) 0.0),0,0xffffff);
+       super.setStyleLibelleSurvol(0xffffff,creerPolice_GEN("MS Shell Dlg",(float) -11.0,2,0,(float) 1.0,(float) 0.0),0,0xffffff);
+       super.setStyleLibelleEnfonce(0xffffff,creerPolice_GEN("MS Shell Dlg",(float) -11.0,2,0,(float) 1.0,(float) 0.0),0,0xffffff);
+       super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2,3025964,0,3025964,(double) 2,(double) 2,1,1,null));
+       super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2,3025964,0,3025964,(double) 2,(double) 2,1,1,null));
+       super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2,3025964,0,3025964,(double) 2,(double) 2,1,1,null));
+       super.setCadreGrise(WDCadreFactory.creerCadre_GEN(2,3025964,0,3025964,(double) 2,(double) 2,1,1,null));
+       super.setImageFond(WDChaineMultilangue.getString("F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Std@dpi1x.png?E5_3NP_8_8_10_10","F:\\Mes Projets Mobile\\FFSA_Mobile_New\\Gabarits\\WM\\250 BlackStellar\\BlackStellar_Btn_Std@dpi1x.png?E5_3NP_8_8_10_10"),1,0,1,1);
       }
     }
 
@@ -7122,20 +7122,20 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
            // The meeting label is copied from the same row as the image, so both globals describe
            // one meeting.
            GWDPFFSA_Mobile.getInstance().vWD_gsMeet_Libelle.setValeur(mWD_ATT_Mtg_Libelle.get(mWD_ZR_Meeting_Fut));
-           GWDPFFSA_Mobile.getInstance().vWD_gnMenuMode.setValeur((int) 1);
+           GWDPFFSA_Mobile.getInstance().vWD_gnMenuMode.setValeur(1);
            // The return title is read from the main window before its plane and action bar are
            // changed on the next lines.
            GWDPFFSA_Mobile.getInstance().vWD_gsTitreRetour.setValeur(WDIndirection.get(GWDPFFSA_Mobile.getInstance().vWD_gsFenetre_Principale,1).getProp(EWDPropriete.PROP_TITRE));
            // These globals record the return target for the back action. "FI_Meeting_Liste" is a
            // name looked up at runtime, so renaming this window breaks going back without any
            // compile error.
-           GWDPFFSA_Mobile.getInstance().vWD_gnFenetreInterneCharge.setValeur((int) 0);
+           GWDPFFSA_Mobile.getInstance().vWD_gnFenetreInterneCharge.setValeur(0);
            // The action bar and plane changes that follow reach controls through names built from
            // the main window's name, such as ".ACTB_ActionBar" and ".IMG_FlècheRetour". A missing
            // name there is only found at runtime.
            GWDPFFSA_Mobile.getInstance().vWD_gsFenetreInterneRetour.setValeur("FI_Meeting_Liste");
            WDIndirection.get(GWDPFFSA_Mobile.getInstance().vWD_gsFenetre_Principale.opPlus(".ACTB_ActionBar")).setProp(EWDPropriete.PROP_IMAGE,((WDObjet) WDIndirection.get(GWDPFFSA_Mobile.getInstance().vWD_gsFenetre_Principale.opPlus(".IMG_FlècheRetour"),4)));
-           WDIndirection.get(GWDPFFSA_Mobile.getInstance().vWD_gsFenetre_Principale,1).setProp(EWDPropriete.PROP_PLAN,(int) 2);
+           WDIndirection.get(GWDPFFSA_Mobile.getInstance().vWD_gsFenetre_Principale,1).setProp(EWDPropriete.PROP_PLAN,2);
            // Swapping the source of FI_Ecran2 is the last step, so every global above is already
            // set when the logo window loads.
            WDAPIFenetreInterne.changeFenetreSource(WDIndirection.get(GWDPFFSA_Mobile.getInstance().vWD_gsFenetre_Principale.opPlus(".FI_Ecran2"),4),GWDPFFSA_Mobile.getInstance().mWD_FI_Meeting_Logo);

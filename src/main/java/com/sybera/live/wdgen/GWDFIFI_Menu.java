@@ -240,7 +240,7 @@ public class GWDFIFI_Menu extends WDFenetreInterne
 			// window>.FI_Ecran1.FI_Meeting_Liste.ZR_Meeting_Dir".
 			vWD_dbnomFenetre.setValeur(((GWDPFFSA_Mobile.getInstance().vWD_gnCible.opEgal(1,0)) ? ( new WDChaineU("FI_Ecran1")) : ( new WDChaineU("FI_Ecran_Meeting"))));
 			// Notification PDF du meeting actuellement affiché à l'écran
-			GWDPFFSA_Mobile.getInstance().vWD_gnNotifPDF.setValeur(mWD_DISP_Menu.get(((int)9)).get("INT_Notificationpdf"));
+			GWDPFFSA_Mobile.getInstance().vWD_gnNotifPDF.setValeur(mWD_DISP_Menu.get(9).get("INT_Notificationpdf"));
 
 			WDException.local();;
 			// Errors raised while updating the list are dropped here, so the push reactivation
@@ -1812,7 +1812,7 @@ public class GWDFIFI_Menu extends WDFenetreInterne
 				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(1);
-				setAncrageInitial((int)0, (int)1000, (int)1000, (int)1000, (int) 1000, (int)0, false);
+				setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
 				setNumTab(1);
 				setLettreAppel(65535);
 				setTypeBouton(0);
@@ -1937,7 +1937,7 @@ public class GWDFIFI_Menu extends WDFenetreInterne
 				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(1);
-				setAncrageInitial((int)0, (int)1000, (int)1000, (int)1000, (int)1000, (int)0, false);
+				setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
 				setNumTab(1);
 				setLettreAppel(65535);
 				setTypeBouton(0);
