@@ -468,21 +468,21 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
         WDObjet wdVarnLigne;
         WDObjet wdVarnNombre;
         WDObjet wdVardate_reference;
-        WDObjet wdVartest;
-        WDObjet wdVartest_aj;
-        WDObjet wdVartest_modif;
+        WDObjet wdVarbNotifTrouvee;
+        WDObjet wdVarbTriRequis;
+        WDObjet wdVarbTriModifie;
         WDObjet wdVarstResultat;
         WDObjet wdVarstLogo_Current;
         WDObjet wdVarstLogo;
         WDObjet wdVarstKey;
         WDObjet wdVarstMeet_liste;
-        WDObjet wdVarChargeState;
-        WDObjet wdVarr_tavbuffer;
-        WDObjet wdVartps_CPPApp;
+        WDObjet wdVarsNotifToken;
+        WDObjet wdVarbufLogo;
+        WDObjet wdVartps_Ecoule;
         WDObjet wdVartps_ref;
-        WDObjet wdVargsappli_rep;
-        WDObjet wdVarWHTTPREQUETE2;
-        WDObjet wdVarsRetHTTP;
+        WDObjet wdVarsRepAppli;
+        WDObjet wdVarhRequete;
+        WDObjet wdVarhReponse;
         WDObjet wdVarjsonData;
 
         try
@@ -495,28 +495,28 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
                 wdVarnLigne = new WDEntier4();
                 wdVarnNombre = new WDEntier4();
                 wdVardate_reference = new WDDate();
-                wdVartest = new WDBooleen();
-                wdVartest_modif = new WDBooleen();
-                wdVartest_aj = new WDBooleen();
+                wdVarbNotifTrouvee = new WDBooleen();
+                wdVarbTriModifie = new WDBooleen();
+                wdVarbTriRequis = new WDBooleen();
                 wdVarstResultat = new WDChaineU();
                 wdVarstLogo_Current = new WDChaineU();
                 wdVarstLogo = new WDChaineU();
                 wdVarstKey = new WDChaineU();
                 wdVarstMeet_liste = new WDChaineU();
-                wdVarChargeState = new WDChaineU();
-                wdVarr_tavbuffer = new WDBuffer();
-                wdVartps_CPPApp = new WDDuree();
+                wdVarsNotifToken = new WDChaineU();
+                wdVarbufLogo = new WDBuffer();
+                wdVartps_Ecoule = new WDDuree();
                 wdVartps_ref = new WDDateHeure();
-                wdVargsappli_rep = new WDChaineU();
-                wdVarWHTTPREQUETE2 = WDVarNonAllouee.ref;
+                wdVarsRepAppli = new WDChaineU();
+                wdVarhRequete = WDVarNonAllouee.ref;
                 wdVarjsonData = new WDVariant();
-                wdVarsRetHTTP = WDVarNonAllouee.ref;
+                wdVarhReponse = WDVarNonAllouee.ref;
                 try
                 {
                     wdVartps_ref.setValeur( WDAPIDate.dateHeureSys() );
-                    wdVargsappli_rep.setValeur( WDAPIFichier.fRepEnCours() );
-                    wdVartest.setValeur( false );
-                    wdVartest_aj.setValeur( false );
+                    wdVarsRepAppli.setValeur( WDAPIFichier.fRepEnCours() );
+                    wdVarbNotifTrouvee.setValeur( false );
+                    wdVarbTriRequis.setValeur( false );
                     GWDPFFSA_Mobile.getInstance().vWD_gbNotif_Actif
                             .setValeur( false );
                     vWD_gbMeetingAjoute.setValeur( false );
@@ -533,7 +533,7 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
                             {
                                 return;
                             }
-                            wdVartps_CPPApp.setValeur( WDAPIDate
+                            wdVartps_Ecoule.setValeur( WDAPIDate
                                     .chaineVersDuree( WDAPIDate
                                             .dateHeureDifference(
                                                     wdVartps_ref,
@@ -545,15 +545,15 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
                             bForce = GWDPFFSA_Mobile.getInstance().vWD_gbThreadMeetingLiveForce
                                     .opEgal( true, 0 );
                         }
-                        while( !(bNonSuspendu & (wdVartps_CPPApp
+                        while( !(bNonSuspendu & (wdVartps_Ecoule
                                 .getProp( EWDPropriete.PROP_ENSECONDES )
                                 .opSupEgal( 60 ) | bForce)) );
-                        wdVarChargeState
+                        wdVarsNotifToken
                                 .setValeur( WDAPIVM
                                         .executeThreadPrincipal( new WDChaineU(
                                                 "FI_Meeting_Liste.Meeting_LiveUI_Init" ) ) );
-                        wdVarWHTTPREQUETE2 = new WDInstance( new WDHTTPRequete() );
-                        wdVarWHTTPREQUETE2
+                        wdVarhRequete = new WDInstance( new WDHTTPRequete() );
+                        wdVarhRequete
                                 .setProp(
                                         EWDPropriete.PROP_URL,
                                         ((GWDPFFSA_Mobile) GWDPFFSA_Mobile
@@ -570,19 +570,19 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
                                                                 .opPlus( WDAPIChaine
                                                                         .sansEspace( ((GWDPFFSA_Mobile) GWDPFFSA_Mobile
                                                                                 .getInstance()).vWD_gsIMEI ) ) ) ) );
-                        wdVarWHTTPREQUETE2.getProp( EWDPropriete.PROP_ENTETE )
+                        wdVarhRequete.getProp( EWDPropriete.PROP_ENTETE )
                                 .get( "Token" ).setValeur(
                                         ((GWDPFFSA_Mobile) GWDPFFSA_Mobile
                                                 .getInstance()).vWD_gsToken );
-                        wdVarWHTTPREQUETE2.getProp( EWDPropriete.PROP_ENTETE )
+                        wdVarhRequete.getProp( EWDPropriete.PROP_ENTETE )
                                 .get( "MobileToken" )
                                 .setValeur(
-                                        WDAPIChaine.remplace( wdVarChargeState,
+                                        WDAPIChaine.remplace( wdVarsNotifToken,
                                                 new WDChaineU( "\r\n" ),
                                                 new WDChaineU( "_" ) ) );
-                        wdVarsRetHTTP = new WDInstance( new WDHTTPReponse() );
-                        wdVarsRetHTTP.setValeur( WDAPIHttp
-                                .HTTPEnvoie( wdVarWHTTPREQUETE2 ) );
+                        wdVarhReponse = new WDInstance( new WDHTTPReponse() );
+                        wdVarhReponse.setValeur( WDAPIHttp
+                                .HTTPEnvoie( wdVarhRequete ) );
                         if( WDObjet.ErreurDetectee.getBoolean() )
                         {
                             WDAPIDialogue
@@ -592,14 +592,14 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
                         {
                             if( WDAPIChaine
                                     .position(
-                                            wdVarsRetHTTP
+                                            wdVarhReponse
                                                     .getProp( EWDPropriete.PROP_CONTENTTYPE ),
                                             new WDChaineU( "application/json" ) )
                                     .opDiff( 0 ) )
                             {
                                 wdVarjsonData
                                         .setValeur( WDAPIVariant
-                                                .jsonVersVariant( wdVarsRetHTTP
+                                                .jsonVersVariant( wdVarhReponse
                                                         .getProp( EWDPropriete.PROP_CONTENU ) ) );
                             }
                         }
@@ -746,7 +746,7 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
                                                         new WDObjet[]{ wdVarstKey } ) );
                                 if( !wdVarnLigne.opEgal( -1, 0 ) )
                                 {
-                                    wdVartest_modif
+                                    wdVarbTriModifie
                                             .setValeur( WDAPIVM
                                                     .executeThreadPrincipal(
                                                             new WDChaineU(
@@ -780,9 +780,9 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
                                                                             .get( "tabMeetListe" )
                                                                             .get( wdVarinc )
                                                                             .get( "nNotifPDFActif" ) } ) );
-                                    if( wdVartest_modif.opEgal( true, 0 ) )
+                                    if( wdVarbTriModifie.opEgal( true, 0 ) )
                                     {
-                                        wdVartest_aj.setValeur( true );
+                                        wdVarbTriRequis.setValeur( true );
                                     }
                                 }
                                 else
@@ -793,17 +793,17 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
                                     {
                                         if( WDAPIFichier.fFichierExiste(
                                                 WDAPIChaine
-                                                        .completeRep( wdVargsappli_rep
+                                                        .completeRep( wdVarsRepAppli
                                                                 .getString() )
                                                         .opPlus( "$PKSdir$_" )
                                                         .opPlus( wdVarstLogo )
                                                         .getString() )
                                                 .opEgal( true, 0 ) )
                                         {
-                                            wdVarr_tavbuffer
+                                            wdVarbufLogo
                                                     .setValeur( (WDAPIFichier
                                                             .fChargeBuffer( WDAPIChaine
-                                                                    .completeRep( wdVargsappli_rep
+                                                                    .completeRep( wdVarsRepAppli
                                                                             .getString() )
                                                                     .opPlus( "$PKSdir$_" )
                                                                     .opPlus( wdVarstLogo )
@@ -812,14 +812,14 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
                                         }
                                         else
                                         {
-                                            wdVarr_tavbuffer
+                                            wdVarbufLogo
                                                     .setValeur( fWD_image_Charge(
                                                                     wdVarstLogo )
                                                             .getDonneeBinaire() );
                                             GWDCPCOL_ProceduresGlobales
                                                     .fWD_image_Enregistre(
                                                             wdVarstLogo,
-                                                            wdVarr_tavbuffer );
+                                                            wdVarbufLogo );
                                         }
                                         wdVarstLogo_Current
                                                 .setValeur( wdVarstLogo );
@@ -857,7 +857,7 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
                                                                     .get( "tabMeetListe" )
                                                                     .get( wdVarinc )
                                                                     .get( "nModeTemps" ),
-                                                            wdVarr_tavbuffer,
+                                                            wdVarbufLogo,
                                                             wdVarstKey,
                                                             wdVarjsonData
                                                                     .get( 1 )
@@ -892,7 +892,7 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
                                                         .get( wdVarinc )
                                                         .get( "nCode" ), 0 ) )
                                 {
-                                    wdVartest.setValeur( true );
+                                    wdVarbNotifTrouvee.setValeur( true );
                                 }
                                 if( wdVarjsonData.get( 1 ).get( "tabMeetListe" )
                                         .get( wdVarinc ).get( "nNotif" )
@@ -908,7 +908,7 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
                                     new WDObjet[]{ wdVarnNombre } );
                             vWD_gnMeetNombreInitial.setValeur( wdVarnNombre );
                             // No meeting matches the pending notification: reset it
-                            if( wdVartest.opEgal( false, 0 ) )
+                            if( wdVarbNotifTrouvee.opEgal( false, 0 ) )
                             {
                                 GWDPFFSA_Mobile.getInstance().vWD_gnNotif_Db
                                         .setValeur( 0 );
@@ -941,7 +941,7 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
                                 .executeThreadPrincipal(
                                         new WDChaineU(
                                                 "FI_Meeting_Liste.Meeting_LiveUI_Finalise" ),
-                                        new WDObjet[]{ wdVartest_aj } );
+                                        new WDObjet[]{ wdVarbTriRequis } );
                         GWDPFFSA_Mobile.getInstance().vWD_gnMeetLigne
                                 .setValeur( 0 );
                         GWDPFFSA_Mobile.getInstance().vWD_gbThreadMeetingLiveForce
@@ -995,8 +995,8 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 			WDObjet local_wxhNbElements = new WDEntier4();
 			WDObjet local_wxhDD = new WDDate();
 			WDObjet local_wxbRecupNotif = new WDBooleen();
-			WDObjet local_wxsSBSetting = new WDChaineU();
-			WDObjet local_sType = new WDChaineU();
+			WDObjet local_wxsResultat = new WDChaineU();
+			WDObjet local_sNotifToken = new WDChaineU();
 			WDObjet local_wxsRepertoireInitial = new WDChaineU();
 			WDVarNonAllouee local_wxhRequeteNonAllouee = WDVarNonAllouee.ref; 
 			WDObjet local_vDonnees = new WDVariant();
@@ -1008,14 +1008,14 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 				GWDPFFSA_Mobile.getInstance();
 				//  Désactivation de la notification
 				GWDPFFSA_Mobile.vWD_gbNotif_Actif.setValeur(false);
-				local_sType.setValeur(WDAPIVM.executeThreadPrincipal(new WDChaineU("FI_Meeting_Liste.Meeting_ArchiveUI_Init")));
+				local_sNotifToken.setValeur(WDAPIVM.executeThreadPrincipal(new WDChaineU("FI_Meeting_Liste.Meeting_ArchiveUI_Init")));
 				WDObjet local_wxhHTTPRequete = new WDInstance(new WDHTTPRequete());
 				// Empty year or search filters are sent as "all"
 				local_wxhHTTPRequete.setProp(EWDPropriete.PROP_URL,GWDPFFSA_Mobile.getInstance().vWD_gsHTTP.opPlus(WDAPIDiversSTD.urlEncode(new WDChaineU("://rest.archive-service.example/meetarchivev2/").opPlus(WDAPIChaine.chaineFormate(GWDPFFSA_Mobile.getInstance().vWD_gsAppliNom, 256)).opPlus("/").opPlus((GWDPFFSA_Mobile.getInstance().vWD_gsArchives_Annee.opEgal("",0) ? new WDChaineU("all") 
 								: GWDPFFSA_Mobile.getInstance().vWD_gsArchives_Annee)).opPlus("/").opPlus(GWDPFFSA_Mobile.getInstance().vWD_gnArchives_Categorie).opPlus("/").opPlus(GWDPFFSA_Mobile.getInstance().vWD_gnArchives_Histo).opPlus("/").opPlus((GWDPFFSA_Mobile.getInstance().vWD_gsArchives_Recherche.opEgal("",0) ? new WDChaineU("all") 
 										: GWDPFFSA_Mobile.getInstance().vWD_gsArchives_Recherche)))));
 				local_wxhHTTPRequete.getProp(EWDPropriete.PROP_ENTETE).get("Token").setValeur(GWDPFFSA_Mobile.getInstance().vWD_gsToken);
-				local_wxhHTTPRequete.getProp(EWDPropriete.PROP_ENTETE).get("MobileToken").setValeur(WDAPIChaine.remplace(local_sType,new WDChaineU("\r\n"),new WDChaineU("_")));
+				local_wxhHTTPRequete.getProp(EWDPropriete.PROP_ENTETE).get("MobileToken").setValeur(WDAPIChaine.remplace(local_sNotifToken,new WDChaineU("\r\n"),new WDChaineU("_")));
 				WDObjet local_wxhHTTPReponse = new WDInstance(new WDHTTPReponse());
 				local_wxhHTTPReponse.setValeur(WDAPIHttp.HTTPEnvoie(local_wxhHTTPRequete));
 				if(WDObjet.ErreurDetectee.getBoolean())
@@ -1042,18 +1042,18 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 						{
 							if(local_vDonnees.get(local_wxhIndex).get("nType").opDiff(9))
 							{
-								local_wxsSBSetting.setValeur(WDAPIChaine.sansEspace(local_vDonnees.get(local_wxhIndex).get("sResultat")));
+								local_wxsResultat.setValeur(WDAPIChaine.sansEspace(local_vDonnees.get(local_wxhIndex).get("sResultat")));
 								// The third "@" field holds the result; an empty second field means no classification yet
-								local_wxsSBSetting.setValeur((WDAPIChaine.extraitChaine(local_wxsSBSetting,2,new WDChaineU("@")).opEgal(0,0) | WDAPIChaine.extraitChaine(local_wxsSBSetting,2,new WDChaineU("@")).opEgal("\u0004",0) ? (WDAPIVM.nation().opEgal(3,0) ? new WDChaineU("Not sill classifications") 
+								local_wxsResultat.setValeur((WDAPIChaine.extraitChaine(local_wxsResultat,2,new WDChaineU("@")).opEgal(0,0) | WDAPIChaine.extraitChaine(local_wxsResultat,2,new WDChaineU("@")).opEgal("\u0004",0) ? (WDAPIVM.nation().opEgal(3,0) ? new WDChaineU("Not sill classifications") 
 																: new WDChaineU("Pas encore de classements...")) 
-															: WDAPIChaine.extraitChaine(local_wxsSBSetting,3,new WDChaineU("@"))));
+															: WDAPIChaine.extraitChaine(local_wxsResultat,3,new WDChaineU("@"))));
 							}
 							else
 							{
-								local_wxsSBSetting.setValeur("");
+								local_wxsResultat.setValeur("");
 							}
 							local_wxhDD.setValeur(local_vDonnees.get(local_wxhIndex).get("sDateDebut").opPlus("01"));
-							WDAPIVM.executeThreadPrincipal(new WDChaineU("FI_Meeting_Liste.Meeting_ArchiveUI_Insert"),local_vDonnees.get(local_wxhIndex).get("sLibelle"),local_wxsSBSetting,local_vDonnees.get(local_wxhIndex).get("nCode"),local_vDonnees.get(local_wxhIndex).get("nDataBase"),local_vDonnees.get(local_wxhIndex).get("nModeTemps"),local_vDonnees.get(local_wxhIndex).get("sDateDebut"),local_vDonnees.get(local_wxhIndex).get("nType"),local_vDonnees.get(local_wxhIndex).get("nNotifPDFActif"),local_wxhDD);
+							WDAPIVM.executeThreadPrincipal(new WDChaineU("FI_Meeting_Liste.Meeting_ArchiveUI_Insert"),local_vDonnees.get(local_wxhIndex).get("sLibelle"),local_wxsResultat,local_vDonnees.get(local_wxhIndex).get("nCode"),local_vDonnees.get(local_wxhIndex).get("nDataBase"),local_vDonnees.get(local_wxhIndex).get("nModeTemps"),local_vDonnees.get(local_wxhIndex).get("sDateDebut"),local_vDonnees.get(local_wxhIndex).get("nType"),local_vDonnees.get(local_wxhIndex).get("nNotifPDFActif"),local_wxhDD);
 							local_wxhIndex.opInc();
 						}
 					}
@@ -1101,8 +1101,8 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 			WDObjet v_wdsImgLogoPrecedent = new WDChaineU();
 			WDObjet v_wdsImgLogo = new WDChaineU();
 			WDObjet v_wdsCle = new WDChaineU();
+			WDObjet v_wdsNotifToken = new WDChaineU();
 			WDObjet v_wdsMeetListe = new WDChaineU();
-			WDObjet v_wdsDonnee = new WDChaineU();
 			WDObjet v_wdimg = new WDBuffer();
 			WDObjet v_wdsRep = new WDChaineU();
 			WDVarNonAllouee vWD_gsToken = WDVarNonAllouee.ref;
@@ -1125,9 +1125,9 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 				}
 				if (WDAPIVM.enModeTest().opEgal(false,0)) {
 					GWDPFFSA_Mobile.getInstance();
-					v_wdsMeetListe.setValeur(WDAPIDiversSTD.bufferVersHexa(GWDPFFSA_Mobile.vWD_gbufNotifToken));
+					v_wdsNotifToken.setValeur(WDAPIDiversSTD.bufferVersHexa(GWDPFFSA_Mobile.vWD_gbufNotifToken));
 				} else {
-					v_wdsMeetListe.setValeur(WDAPIDiversSTD.bufferVersHexa(new WDChaineU("63 45 71 57 4F 46 48 4B 51 6D 6D 43 30 76 62 53\r\n79 66 61 47 66 52 3A 41 50 41 39 31 62 47 52 4E\r\n79 7A 74 38 77 74 6F 32 5A 35 54 61 76 42 6E 58\r\n52 4C 37 62 46 68 45 54 62 46 52 39 67 30 69 66\r\n76 6B 59 53 47 58 37 63 70 46 52 76 6C 46 73 32\r\n58 43 73 5F 53 6D 7A 78 61 68 67 56 73 72 4C 72\r\n39 46 70 33 73 35 42 4B 71 52 68 5F 46 76 41 39\r\n4A 4A 34 33 42 6C 74 55 6E 32 45 41 62 67 36 63\r\n4E 70 4C 67 77 4B 42 56 73 58 30 34 58 2D 75 71\r\n44 67 67 57 4C 7A 4B 75 6F 61 32 6A 41 41 6D 79\r\n56 6A 58"))) ;
+					v_wdsNotifToken.setValeur(WDAPIDiversSTD.bufferVersHexa(new WDChaineU("63 45 71 57 4F 46 48 4B 51 6D 6D 43 30 76 62 53\r\n79 66 61 47 66 52 3A 41 50 41 39 31 62 47 52 4E\r\n79 7A 74 38 77 74 6F 32 5A 35 54 61 76 42 6E 58\r\n52 4C 37 62 46 68 45 54 62 46 52 39 67 30 69 66\r\n76 6B 59 53 47 58 37 63 70 46 52 76 6C 46 73 32\r\n58 43 73 5F 53 6D 7A 78 61 68 67 56 73 72 4C 72\r\n39 46 70 33 73 35 42 4B 71 52 68 5F 46 76 41 39\r\n4A 4A 34 33 42 6C 74 55 6E 32 45 41 62 67 36 63\r\n4E 70 4C 67 77 4B 42 56 73 58 30 34 58 2D 75 71\r\n44 67 67 57 4C 7A 4B 75 6F 61 32 6A 41 41 6D 79\r\n56 6A 58"))) ;
 				}
 				WDObjet v_wdHTTPMeetReq = new WDInstance(new WDHTTPRequete());
 				GWDPFFSA_Mobile.getInstance();
@@ -1136,7 +1136,7 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 				v_wdHTTPMeetReq.setProp(EWDPropriete.PROP_URL, GWDPFFSA_Mobile.vWD_gsHTTP.opPlus(WDAPIDiversSTD.urlEncode(v_wdAdresse.opPlus(WDAPIChaine.sansEspace(GWDPFFSA_Mobile.vWD_gsIMEI))))) ;
 				GWDPFFSA_Mobile.getInstance();
 				v_wdHTTPMeetReq.getProp(EWDPropriete.PROP_ENTETE).get("Token").setValeur(GWDPFFSA_Mobile.vWD_gsToken) ;
-				v_wdHTTPMeetReq.getProp(EWDPropriete.PROP_ENTETE).get("MobileToken").setValeur(WDAPIChaine.remplace(v_wdsMeetListe,new WDChaineU("\r\n"),new WDChaineU("_"))) ;
+				v_wdHTTPMeetReq.getProp(EWDPropriete.PROP_ENTETE).get("MobileToken").setValeur(WDAPIChaine.remplace(v_wdsNotifToken,new WDChaineU("\r\n"),new WDChaineU("_"))) ;
 				WDObjet v_wdHTTPMeetRep = new WDInstance(new WDHTTPReponse());
 				v_wdHTTPMeetRep.setValeur(WDAPIHttp.HTTPEnvoie(v_wdHTTPMeetReq)) ;
 				if (WDObjet.ErreurDetectee.getBoolean()) {
@@ -1150,10 +1150,10 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 					WDAPISablierReseau.sablierReseau(false) ;
 					v_wdOcc.setValeur(v_wdJSON_Global.getProp(EWDPropriete.PROP_OCCURRENCE)) ;
 					if (v_wdOcc.opSupEgal(1)) {
-						v_wdsDonnee.setValeur(v_wdJSON_Global.get(1).get("sMeetListe")) ;
+						v_wdsMeetListe.setValeur(v_wdJSON_Global.get(1).get("sMeetListe")) ;
 						v_wdOccEpreuve.setValeur(v_wdJSON_Global.get(1).get("tabMeetListe").getProp(EWDPropriete.PROP_OCCURRENCE)) ;
-						if (GWDCPCOL_ProceduresGlobales.fWD_meeting_Memorises().opDiff(v_wdsDonnee)) {
-							GWDCPCOL_ProceduresGlobales.fWD_meeting_Ecrit(v_wdsDonnee) ;
+						if (GWDCPCOL_ProceduresGlobales.fWD_meeting_Memorises().opDiff(v_wdsMeetListe)) {
+							GWDCPCOL_ProceduresGlobales.fWD_meeting_Ecrit(v_wdsMeetListe) ;
 							GWDCPCOL_ProceduresGlobales.fWD_images_Supprime() ;
 						}
 						mWD_LIB_Chargement.setValeur(new WDChaineU("Chargement en cours pour ").opPlus(v_wdOccEpreuve).opPlus(" meetings...")) ;
@@ -1304,19 +1304,19 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 
 	// Met à jour une ligne de la zone répétée ; renvoie Vrai si le tri a changé
 	public WDObjet fWD_meeting_LiveUI_Update(WDObjet lcIndice_p, WDObjet lsTri_p, WDObjet lsLibelle_p,
-			WDObjet lsChamp_p, WDObjet lsResultat_p, WDObjet lbImage_p, WDObjet lsImage_p,
+			WDObjet lsChamp_p, WDObjet lsResultat_p, WDObjet lsImgLogo_p, WDObjet lsImage_p,
 			WDObjet lbActifPdf_p)
 	{
 		initExecProcLocale("Meeting_LiveUI_Update");
-		WDObjet vlbMeetingUpdate;
+		WDObjet vlbTriModifie;
 		try
 		{
 			WDObjet vsImage = new WDChaineU();
 			WDObjet vlbImage = new WDBuffer();
-			vlbMeetingUpdate = new WDBooleen();
+			vlbTriModifie = new WDBooleen();
 			try
 			{
-				vlbMeetingUpdate.setValeur(false);
+				vlbTriModifie.setValeur(false);
 				// The four checks use non-short-circuit | so every column is compared; the row is
 				// rewritten only when at least one of them differs.
 				if (lsTri_p
@@ -1328,7 +1328,7 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 					// The return value is true only when the sort key changed, because only then
 					// does the list need re-sorting. A changed label, field or result alone
 					// returns false.
-					vlbMeetingUpdate.setValeur(new WDBooleen(lsTri_p
+					vlbTriModifie.setValeur(new WDBooleen(lsTri_p
 							.opDiff(mWD_ONG_Periode.mWD_ZR_Meeting_Dir.mWD_ATT_Tri.get(lcIndice_p))));
 					// Keep the old image name before the row is overwritten; the image test below
 					// compares against it.
@@ -1347,7 +1347,7 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 								.setValeur(fWD_image_Charge(lsImage_p).getDonneeBinaire());
 						vsImage.setValeur(lsImage_p);
 						mWD_ONG_Periode.mWD_ZR_Meeting_Dir.mWD_ATT_Logo.get(lcIndice_p).setValeur(vlbImage);
-						mWD_ONG_Periode.mWD_ZR_Meeting_Dir.mWD_ATT_Image.get(lcIndice_p).setValeur(lbImage_p);
+						mWD_ONG_Periode.mWD_ZR_Meeting_Dir.mWD_ATT_Image.get(lcIndice_p).setValeur(lsImgLogo_p);
 					}
 					// Couleurs : blanc pour le thème 1, noir sinon
 					mWD_ONG_Periode.mWD_ZR_Meeting_Dir.mWD_ATT_Mtg_Libelle_Coul.get(lcIndice_p)
@@ -1380,7 +1380,7 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 		{
 			finExecProcLocale();
 		}
-		return vlbMeetingUpdate;
+		return vlbTriModifie;
 	}
 
 	// Réinitialise les marqueurs de la zone répétée et renvoie le jeton de notification
@@ -1399,11 +1399,11 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 				// title.
 				WDAPIFenetre.titreSuivant(GWDPFFSA_Mobile.getInstance().vWD_gsAppliTitre
 						.getString());
-				WDEntier8 vnLcIndice = new WDEntier8(mWD_ONG_Periode.mWD_ZR_Meeting_Dir.getProp(EWDPropriete.PROP_OCCURRENCE));
+				WDEntier8 vnNbLignes = new WDEntier8(mWD_ONG_Periode.mWD_ZR_Meeting_Dir.getProp(EWDPropriete.PROP_OCCURRENCE));
 				WDObjet vnIndice = new WDEntier8(1);
 				// The loop runs from 1 to the row count inclusive and does nothing when the zone
 				// is empty.
-				while (vnIndice.opInfEgal(vnLcIndice))
+				while (vnIndice.opInfEgal(vnNbLignes))
 				{
 					mWD_ONG_Periode.mWD_ZR_Meeting_Dir.mWD_ATT_Flag.get(vnIndice).setValeur(0);
 					vnIndice.opInc();
@@ -1496,10 +1496,10 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 	 * The array order must match the column order of ZR_Meeting_Dir. The literal 1 in ninth place
 	 * and -1 in last place are fixed for every new row.
 	 */
-	public void fWD_meeting_LiveUI_Insert(WDObjet lsTri_p, WDObjet lsLibelle_p, WDObjet lsChamp_p,
-			WDObjet lsResultat_p, WDObjet lbImage_p, WDObjet lvbImage_p, WDObjet lsImage_p,
-			WDObjet lvbActifPdf_p, WDObjet lbBandeau_p, WDObjet lbFlag_p, WDObjet lsNotifMsg_p,
-			WDObjet lsNotifActif_p)
+	public void fWD_meeting_LiveUI_Insert(WDObjet lsLibelle_p, WDObjet lsChamp_p, WDObjet lsResultat_p,
+			WDObjet lnCode_p, WDObjet lnDataBase_p, WDObjet lnModeTemps_p, WDObjet lbufLogo_p,
+			WDObjet lsKey_p, WDObjet lsImage_p, WDObjet lsTri_p, WDObjet lnType_p,
+			WDObjet lnNotifPDFActif_p)
 	{
 		initExecProcLocale("Meeting_LiveUI_Insert");
 		try
@@ -1511,23 +1511,23 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 						.zoneRepeteeAjouteLigne(
 								mWD_ONG_Periode.mWD_ZR_Meeting_Dir,
 								new WDObjet[] {
-										lsTri_p,
 										lsLibelle_p,
 										lsChamp_p,
 										lsResultat_p,
-										lbImage_p,
-										lvbImage_p,
-										lsImage_p,
-										lvbActifPdf_p,
+										lnCode_p,
+										lnDataBase_p,
+										lnModeTemps_p,
+										lbufLogo_p,
+										lsKey_p,
 										new WDEntier4(1),
-										lbBandeau_p,
-										lbFlag_p,
-										lsNotifMsg_p,
+										lsImage_p,
+										lsTri_p,
+										lnType_p,
 										WDAPIDiversSTD.recupereTheme().opEgal(1, 0) ? new WDEntier4(
 												16777215) : new WDEntier4(0),
 										WDAPIDiversSTD.recupereTheme().opEgal(1, 0) ? new WDEntier4(
 												16777215) : new WDEntier4(0),
-										GWDPFFSA_Mobile.getInstance().vWD_gnAppliCoul, lsNotifActif_p,
+										GWDPFFSA_Mobile.getInstance().vWD_gnAppliCoul, lnNotifPDFActif_p,
 										new WDEntier4(-1) }));
 			}
 			catch (WDErreurNonFatale | WDException e)
@@ -1831,24 +1831,22 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 	}
 	
 	/**
-	 * Appends one archive row, then labels it with the month and year from param9.
+	 * Appends one archive row, then labels it with the month and year from ldDateDebut_p.
 	 */
-	public void fWD_meeting_ArchiveUI_Insert(WDObjet param1,
-			WDObjet param2, WDObjet param3, WDObjet param4,
-			WDObjet param5, WDObjet param6, WDObjet param7,
-			WDObjet param8, WDObjet param9)
+	public void fWD_meeting_ArchiveUI_Insert(WDObjet lsLibelle_p,
+			WDObjet lsResultat_p, WDObjet lnCode_p, WDObjet lnDataBase_p,
+			WDObjet lnModeTemps_p, WDObjet lsMois_p, WDObjet lnType_p,
+			WDObjet lnNotifPDFActif_p, WDObjet ldDateDebut_p)
 	{
 		initExecProcLocale("Meeting_ArchiveUI_Insert");
 		try
 		{
-			GWDONG_Periode.GWDZR_Meeting_Arc lpWD_zrMeeting=mWD_ONG_Periode.mWD_ZR_Meeting_Arc;
-			
 			// nouvelle ligne de 12 colonnes pour la zone répétée des archives
-			WDObjet[] wdvarM_tabNEW_LIGNE_MEETING=new WDObjet[]{param1,param2,param3,param4,param5,param6,new WDEntier4(1),param7,(WDAPIDiversSTD.recupereTheme().opEgal(1, 0) ? new WDEntier4(16777215) : new WDEntier4(0)),GWDPFFSA_Mobile.getInstance().vWD_gnAppliCoul,param8,new WDEntier4(-1)};
-			WDAPIZoneRepetee.zoneRepeteeAjouteLigne(lpWD_zrMeeting,wdvarM_tabNEW_LIGNE_MEETING);
+			WDObjet[] wdvarM_tabNEW_LIGNE_MEETING=new WDObjet[]{lsLibelle_p,lsResultat_p,lnCode_p,lnDataBase_p,lnModeTemps_p,lsMois_p,new WDEntier4(1),lnType_p,(WDAPIDiversSTD.recupereTheme().opEgal(1, 0) ? new WDEntier4(16777215) : new WDEntier4(0)),GWDPFFSA_Mobile.getInstance().vWD_gnAppliCoul,lnNotifPDFActif_p,new WDEntier4(-1)};
+			WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ONG_Periode.mWD_ZR_Meeting_Arc,wdvarM_tabNEW_LIGNE_MEETING);
 			
 			// libellé du mois de la dernière ligne : mois en lettres suivi de l'année
-			mWD_ONG_Periode.mWD_ZR_Meeting_Arc.get(mWD_ONG_Periode.mWD_ZR_Meeting_Arc.getProp(EWDPropriete.PROP_OCCURRENCE)).get("LIB_Arc_Mois").setValeur(WDAPIDate.dateVersMoisEnLettre(param9).opPlus(" ").opPlus(WDAPIChaine.gauche(param9,4)));
+			mWD_ONG_Periode.mWD_ZR_Meeting_Arc.get(mWD_ONG_Periode.mWD_ZR_Meeting_Arc.getProp(EWDPropriete.PROP_OCCURRENCE)).get("LIB_Arc_Mois").setValeur(WDAPIDate.dateVersMoisEnLettre(ldDateDebut_p).opPlus(" ").opPlus(WDAPIChaine.gauche(ldDateDebut_p,4)));
 		}catch(WDErreurNonFatale|WDException e)
 		{
 			e.catch_GEN();
@@ -1861,15 +1859,15 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 	/**
 	 * Called when loading ends, with the count of archived events.
 	 */
-	public void fWD_meeting_ArchiveUI_ChargementFin(WDObjet param1)
+	public void fWD_meeting_ArchiveUI_ChargementFin(WDObjet vnMeet_Nombre_p)
 	{
 		initExecProcLocale("Meeting_ArchiveUI_ChargementFin");
 		try
 		{
 			mWD_LIB_Chargement.setProp(EWDPropriete.PROP_VISIBLE, false);
-			// param1 is the number of archived events loaded. With zero or fewer, only the info
+			// vnMeet_Nombre_p is the number of archived events loaded. With zero or fewer, only the info
 			// label is shown and no global is reset.
-			if(param1.opSup(0))
+			if(vnMeet_Nombre_p.opSup(0))
 			{
 				GWDPFFSA_Mobile.getInstance().vWD_gnEpreuve_Num.setValeur(0);
 				GWDPFFSA_Mobile.getInstance().vWD_gsEpreuve_Code.setValeur("");
@@ -1880,11 +1878,11 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 				if(WDAPIVM.nation().opEgal(3, 0))
 				{
 					// titre en anglais
-					WDIndirection.get(GWDPFFSA_Mobile.getInstance().vWD_gsFenetre_Principale.opPlus(".LIB_Titre_MeetingListe"),4).setValeur(GWDPFFSA_Mobile.getInstance().vWD_gsAppliTitre.opPlus(": ").opPlus(param1).opPlus(" old event").opPlus((param1.opSup(1) ? new WDChaineU("s") : new WDChaineU(""))));
+					WDIndirection.get(GWDPFFSA_Mobile.getInstance().vWD_gsFenetre_Principale.opPlus(".LIB_Titre_MeetingListe"),4).setValeur(GWDPFFSA_Mobile.getInstance().vWD_gsAppliTitre.opPlus(": ").opPlus(vnMeet_Nombre_p).opPlus(" old event").opPlus((vnMeet_Nombre_p.opSup(1) ? new WDChaineU("s") : new WDChaineU(""))));
 				}else
 				{
 					// titre en français
-					WDIndirection.get(GWDPFFSA_Mobile.getInstance().vWD_gsFenetre_Principale.opPlus(".LIB_Titre_MeetingListe"),4).setValeur(GWDPFFSA_Mobile.getInstance().vWD_gsAppliTitre.opPlus(": ").opPlus(param1).opPlus(" \u00e9preuve").opPlus((param1.opSup(1) ? new WDChaineU("s") : new WDChaineU(""))).opPlus(" archiv\u00e9e").opPlus((param1.opSup(1) ? new WDChaineU("s") : new WDChaineU(""))));
+					WDIndirection.get(GWDPFFSA_Mobile.getInstance().vWD_gsFenetre_Principale.opPlus(".LIB_Titre_MeetingListe"),4).setValeur(GWDPFFSA_Mobile.getInstance().vWD_gsAppliTitre.opPlus(": ").opPlus(vnMeet_Nombre_p).opPlus(" \u00e9preuve").opPlus((vnMeet_Nombre_p.opSup(1) ? new WDChaineU("s") : new WDChaineU(""))).opPlus(" archiv\u00e9e").opPlus((vnMeet_Nombre_p.opSup(1) ? new WDChaineU("s") : new WDChaineU(""))));
 				}
 				// The main window title is copied from the label, so the label must be filled
 				// first.
@@ -1934,14 +1932,14 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 	}
 	
 	/**
-	 * Shows the loading label with the meeting count param1.
+	 * Shows the loading label with the meeting count vnMeet_Nombre_p.
 	 */
-	public void fWD_meeting_ArchiveUI_Chargement(WDObjet param1)
+	public void fWD_meeting_ArchiveUI_Chargement(WDObjet vnMeet_Nombre_p)
 	{
 		initExecProcLocale("Meeting_ArchiveUI_Chargement");
 		try
 		{
-			mWD_LIB_Chargement.setValeur(new WDChaineU("Chargement en cours pour ").opPlus(param1).opPlus(" meetings..."));
+			mWD_LIB_Chargement.setValeur(new WDChaineU("Chargement en cours pour ").opPlus(vnMeet_Nombre_p).opPlus(" meetings..."));
 			mWD_LIB_Chargement.setProp(EWDPropriete.PROP_VISIBLE, true);
 			// Repaints now so the loading label shows before the load continues.
 			WDAPIFenetre.multitacheRepeint();
@@ -2467,10 +2465,9 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 				}
 				
 				
-				WDChaineU sdWD_gsEcranPrec = new WDChaineU("FI_Meeting_Liste");
 				// The third argument is an empty string when gnCible equals 1, otherwise
 				// "FI_Ecran_Meeting".
-				GWDCPCOL_ProceduresGlobales.fWD_fenetre_Option(sdWD_gsEcranPrec, vWD_tabBoutonVisible, (GWDPFFSA_Mobile.getInstance().vWD_gnCible.opEgal(1, 0) ? new WDChaineU("") : new WDChaineU("FI_Ecran_Meeting")));
+				GWDCPCOL_ProceduresGlobales.fWD_fenetre_Option(new WDChaineU("FI_Meeting_Liste"), vWD_tabBoutonVisible, (GWDPFFSA_Mobile.getInstance().vWD_gnCible.opEgal(1, 0) ? new WDChaineU("") : new WDChaineU("FI_Ecran_Meeting")));
 				GWDCPCOL_ProceduresGlobales.fWD_meeting_Change();
 				fWD_meeting_Lecture();
 				fWD_affichage_Actualise();
@@ -4446,8 +4443,7 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
                      WDIndirection.get(GWDPFFSA_Mobile.getInstance().vWD_gsFenetre_Principale.opPlus(".OPT_Radio"), 4).setProp(EWDPropriete.PROP_VISIBLE, GWDPFFSA_Mobile.getInstance().vWD_gsRadioUrl.opDiff("")?new WDBooleen(true):new WDBooleen(false));
                      // The current meeting code is saved as the parameter only when gbMeet_Defaut
                      // is true; otherwise 0 is written.
-                     WDObjet nMeetParam = GWDPFFSA_Mobile.getInstance().vWD_gbMeet_Defaut.opEgal(true, 0)?GWDPFFSA_Mobile.getInstance().vWD_gnMeet_EnCours:new WDEntier4(0);
-                     GWDCPCOL_ProceduresGlobales.fWD_param_Ecrit(nMeetParam, GWDPFFSA_Mobile.getInstance().vWD_gsMonMunero);
+                     GWDCPCOL_ProceduresGlobales.fWD_param_Ecrit(GWDPFFSA_Mobile.getInstance().vWD_gbMeet_Defaut.opEgal(true, 0)?GWDPFFSA_Mobile.getInstance().vWD_gnMeet_EnCours:new WDEntier4(0), GWDPFFSA_Mobile.getInstance().vWD_gsMonMunero);
                   }
                   else
                   {
