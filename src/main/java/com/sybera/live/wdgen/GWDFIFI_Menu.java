@@ -98,8 +98,8 @@ public class GWDFIFI_Menu extends WDFenetreInterne
         WDAppelContexte.getContexte().activerGestionAutoException(0, null);
         try
         {
-            WDObjet xWD_vntUnAToS = new WDEntier4();
-            WDObjet xWD_vntUnAChiffre = new WDEntier4();
+            WDObjet xWD_vnActu = new WDEntier4();
+            WDObjet xWD_vnActuNouveau = new WDEntier4();
             WDObjet xWD_vnH = new WDEntier4();
 
             try
@@ -141,8 +141,8 @@ public class GWDFIFI_Menu extends WDFenetreInterne
 
                     GWDPFFSA_Mobile.getInstance().vWD_gnFilActu.setValeur(GWDPFFSA_Mobile.getInstance().vWD_gResWSTableauBord.get("WS_TableauBordResult").get(1).get("nFilActu"));
                     GWDPFFSA_Mobile.getInstance().vWD_gnSplit.setValeur(GWDPFFSA_Mobile.getInstance().vWD_gResWSTableauBord.get("WS_TableauBordResult").get(1).get("nSplit"));
-                    xWD_vntUnAToS.setValeur(GWDPFFSA_Mobile.getInstance().vWD_gResWSTableauBord.get("WS_TableauBordResult").get(1).get("nActu"));
-                    xWD_vntUnAChiffre.setValeur(GWDPFFSA_Mobile.getInstance().vWD_gResWSTableauBord.get("WS_TableauBordResult").get(1).get("nActuNew"));
+                    xWD_vnActu.setValeur(GWDPFFSA_Mobile.getInstance().vWD_gResWSTableauBord.get("WS_TableauBordResult").get(1).get("nActu"));
+                    xWD_vnActuNouveau.setValeur(GWDPFFSA_Mobile.getInstance().vWD_gResWSTableauBord.get("WS_TableauBordResult").get(1).get("nActuNew"));
                     GWDPFFSA_Mobile.getInstance().vWD_gnPartagePhoto.setValeur(GWDPFFSA_Mobile.getInstance().vWD_gResWSTableauBord.get("WS_TableauBordResult").get(1).get("nPartagePhoto"));
                     GWDPFFSA_Mobile.getInstance().vWD_gnMessagerie.setValeur(GWDPFFSA_Mobile.getInstance().vWD_gResWSTableauBord.get("WS_TableauBordResult").get(1).get("nMessagerie"));
                     GWDPFFSA_Mobile.getInstance().vWD_gnNotifPDFAutorise.setValeur(GWDPFFSA_Mobile.getInstance().vWD_gResWSTableauBord.get("WS_TableauBordResult").get(1).get("nNotifPDF"));
@@ -153,15 +153,15 @@ public class GWDFIFI_Menu extends WDFenetreInterne
                     }
                     // sResultat is split on "@". If field 2 is 0, the placeholder text is shown;
                     // otherwise field 3 is taken as the winner.
-                    GWDPFFSA_Mobile.getInstance().vWD_gsVainqueur.setValeur(((WDObjet)(WDAPIChaine.extraitChaine(GWDPFFSA_Mobile.getInstance().vWD_gResWSTableauBord.get("WS_TableauBordResult").get(1).get("sResultat"),2,new WDChaineU("@")).opEgal(0, 0)?(WDAPIVM.nation().opEgal(3, 0)?new WDChaineU("Not still classifications"):new WDChaineU("Pas encore de classements")):WDAPIChaine.extraitChaine(GWDPFFSA_Mobile.getInstance().vWD_gResWSTableauBord.get("WS_TableauBordResult").get(1).get("sResultat"),3,new WDChaineU("@")))));
+                    GWDPFFSA_Mobile.getInstance().vWD_gsVainqueur.setValeur(WDAPIChaine.extraitChaine(GWDPFFSA_Mobile.getInstance().vWD_gResWSTableauBord.get("WS_TableauBordResult").get(1).get("sResultat"),2,new WDChaineU("@")).opEgal(0, 0)?(WDAPIVM.nation().opEgal(3, 0)?new WDChaineU("Not still classifications"):new WDChaineU("Pas encore de classements")):WDAPIChaine.extraitChaine(GWDPFFSA_Mobile.getInstance().vWD_gResWSTableauBord.get("WS_TableauBordResult").get(1).get("sResultat"),3,new WDChaineU("@")));
 
                     // The "new" badge needs both the news feed enabled and at least one new item.
-                    mWD_DISP_Menu.mWD_IMG_New.setProp(EWDPropriete.PROP_VISIBLE, (GWDPFFSA_Mobile.getInstance().vWD_gnFilActu.opSup(0) & xWD_vntUnAChiffre.opSup(0))?new WDBooleen(true):new WDBooleen(false));
-                    mWD_DISP_Menu.mWD_LIB_News_Nouveau.setProp(EWDPropriete.PROP_VISIBLE, (GWDPFFSA_Mobile.getInstance().vWD_gnFilActu.opSup(0) & xWD_vntUnAChiffre.opSup(0))?new WDBooleen(true):new WDBooleen(false));
-                    mWD_DISP_Menu.mWD_LIB_News_Nouveau.setValeur(!(xWD_vntUnAChiffre.opSup(0))?new WDChaineU(""):xWD_vntUnAChiffre);
-                    mWD_DISP_Menu.mWD_LIB_News_Nombre.setProp(EWDPropriete.PROP_VISIBLE, (GWDPFFSA_Mobile.getInstance().vWD_gnFilActu.opSup(0) & xWD_vntUnAToS.opSup(0))?new WDBooleen(true):new WDBooleen(false));
+                    mWD_DISP_Menu.mWD_IMG_New.setProp(EWDPropriete.PROP_VISIBLE, (GWDPFFSA_Mobile.getInstance().vWD_gnFilActu.opSup(0) & xWD_vnActuNouveau.opSup(0))?new WDBooleen(true):new WDBooleen(false));
+                    mWD_DISP_Menu.mWD_LIB_News_Nouveau.setProp(EWDPropriete.PROP_VISIBLE, (GWDPFFSA_Mobile.getInstance().vWD_gnFilActu.opSup(0) & xWD_vnActuNouveau.opSup(0))?new WDBooleen(true):new WDBooleen(false));
+                    mWD_DISP_Menu.mWD_LIB_News_Nouveau.setValeur(!(xWD_vnActuNouveau.opSup(0))?new WDChaineU(""):xWD_vnActuNouveau);
+                    mWD_DISP_Menu.mWD_LIB_News_Nombre.setProp(EWDPropriete.PROP_VISIBLE, (GWDPFFSA_Mobile.getInstance().vWD_gnFilActu.opSup(0) & xWD_vnActu.opSup(0))?new WDBooleen(true):new WDBooleen(false));
                     // The total is shown in brackets, so 5 displays as "[5]"; 0 or less clears it.
-                    mWD_DISP_Menu.mWD_LIB_News_Nombre.setValeur((xWD_vntUnAToS.opSup(0))?(new WDChaineU("[").opPlus(xWD_vntUnAToS).opPlus("]")):new WDChaineU(""));
+                    mWD_DISP_Menu.mWD_LIB_News_Nombre.setValeur((xWD_vnActu.opSup(0))?(new WDChaineU("[").opPlus(xWD_vnActu).opPlus("]")):new WDChaineU(""));
 
                 }
             }
@@ -233,12 +233,12 @@ public class GWDFIFI_Menu extends WDFenetreInterne
 	{
 		initExecProcLocale("NotificationPDF_Update");
 		try	{
-			WDObjet vWD_dbnomFenetre = new WDChaineU();;
+			WDObjet vWD_sNomFenetre = new WDChaineU();;
 
 			// Window name for the indirection path: "FI_Ecran1" when gnCible is 1, otherwise
 			// "FI_Ecran_Meeting". It yields paths such as "<main
 			// window>.FI_Ecran1.FI_Meeting_Liste.ZR_Meeting_Dir".
-			vWD_dbnomFenetre.setValeur(((GWDPFFSA_Mobile.getInstance().vWD_gnCible.opEgal(1,0)) ? ( new WDChaineU("FI_Ecran1")) : ( new WDChaineU("FI_Ecran_Meeting"))));
+			vWD_sNomFenetre.setValeur(((GWDPFFSA_Mobile.getInstance().vWD_gnCible.opEgal(1,0)) ? ( new WDChaineU("FI_Ecran1")) : ( new WDChaineU("FI_Ecran_Meeting"))));
 			// Notification PDF du meeting actuellement affiché à l'écran
 			GWDPFFSA_Mobile.getInstance().vWD_gnNotifPDF.setValeur(mWD_DISP_Menu.get(9).get("INT_Notificationpdf"));
 
@@ -250,21 +250,21 @@ public class GWDFIFI_Menu extends WDFenetreInterne
 				// the indirection that reads the row count, even when gnMeet_Lecture is not 1. An
 				// unresolvable path therefore throws here whatever the mode, and the empty catch
 				// below absorbs it.
-				if ((GWDPFFSA_Mobile.getInstance().vWD_gnMeet_Lecture.opEgal(1,0) & GWDPFFSA_Mobile.getInstance().vWD_gnMeetLigne.opSup(0) & GWDPFFSA_Mobile.getInstance().vWD_gnMeetLigne.opInfEgal(WDIndirection.get(((WDObjet)(GWDPFFSA_Mobile.getInstance().vWD_gsFenetre_Principale).opPlus(".").opPlus(vWD_dbnomFenetre).opPlus(".FI_Meeting_Liste.ZR_Meeting_Dir")),4).getProp(EWDPropriete.PROP_OCCURRENCE))))	{
+				if ((GWDPFFSA_Mobile.getInstance().vWD_gnMeet_Lecture.opEgal(1,0) & GWDPFFSA_Mobile.getInstance().vWD_gnMeetLigne.opSup(0) & GWDPFFSA_Mobile.getInstance().vWD_gnMeetLigne.opInfEgal(WDIndirection.get(GWDPFFSA_Mobile.getInstance().vWD_gsFenetre_Principale.opPlus(".").opPlus(vWD_sNomFenetre).opPlus(".FI_Meeting_Liste.ZR_Meeting_Dir"),4).getProp(EWDPropriete.PROP_OCCURRENCE))))	{
 					// Mettre à jour le meetings en direct
-					WDIndirection.get(((WDObjet)(GWDPFFSA_Mobile.getInstance().vWD_gsFenetre_Principale).opPlus(".").opPlus(vWD_dbnomFenetre).opPlus(".FI_Meeting_Liste.ZR_Meeting_Dir.ATT_Mtg_NotifPDFActif[").opPlus(GWDPFFSA_Mobile.getInstance().vWD_gnMeetLigne).opPlus("]")),4).setValeur(GWDPFFSA_Mobile.getInstance().vWD_gnNotifPDF);
+					WDIndirection.get(GWDPFFSA_Mobile.getInstance().vWD_gsFenetre_Principale.opPlus(".").opPlus(vWD_sNomFenetre).opPlus(".FI_Meeting_Liste.ZR_Meeting_Dir.ATT_Mtg_NotifPDFActif[").opPlus(GWDPFFSA_Mobile.getInstance().vWD_gnMeetLigne).opPlus("]"),4).setValeur(GWDPFFSA_Mobile.getInstance().vWD_gnNotifPDF);
 				}
 				// Mode 2 applies the same range rule to the archived list (ZR_Meeting_Arc).
-				if (GWDPFFSA_Mobile.getInstance().vWD_gnMeet_Lecture.opEgal(2,0) & GWDPFFSA_Mobile.getInstance().vWD_gnMeetLigne.opSup(0) & GWDPFFSA_Mobile.getInstance().vWD_gnMeetLigne.opInfEgal(WDIndirection.get(((WDObjet)(GWDPFFSA_Mobile.getInstance().vWD_gsFenetre_Principale).opPlus(".").opPlus(vWD_dbnomFenetre).opPlus(".FI_Meeting_Liste.ZR_Meeting_Arc")),4).getProp(EWDPropriete.PROP_OCCURRENCE)))	{
+				if (GWDPFFSA_Mobile.getInstance().vWD_gnMeet_Lecture.opEgal(2,0) & GWDPFFSA_Mobile.getInstance().vWD_gnMeetLigne.opSup(0) & GWDPFFSA_Mobile.getInstance().vWD_gnMeetLigne.opInfEgal(WDIndirection.get(GWDPFFSA_Mobile.getInstance().vWD_gsFenetre_Principale.opPlus(".").opPlus(vWD_sNomFenetre).opPlus(".FI_Meeting_Liste.ZR_Meeting_Arc"),4).getProp(EWDPropriete.PROP_OCCURRENCE)))	{
 					// Mettre à jour le meetings en Arc
-					WDIndirection.get(((WDObjet)(GWDPFFSA_Mobile.getInstance().vWD_gsFenetre_Principale).opPlus(".").opPlus(vWD_dbnomFenetre).opPlus(".FI_Meeting_Liste.ZR_Meeting_Arc.ATT_Mtg_NotifPDFActif[").opPlus(GWDPFFSA_Mobile.getInstance().vWD_gnMeetLigne).opPlus("]")),4).setValeur(GWDPFFSA_Mobile.getInstance().vWD_gnNotifPDF);
+					WDIndirection.get(GWDPFFSA_Mobile.getInstance().vWD_gsFenetre_Principale.opPlus(".").opPlus(vWD_sNomFenetre).opPlus(".FI_Meeting_Liste.ZR_Meeting_Arc.ATT_Mtg_NotifPDFActif[").opPlus(GWDPFFSA_Mobile.getInstance().vWD_gnMeetLigne).opPlus("]"),4).setValeur(GWDPFFSA_Mobile.getInstance().vWD_gnNotifPDF);
 				}
 				// Mode 3 applies the same range rule to the future list (ZR_Meeting_Fut). Each
 				// block tests a different gnMeet_Lecture value, so at most one of the three
 				// writes.
-				if (GWDPFFSA_Mobile.getInstance().vWD_gnMeet_Lecture.opEgal(3,0) & GWDPFFSA_Mobile.getInstance().vWD_gnMeetLigne.opSup(0) & GWDPFFSA_Mobile.getInstance().vWD_gnMeetLigne.opInfEgal(WDIndirection.get(((WDObjet)(GWDPFFSA_Mobile.getInstance().vWD_gsFenetre_Principale).opPlus(".").opPlus(vWD_dbnomFenetre).opPlus(".FI_Meeting_Liste.ZR_Meeting_Fut")),4).getProp(EWDPropriete.PROP_OCCURRENCE)))	{
+				if (GWDPFFSA_Mobile.getInstance().vWD_gnMeet_Lecture.opEgal(3,0) & GWDPFFSA_Mobile.getInstance().vWD_gnMeetLigne.opSup(0) & GWDPFFSA_Mobile.getInstance().vWD_gnMeetLigne.opInfEgal(WDIndirection.get(GWDPFFSA_Mobile.getInstance().vWD_gsFenetre_Principale.opPlus(".").opPlus(vWD_sNomFenetre).opPlus(".FI_Meeting_Liste.ZR_Meeting_Fut"),4).getProp(EWDPropriete.PROP_OCCURRENCE)))	{
 					// Mettre à jour le meetings en Futur
-					WDIndirection.get(((WDObjet)(GWDPFFSA_Mobile.getInstance().vWD_gsFenetre_Principale).opPlus(".").opPlus(vWD_dbnomFenetre).opPlus(".FI_Meeting_Liste.ZR_Meeting_Fut.ATT_Mtg_NotifPDFActif[").opPlus(GWDPFFSA_Mobile.getInstance().vWD_gnMeetLigne).opPlus("]")),4).setValeur(GWDPFFSA_Mobile.getInstance().vWD_gnNotifPDF);
+					WDIndirection.get(GWDPFFSA_Mobile.getInstance().vWD_gsFenetre_Principale.opPlus(".").opPlus(vWD_sNomFenetre).opPlus(".FI_Meeting_Liste.ZR_Meeting_Fut.ATT_Mtg_NotifPDFActif[").opPlus(GWDPFFSA_Mobile.getInstance().vWD_gnMeetLigne).opPlus("]"),4).setValeur(GWDPFFSA_Mobile.getInstance().vWD_gnNotifPDF);
 				}
 			}
 			catch(WDException e)	{
@@ -307,8 +307,6 @@ public class GWDFIFI_Menu extends WDFenetreInterne
 	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] args)
 	{
 		super.declarerGlobale(args, 0, 0);
-		
-		int nbArg = (args == null?0:args.length);
 	}
 
 	@Override
@@ -3227,8 +3225,8 @@ public class GWDFIFI_Menu extends WDFenetreInterne
 					// earlier step throws, the rest of the block is skipped and the menu stays
 					// open.
 					WDAPIFenetre.fenCoulissanteVisible(0, false);
-				} catch (WDErreurNonFatale | WDException b_) {
-					b_.catch_GEN();
+				} catch (WDErreurNonFatale | WDException e) {
+					e.catch_GEN();
 
 				}
 			}
@@ -3385,8 +3383,8 @@ public class GWDFIFI_Menu extends WDFenetreInterne
 					mWD_DISP_Menu.get(16).setProp(EWDPropriete.PROP_VISIBLE, GWDPFFSA_Mobile.getInstance().vWD_gbMenuPartagerEtat.opEgal(true, 0) & GWDPFFSA_Mobile.getInstance().vWD_gbMenuPhoto.opEgal(true, 0) ? new WDBooleen(true) : new WDBooleen(false));
 					// Row 17 follows the same rule with gbMenuMessagerie in place of gbMenuPhoto.
 					mWD_DISP_Menu.get(17).setProp(EWDPropriete.PROP_VISIBLE, GWDPFFSA_Mobile.getInstance().vWD_gbMenuPartagerEtat.opEgal(true, 0) & GWDPFFSA_Mobile.getInstance().vWD_gbMenuMessagerie.opEgal(true, 0) ? new WDBooleen(true) : new WDBooleen(false));
-				} catch (WDErreurNonFatale | WDException b_) {
-					b_.catch_GEN();
+				} catch (WDErreurNonFatale | WDException e) {
+					e.catch_GEN();
 
 				}
 			}
@@ -3655,9 +3653,9 @@ public class GWDFIFI_Menu extends WDFenetreInterne
 					// three click handlers (identification, photos, messaging).
 					WDAPIFenetreInterne.changeFenetreSource(WDIndirection.get(GWDPFFSA_Mobile.getInstance().vWD_gsFenetre_Principale.opPlus(".FI_Ecran2"), 4), GWDPFFSA_Mobile.getInstance().mWD_FI_Identification);
 				}
-				catch(WDErreurNonFatale|WDException f)
+				catch(WDErreurNonFatale|WDException e)
 				{
-					f.catch_GEN();
+					e.catch_GEN();
 				}
 			}
 
@@ -3768,9 +3766,9 @@ public class GWDFIFI_Menu extends WDFenetreInterne
 					// as the other buttons.
 					WDAPIFenetreInterne.changeFenetreSource(WDIndirection.get(GWDPFFSA_Mobile.getInstance().vWD_gsFenetre_Principale.opPlus(".FI_Ecran2"), 4), GWDPFFSA_Mobile.getInstance().mWD_FI_Photo);
 				}
-				catch(WDErreurNonFatale|WDException f)
+				catch(WDErreurNonFatale|WDException e)
 				{
-					f.catch_GEN();
+					e.catch_GEN();
 				}
 			}
 
@@ -3905,9 +3903,9 @@ public class GWDFIFI_Menu extends WDFenetreInterne
 					// Shows the messaging screen in FI_Ecran2, after the same preparation steps.
 					WDAPIFenetreInterne.changeFenetreSource(WDIndirection.get(GWDPFFSA_Mobile.getInstance().vWD_gsFenetre_Principale.opPlus(".FI_Ecran2"), 4), GWDPFFSA_Mobile.getInstance().mWD_FI_Messagerie);
 				}
-				catch(WDErreurNonFatale|WDException f)
+				catch(WDErreurNonFatale|WDException e)
 				{
-					f.catch_GEN();
+					e.catch_GEN();
 				}
 			}
 

@@ -2510,7 +2510,7 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 				// This is the same parameter write as in fWD_enregistrer and should stay in step
 				// with it. The meet number passed is vWD_gnMeet_EnCours when vWD_gbMeet_Defaut is
 				// true and 0 otherwise, with vWD_gsMonMunero as the second argument.
-				GWDCPCOL_ProceduresGlobales.fWD_param_Ecrit( ( GWDPFFSA_Mobile.getInstance().vWD_gbMeet_Defaut.opEgal( true,0 ) ? (WDObjet) GWDPFFSA_Mobile.getInstance().vWD_gnMeet_EnCours : new WDEntier4(0) ).getClone(),GWDPFFSA_Mobile.getInstance().vWD_gsMonMunero ) ;
+				GWDCPCOL_ProceduresGlobales.fWD_param_Ecrit( ( GWDPFFSA_Mobile.getInstance().vWD_gbMeet_Defaut.opEgal( true,0 ) ? GWDPFFSA_Mobile.getInstance().vWD_gnMeet_EnCours : new WDEntier4(0) ).getClone(),GWDPFFSA_Mobile.getInstance().vWD_gsMonMunero ) ;
 				// The stored language is reapplied before the labels below are chosen. Each label
 				// reads nation(), so moving this line lower would label the menu in the previous
 				// language.
@@ -3331,7 +3331,7 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 		try {
 			// The meet number written is vWD_gnMeet_EnCours when vWD_gbMeet_Defaut is true and 0
 			// otherwise. The language-row handler repeats this same write and must stay in step.
-			GWDCPCOL_ProceduresGlobales.fWD_param_Ecrit( ( GWDPFFSA_Mobile.getInstance().vWD_gbMeet_Defaut.opEgal( true,0 ) ? (WDObjet) GWDPFFSA_Mobile.getInstance().vWD_gnMeet_EnCours : new WDEntier4(0) ).getClone(),GWDPFFSA_Mobile.getInstance().vWD_gsMonMunero ) ;
+			GWDCPCOL_ProceduresGlobales.fWD_param_Ecrit( ( GWDPFFSA_Mobile.getInstance().vWD_gbMeet_Defaut.opEgal( true,0 ) ? GWDPFFSA_Mobile.getInstance().vWD_gnMeet_EnCours : new WDEntier4(0) ).getClone(),GWDPFFSA_Mobile.getInstance().vWD_gsMonMunero ) ;
 			// The language is reapplied from vWD_gnLangue after each save, so the running language
 			// always matches the stored one.
 			WDAPIVM.nation( GWDPFFSA_Mobile.getInstance().vWD_gnLangue.getInt() ) ;

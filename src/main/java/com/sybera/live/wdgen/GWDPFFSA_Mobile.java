@@ -19,7 +19,7 @@ import fr.pcsoft.wdjava.geo.WDGeoPosition;
 import fr.pcsoft.wdjava.geo.map.WDMarqueur;
 
 /**
- * The project class. The first commit lacks it; it is written from its callers. It
+ * The project class. It
  * holds the project globals (static, since files read them both through the class and through
  * getInstance()), one instance of each window, found by name through the mWD_ fields, the typed
  * getters the files call, and the start code in init().
