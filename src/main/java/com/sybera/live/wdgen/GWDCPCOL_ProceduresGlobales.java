@@ -85,10 +85,10 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			WDObjet refmeetdefaut = parametreRefmeetdefaut;
 			WDObjet refmonnumero = parametreRefmonnumero;
 
-			WDObjet vAS_gsIdentPwd;
-			WDObjet vAS_gsIdentPwdCrypte;
-			vAS_gsIdentPwd = new WDBuffer();
-			vAS_gsIdentPwdCrypte = new WDBuffer();
+			WDObjet vAS_bufIdentPwd;
+			WDObjet vAS_bufIdentPwdCrypte;
+			vAS_bufIdentPwd = new WDBuffer();
+			vAS_bufIdentPwdCrypte = new WDBuffer();
 			try
 			{
 				// This reads the first record, and the assignments below overwrite its fields in
@@ -115,9 +115,9 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				WDAPIHF.getFichierSansCasseNiAccent("paramapplilive").getRubriqueSansCasseNiAccent("identuser").setValeur(GWDPFFSA_Mobile.getInstance().vWD_gsIdentUser);
 				// The password is converted to bytes and encrypted with gbufCle before it is
 				// stored. Reading it back needs the same key.
-				vAS_gsIdentPwd.setValeur(GWDPFFSA_Mobile.getInstance().vWD_gsIdentPwd.getDonneeBinaire());
-				vAS_gsIdentPwdCrypte.setValeur(fr.pcsoft.wdjava.api.WDAPICrypt.crypteStandard(vAS_gsIdentPwd, GWDPFFSA_Mobile.getInstance().vWD_gbufCle, 1).getDonneeBinaire());
-				WDAPIHF.getFichierSansCasseNiAccent("paramapplilive").getRubriqueSansCasseNiAccent("identmotdepasse").setValeur(vAS_gsIdentPwdCrypte);
+				vAS_bufIdentPwd.setValeur(GWDPFFSA_Mobile.getInstance().vWD_gsIdentPwd.getDonneeBinaire());
+				vAS_bufIdentPwdCrypte.setValeur(fr.pcsoft.wdjava.api.WDAPICrypt.crypteStandard(vAS_bufIdentPwd, GWDPFFSA_Mobile.getInstance().vWD_gbufCle, 1).getDonneeBinaire());
+				WDAPIHF.getFichierSansCasseNiAccent("paramapplilive").getRubriqueSansCasseNiAccent("identmotdepasse").setValeur(vAS_bufIdentPwdCrypte);
 				WDAPIHF.getFichierSansCasseNiAccent("paramapplilive").getRubriqueSansCasseNiAccent("actualiseauto").setValeur(GWDPFFSA_Mobile.getInstance().vWD_gnActualiseAuto);
 				WDAPIHF.getFichierSansCasseNiAccent("paramapplilive").getRubriqueSansCasseNiAccent("radiodefaut").setValeur(GWDPFFSA_Mobile.getInstance().vWD_gbRadioDefaut);
 				WDAPIHF.getFichierSansCasseNiAccent("paramapplilive").getRubriqueSansCasseNiAccent("notifactif").setValeur(GWDPFFSA_Mobile.getInstance().vWD_gnNotif_Actif);
@@ -887,11 +887,11 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			WDObjet refmeetenc = parametreRefmeetenc;
 			WDObjet refmeetdb = parametreRefmeetdb;
 
-			WDObjet vAP_nNumero;
+			WDObjet vAP_sNumero;
 			WDObjet vAP_sEtat;
 			WDObjet vAP_nCode;
 			WDObjet vAP_nDb;
-			vAP_nNumero = new WDChaineU();
+			vAP_sNumero = new WDChaineU();
 			vAP_sEtat = new WDChaineU();
 			vAP_nCode = new WDEntier4();
 			vAP_nDb = new WDEntier4();
@@ -905,7 +905,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				else
 				{
 					// Only the first result row is read; any further rows are ignored.
-					vAP_nNumero.setValeur(GWDPFFSA_Mobile.getInstance().vWD_gResWSAuthentification_Pilote3.get("WS_Authentification_Pilote3Result").get(1).get("sNumero"));
+					vAP_sNumero.setValeur(GWDPFFSA_Mobile.getInstance().vWD_gResWSAuthentification_Pilote3.get("WS_Authentification_Pilote3Result").get(1).get("sNumero"));
 					vAP_sEtat.setValeur(GWDPFFSA_Mobile.getInstance().vWD_gResWSAuthentification_Pilote3.get("WS_Authentification_Pilote3Result").get(1).get("sEtat"));
 					vAP_nCode.setValeur(GWDPFFSA_Mobile.getInstance().vWD_gResWSAuthentification_Pilote3.get("WS_Authentification_Pilote3Result").get(1).get("nCode"));
 					vAP_nDb.setValeur(GWDPFFSA_Mobile.getInstance().vWD_gResWSAuthentification_Pilote3.get("WS_Authentification_Pilote3Result").get(1).get("nDb"));
@@ -914,7 +914,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				// db. fWD_meeting_Param_Charge reads them back by position 1 to 4, so both places
 				// must keep the same order. After a service error the fields keep their initial
 				// values, giving "\t\t0\t0".
-				return vAP_nNumero.opPlus("\t").opPlus(vAP_sEtat).opPlus("\t").opPlus(vAP_nCode).opPlus("\t").opPlus(vAP_nDb);
+				return vAP_sNumero.opPlus("\t").opPlus(vAP_sEtat).opPlus("\t").opPlus(vAP_nCode).opPlus("\t").opPlus(vAP_nDb);
 			}
 			catch (WDErreurNonFatale __WD_e)
 			{
@@ -1609,7 +1609,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 						// Every type except 0 reaches this branch, even one that added no rows.
 						// "All Legs" with link value 0 is inserted at position 1, and "Leg of the
 						// day" with link value 99 is appended at the end.
-						WDAPIListe.listeInsere(WDIndirection.get(refpcListe, 4), ((WDObjet) ((WDAPIVM.nation().opEgal(3, 0)) ? new WDChaineU("All Legs") : new WDChaineU("Toutes les étapes"))).opPlus(WDAPIDessin.gLien(new WDEntier4(0).getString())).getString(), new WDEntier4(1));
+						WDAPIListe.listeInsere(WDIndirection.get(refpcListe, 4), ((WDAPIVM.nation().opEgal(3, 0)) ? new WDChaineU("All Legs") : new WDChaineU("Toutes les étapes")).opPlus(WDAPIDessin.gLien(new WDEntier4(0).getString())).getString(), new WDEntier4(1));
 						WDAPIListe.listeAjoute(WDIndirection.get(refpcListe, 4), (WDAPIVM.nation().opEgal(3, 0)) ? new WDChaineU("Leg of the day").opPlus(WDAPIDessin.gLien(new WDEntier4(99).getString())).getString() : new WDChaineU("Etape du jour").opPlus(WDAPIDessin.gLien(new WDEntier4(99).getString())).getString());
 
 					}

@@ -2543,9 +2543,9 @@ public class GWDFIFI_Navigation_OSM extends WDFenetreInterne
 		initExecProcLocale("SupprimeMarqueur");
 		try
 		{
-			WDObjet vWD_sResultat;
-			vWD_sResultat=new WDBooleen();
-			vWD_sResultat.setValeur(false);
+			WDObjet vWD_bResultat;
+			vWD_bResultat=new WDBooleen();
+			vWD_bResultat.setValeur(false);
 			if(WDAPIDialogue.ouiNon(new WDEntier4(0),new String []{"Supprimer ce point ?"}).opEgal(1  ,0  ))
 			{
 				// Only the sequence is sent: "P%57" becomes "57".
@@ -2561,12 +2561,12 @@ public class GWDFIFI_Navigation_OSM extends WDFenetreInterne
 						fWD_points_Recupere();
 						fWD_kml_Liste();
 						fWD_openStreetMap();
-						vWD_sResultat.setValeur(true);
+						vWD_bResultat.setValeur(true);
 					}
 				}
 			}
 			
-			return vWD_sResultat;
+			return vWD_bResultat;
 		}
 		catch(WDErreurNonFatale e)
 		{
@@ -2667,25 +2667,25 @@ public class GWDFIFI_Navigation_OSM extends WDFenetreInterne
 	 * The page passes the marker num wrapped in single quotes (see the iOS note in the page
 	 * script). They are removed before the conversion to an integer, e.g. "'7'" becomes 7.
 	 */
-	public void fWD_clicMarqueur(WDObjet WDParamObject_Nom)
+	public void fWD_clicMarqueur(WDObjet WDParamNum)
 	{
 		initExecProcLocale("ClicMarqueur");
 		try
 		{
-			WDObjet vWD_nSeq=new WDEntier4();
-			vWD_nSeq.setValeur(WDAPIChaine.remplace(WDParamObject_Nom,new WDChaineU("'"),new WDChaineU("")));
+			WDObjet vWD_nNum=new WDEntier4();
+			vWD_nNum.setValeur(WDAPIChaine.remplace(WDParamNum,new WDChaineU("'"),new WDChaineU("")));
 			// Only nums from 1 to the row count of gtabPoints fill gMarqueurTmp. FEN_POI_Nav opens
 			// in every case; with an out-of-range num, gMarqueurTmp keeps its earlier content.
-			if(vWD_nSeq.opSup(0)&vWD_nSeq.opInfEgal(WDAPITableau.tableauOccurrence(vWD_gtabPoints)))
+			if(vWD_nNum.opSup(0)&vWD_nNum.opInfEgal(WDAPITableau.tableauOccurrence(vWD_gtabPoints)))
 			{
-				GWDPFFSA_Mobile.getInstance().vWD_gnMarqueurNum.setValeur(vWD_nSeq);
-				GWDPFFSA_Mobile.getInstance().vWD_gMarqueurTmp.getProp(EWDPropriete.PROP_POSITION).setProp(EWDPropriete.PROP_LATITUDE,WDAPIChaine.extraitChaine(vWD_gtabPoints.get(vWD_nSeq),1,new WDChaineU("\t")));
-				GWDPFFSA_Mobile.getInstance().vWD_gMarqueurTmp.getProp(EWDPropriete.PROP_POSITION).setProp(EWDPropriete.PROP_LONGITUDE,WDAPIChaine.extraitChaine(vWD_gtabPoints.get(vWD_nSeq),2,new WDChaineU("\t")));
+				GWDPFFSA_Mobile.getInstance().vWD_gnMarqueurNum.setValeur(vWD_nNum);
+				GWDPFFSA_Mobile.getInstance().vWD_gMarqueurTmp.getProp(EWDPropriete.PROP_POSITION).setProp(EWDPropriete.PROP_LATITUDE,WDAPIChaine.extraitChaine(vWD_gtabPoints.get(vWD_nNum),1,new WDChaineU("\t")));
+				GWDPFFSA_Mobile.getInstance().vWD_gMarqueurTmp.getProp(EWDPropriete.PROP_POSITION).setProp(EWDPropriete.PROP_LONGITUDE,WDAPIChaine.extraitChaine(vWD_gtabPoints.get(vWD_nNum),2,new WDChaineU("\t")));
 				// Fields 3, 4 and 5 (description, hint, access code) are joined back with tabs
 				// into the marker description. Field 6 is the name, which is P% plus a code for
 				// points with a non-zero source.
-				GWDPFFSA_Mobile.getInstance().vWD_gMarqueurTmp.setProp(EWDPropriete.PROP_DESCRIPTION,WDAPIChaine.extraitChaine(vWD_gtabPoints.get(vWD_nSeq),3,new WDChaineU("\t")).opPlus("\t").opPlus(WDAPIChaine.extraitChaine(vWD_gtabPoints.get(vWD_nSeq),4,new WDChaineU("\t"))).opPlus("\t").opPlus(WDAPIChaine.extraitChaine(vWD_gtabPoints.get(vWD_nSeq),5,new WDChaineU("\t"))));
-				GWDPFFSA_Mobile.getInstance().vWD_gMarqueurTmp.setProp(EWDPropriete.PROP_NOM,WDAPIChaine.extraitChaine(vWD_gtabPoints.get(vWD_nSeq),6,new WDChaineU("\t")));
+				GWDPFFSA_Mobile.getInstance().vWD_gMarqueurTmp.setProp(EWDPropriete.PROP_DESCRIPTION,WDAPIChaine.extraitChaine(vWD_gtabPoints.get(vWD_nNum),3,new WDChaineU("\t")).opPlus("\t").opPlus(WDAPIChaine.extraitChaine(vWD_gtabPoints.get(vWD_nNum),4,new WDChaineU("\t"))).opPlus("\t").opPlus(WDAPIChaine.extraitChaine(vWD_gtabPoints.get(vWD_nNum),5,new WDChaineU("\t"))));
+				GWDPFFSA_Mobile.getInstance().vWD_gMarqueurTmp.setProp(EWDPropriete.PROP_NOM,WDAPIChaine.extraitChaine(vWD_gtabPoints.get(vWD_nNum),6,new WDChaineU("\t")));
 			}
 			WDAPIFenetre.ouvreFille(GWDPFFSA_Mobile.getInstance().mWD_FEN_POI_Nav);
 		}
@@ -2714,8 +2714,8 @@ public class GWDFIFI_Navigation_OSM extends WDFenetreInterne
 		initExecProcLocale("Points_Récupère");
 		try
 		{
-			WDObjet vWD_grLatitude=new WDReel();
-			WDObjet vWD_grLongitude=new WDReel();
+			WDObjet vWD_rLatitude=new WDReel();
+			WDObjet vWD_rLongitude=new WDReel();
 			WDObjet vWD_nNum=new WDEntier4();
 			WDObjet vWD_nModeItineraire=new WDEntier4();
 			WDObjet vWD_nTotal=new WDEntier4();
@@ -2727,12 +2727,12 @@ public class GWDFIFI_Navigation_OSM extends WDFenetreInterne
 			WDObjet vWD_sIcon=new WDChaineU();
 			WDObjet vWD_sDesc=new WDChaineU();
 			WDVarNonAllouee vWD_GE_Path=WDVarNonAllouee.ref;
-			WDObjet loc_sMarqueursTmp=new WDChaineU();
+			WDObjet loc_sModeleMarqueur=new WDChaineU();
 			WDObjet vWD_KC_WS=new WDEntier4();
 			WDObjet vWD_nType=new WDEntier4();
 			WDObjet loc_nNbOccurrences=new WDEntier4();
 			WDObjet loc_TabEpreuve=new WDTableauSimple(1,new int[]{0},0,8,0);
-			loc_sMarqueursTmp.setValeur("\"%1\": { \"lat\": %2, \"lon\": %3, \"icone\": \"%4\", \"num\": %5, \"larg\": %6, \"haut\": %7, \"anchorX\": %8, \"anchorY\": %9 },");
+			loc_sModeleMarqueur.setValeur("\"%1\": { \"lat\": %2, \"lon\": %3, \"icone\": \"%4\", \"num\": %5, \"larg\": %6, \"haut\": %7, \"anchorX\": %8, \"anchorY\": %9 },");
 			vWD_gsPointsListe.setValeur("");
 			vWD_gsEpreuvesListe.setValeur("");
 			WDAPITableau.tableauSupprimeTout(vWD_gtabPoints);
@@ -2753,8 +2753,8 @@ public class GWDFIFI_Navigation_OSM extends WDFenetreInterne
 					vWD_KC_WS.setValeur(1);
 					while(vWD_KC_WS.opInfEgal(loc_nNbOccurrences))
 					{
-						vWD_grLatitude.setValeur(GWDPFFSA_Mobile.getInstance().vWD_gResWSPointsGPS_OS.get("WS_PointsGPS_OSResult").get(vWD_KC_WS).get("rLatitude"));
-						vWD_grLongitude.setValeur(GWDPFFSA_Mobile.getInstance().vWD_gResWSPointsGPS_OS.get("WS_PointsGPS_OSResult").get(vWD_KC_WS).get("rLongitude"));
+						vWD_rLatitude.setValeur(GWDPFFSA_Mobile.getInstance().vWD_gResWSPointsGPS_OS.get("WS_PointsGPS_OSResult").get(vWD_KC_WS).get("rLatitude"));
+						vWD_rLongitude.setValeur(GWDPFFSA_Mobile.getInstance().vWD_gResWSPointsGPS_OS.get("WS_PointsGPS_OSResult").get(vWD_KC_WS).get("rLongitude"));
 						vWD_sHint.setValeur(WDAPIChaine.sansEspace(GWDPFFSA_Mobile.getInstance().vWD_gResWSPointsGPS_OS.get("WS_PointsGPS_OSResult").get(vWD_KC_WS).get("sComment")));
 						vWD_nNum.setValeur(GWDPFFSA_Mobile.getInstance().vWD_gResWSPointsGPS_OS.get("WS_PointsGPS_OSResult").get(vWD_KC_WS).get("nNumEpr"));
 						vWD_sDesc.setValeur(GWDPFFSA_Mobile.getInstance().vWD_gResWSPointsGPS_OS.get("WS_PointsGPS_OSResult").get(vWD_KC_WS).get("sDesc"));
@@ -2862,7 +2862,7 @@ public class GWDFIFI_Navigation_OSM extends WDFenetreInterne
 						}
 						// Points with a latitude or longitude of exactly 0, or with an empty
 						// description, are left out of both the map and gtabPoints.
-						if(vWD_grLatitude.opDiff(0)&vWD_grLongitude.opDiff(0)&vWD_sDesc.opDiff(""))
+						if(vWD_rLatitude.opDiff(0)&vWD_rLongitude.opDiff(0)&vWD_sDesc.opDiff(""))
 						{
 							// nTotal grows only for kept points, in the same branch that appends
 							// to gtabPoints. So each point's "num" equals its row in gtabPoints,
@@ -2871,14 +2871,14 @@ public class GWDFIFI_Navigation_OSM extends WDFenetreInterne
 							// The key is "ES" + event number + "-" + description, passed through
 							// texteJS. Example: event 3 with description "Start" gives
 							// "ES3-Start".
-							vWD_gsPointsListe.setValeur(vWD_gsPointsListe.opPlus(WDAPIChaine.chaineConstruit(loc_sMarqueursTmp,new String []{texteJS(new WDChaineU("ES").opPlus(vWD_nNum).opPlus("-").opPlus(vWD_sDesc).getString()),vWD_grLatitude.getString(),vWD_grLongitude.getString(),texteJS(vWD_sIcon.getString()),vWD_nTotal.getString(),vWD_nMaxWidth.getString(),vWD_nMaxHeight.getString(),vWD_nAnchorX.getString(),vWD_nAnchorY.getString()}).opPlus("\r\n")));
+							vWD_gsPointsListe.setValeur(vWD_gsPointsListe.opPlus(WDAPIChaine.chaineConstruit(loc_sModeleMarqueur,new String []{texteJS(new WDChaineU("ES").opPlus(vWD_nNum).opPlus("-").opPlus(vWD_sDesc).getString()),vWD_rLatitude.getString(),vWD_rLongitude.getString(),texteJS(vWD_sIcon.getString()),vWD_nTotal.getString(),vWD_nMaxWidth.getString(),vWD_nMaxHeight.getString(),vWD_nAnchorX.getString(),vWD_nAnchorY.getString()}).opPlus("\r\n")));
 							// The centre ends on the last kept point. With no kept point, it keeps
 							// its previous value.
-							vWD_grLatitudeCentreCarte.setValeur(vWD_grLatitude);
-							vWD_grLongitudeCentreCarte.setValeur(vWD_grLongitude);
+							vWD_grLatitudeCentreCarte.setValeur(vWD_rLatitude);
+							vWD_grLongitudeCentreCarte.setValeur(vWD_rLongitude);
 							// The name is P% + nCode when nSource is not 0, and plain nCode
 							// otherwise.
-							WDAPITableau.tableauAjouteLigne(vWD_gtabPoints,vWD_grLatitude.opPlus("\t").opPlus(vWD_grLongitude).opPlus("\t").opPlus(vWD_sDesc).opPlus("\t").opPlus(vWD_sHint).opPlus("\t").opPlus(GWDPFFSA_Mobile.getInstance().vWD_gResWSPointsGPS_OS.get("WS_PointsGPS_OSResult").get(vWD_KC_WS).get("nAcces")).opPlus("\t").opPlus((GWDPFFSA_Mobile.getInstance().vWD_gResWSPointsGPS_OS.get("WS_PointsGPS_OSResult").get(vWD_KC_WS).get("nSource").opEgal(0  ,0  )?new WDChaineU(""):new WDChaineU("P%"))).opPlus(GWDPFFSA_Mobile.getInstance().vWD_gResWSPointsGPS_OS.get("WS_PointsGPS_OSResult").get(vWD_KC_WS).get("nCode")));
+							WDAPITableau.tableauAjouteLigne(vWD_gtabPoints,vWD_rLatitude.opPlus("\t").opPlus(vWD_rLongitude).opPlus("\t").opPlus(vWD_sDesc).opPlus("\t").opPlus(vWD_sHint).opPlus("\t").opPlus(GWDPFFSA_Mobile.getInstance().vWD_gResWSPointsGPS_OS.get("WS_PointsGPS_OSResult").get(vWD_KC_WS).get("nAcces")).opPlus("\t").opPlus((GWDPFFSA_Mobile.getInstance().vWD_gResWSPointsGPS_OS.get("WS_PointsGPS_OSResult").get(vWD_KC_WS).get("nSource").opEgal(0  ,0  )?new WDChaineU(""):new WDChaineU("P%"))).opPlus(GWDPFFSA_Mobile.getInstance().vWD_gResWSPointsGPS_OS.get("WS_PointsGPS_OSResult").get(vWD_KC_WS).get("nCode")));
 						}
 						vWD_KC_WS.opInc();
 					}
@@ -2926,11 +2926,11 @@ public class GWDFIFI_Navigation_OSM extends WDFenetreInterne
 		initExecProcLocale("Kml_Liste");
 		try
 		{
-			WDObjet loc_sMarqueursTmp=new WDChaineU();
+			WDObjet loc_sModeleKML=new WDChaineU();
 			WDObjet vWD_KC_WS=new WDEntier4();
 			WDObjet vWD_sURL=new WDChaineU();
 			WDObjet loc_nNbOccurrences=new WDEntier4();
-			loc_sMarqueursTmp.setValeur("\"%1\": { \"url\": \"%2\" },");
+			loc_sModeleKML.setValeur("\"%1\": { \"url\": \"%2\" },");
 			GWDPFFSA_Mobile.getInstance().vWD_gResWSKmlListe.setValeur(WDWSManager.getClientWS("PKS_Webservice","PKS_Webservice").invoquerMethode("WS_KmlListe",new WDObjet [] { GWDPFFSA_Mobile.getInstance().vWD_gnMeet_DataBase,GWDPFFSA_Mobile.getInstance().vWD_gnMeet_EnCours,vWD_gsEpreuvesListe}));
 			if(WDObjet.ErreurDetectee.opEgal(true,0))
 			{
@@ -2946,7 +2946,7 @@ public class GWDFIFI_Navigation_OSM extends WDFenetreInterne
 					vWD_KC_WS.setValeur(1  );
 					while(vWD_KC_WS.opInfEgal(loc_nNbOccurrences))
 					{
-						vWD_gsKMLListe.setValeur(vWD_gsKMLListe.opPlus(WDAPIChaine.chaineConstruit(loc_sMarqueursTmp,new String []{vWD_KC_WS.getString(),texteJS(GWDPFFSA_Mobile.getInstance().vWD_gResWSKmlListe.get("WS_KmlListeResult").get(vWD_KC_WS).get("sURL").getString())}).opPlus("\r\n")));
+						vWD_gsKMLListe.setValeur(vWD_gsKMLListe.opPlus(WDAPIChaine.chaineConstruit(loc_sModeleKML,new String []{vWD_KC_WS.getString(),texteJS(GWDPFFSA_Mobile.getInstance().vWD_gResWSKmlListe.get("WS_KmlListeResult").get(vWD_KC_WS).get("sURL").getString())}).opPlus("\r\n")));
 						vWD_KC_WS.opInc();
 					}
 				}
@@ -2983,14 +2983,12 @@ public class GWDFIFI_Navigation_OSM extends WDFenetreInterne
 		try
 		{
 			WDObjet loc_sHTML=new WDChaineU();
-			WDObjet loc_sHTMLTmp=new WDChaineU();
 			loc_sHTML.setValeur("<html>\r\n<!DOCTYPE>\r\n    <head>\r\n        <meta charset=\"utf-8\">\r\n        <!-- Nous chargeons les fichiers CDN de Leaflet. Le CSS AVANT le JS -->\r\n        <link rel=\"stylesheet\" href=\"https://unpkg.com/leaflet@1.6.0/dist/leaflet.css\"\r\n  \t\t\tintegrity=\"sha512-xwE/Az9zrjBIphAcBb3F6JVqxf46+CDLwfLMHloNu6KEQCAWi6HcDUbeOfBIptF7tcCzusKFjFw2yuvEpDL9wQ==\"\r\n  \t\t\tcrossorigin=\"\"/>\r\n        <link rel=\"stylesheet\" type=\"text/css\" href=\"https://unpkg.com/leaflet.markercluster@1.4.1/dist/MarkerCluster.css\" />\r\n        <link rel=\"stylesheet\" type=\"text/css\" href=\"https://unpkg.com/leaflet.markercluster@1.4.1/dist/MarkerCluster.Default.css\" />\r\n        <!-- la carte DOIT avoir une hauteur sinon elle n'appara\u00eet pas -->\r\n        <style type=\"text/css\">\r\n    \t#map{ \r\n        height:100%;\r\n    \t}\r\n</style>\r\n<title>Carte</title>\r\n    </head>\r\n    <body>\r\n<div id=\"map\">\r\n    <!-- Ici s'affichera la carte -->\r\n</div>\r\n\r\n    <!-- Fichiers Javascript -->\r\n    <script src=\"https://unpkg.com/leaflet@1.6.0/dist/leaflet.js\"\r\n  \t\tintegrity=\"sha512-gZwIG9x3wUXg2hdXF6+rVkLF/0Vi9U8D2Ntg4Ga5I5BZpVkVxlJWbSQtXPSiUTtC0TjtGOmxa1AJPuV0CPthew==\"\r\n  \t\tcrossorigin=\"\"></script> \r\n    <script type='text/javascript' src='https://unpkg.com/leaflet.markercluster@1.4.1/dist/leaflet.markercluster.js'></script>\r\n    <script src=\"https://data.mapvendor.example/ffsalive/leaflet/leaflet-omnivore.min.js\"></script>\r\n<script type=\"text/javascript\">\r\n    // On initialise la latitude et la longitude du dernier point lu\r\n    var lat = %3;\r\n    var lon = %4;\r\n    var macarte = null;\r\n    var markerClusters; // Servira \u00E0 stocker les groupes de marqueurs\r\n    \r\n    // Nous initialisons une liste de marqueurs\r\n    var points = {\r\n    \t%1\r\n    };\r\n    // Liste des fichiers KML \u00E0 traiter\r\n    var epreuves = {\r\n    \t%2\r\n    };\r\n    var OpenStreetMap_France = L.tileLayer('https://{s}.tile.openstreetmap.fr/osmfr/{z}/{x}/{y}.png', {\r\nmaxZoom: 20,\r\nattribution: '&copy; Openstreetmap France | &copy; <a href=\"https://www.openstreetmap.org/copyright\">OpenStreetMap</a> contributors'\r\n});\r\nvar OpenStreetMap_Mapnik = L.tileLayer('https://{s}.tile.openstreetmap.org/{z}/{x}/{y}.png', {\r\nmaxZoom: 19,\r\nattribution: '&copy; <a href=\"https://www.openstreetmap.org/copyright\">OpenStreetMap</a> contributors'\r\n});\r\nvar Esri_WorldImagery = L.tileLayer('https://server.arcgisonline.com/ArcGIS/rest/services/World_Imagery/MapServer/tile/{z}/{y}/{x}', {\r\nattribution: 'Tiles &copy; Esri &mdash; Source: Esri, i-cubed, USDA, USGS, AEX, GeoEye, Getmapping, Aerogrid, IGN, IGP, UPR-EGP, and the GIS User Community'\r\n});\r\n//Base layers definition and addition\r\nvar allOptions = {\r\n\"OpenStreetMap\": OpenStreetMap_Mapnik,\r\n\"OpenStreetMap Osm\": OpenStreetMap_France,\r\n  \t\t\t\"Esri Satellite\": Esri_WorldImagery\r\n};\r\n// Add an object to save markers\r\nvar markers = {};\r\n    // Fonction d'initialisation de la carte\r\n    function initMap() {\r\n    \t// Nous d\u00E9finissons le dossier qui contiendra les marqueurs\r\n        var iconBase = 'https://www.mapvendor.example/ffsalive/';\r\n// Cr\u00E9er l'objet \"macarte\" et l'ins\u00E8rer dans l'\u00E9l\u00E9ment HTML qui a l'ID \"map\"\r\n        macarte = L.map('map').setView([lat, lon], 11);\r\n        markerClusters = L.markerClusterGroup(); // Nous initialisons les groupes de marqueurs\r\n       \t// Leaflet ne r\u00E9cup\u00E8re pas les cartes (tiles) sur un serveur par d\u00E9faut. Nous devons lui pr\u00E9ciser o\u00F9 nous souhaitons les r\u00E9cup\u00E9rer.\r\n        %5.addTo(macarte);\r\n        // Add baseLayers to map as control layers\r\nL.control.layers(allOptions).addTo(macarte);\r\n\r\nmacarte.on('baselayerchange', layerchange);\r\nfunction layerchange(e){\r\n    \t\t\tWL.Execute('ClicLayer',e.name);\r\n};\r\n\r\nfunction pointajoute(e){\r\n    \t\t\tWL.Execute('ClicAjoutPoint',e.latlng.lat+'|'+e.latlng.lng);\r\n    \t\t};\r\n    \t\t\r\n    \t\tmacarte.on('click', pointajoute);\r\n\r\n    \t// Nous parcourons la liste des villes\r\n   \t\tfor (point in points) {\r\n    \t\t// Nous d\u00E9finissons l'ic\u00F4ne \u00E0 utiliser pour le marqueur, sa taille affich\u00E9e (iconSize), sa position (iconAnchor) et le d\u00E9calage de son ancrage (popupAnchor)\r\n    \t\tvar myIcon = L.icon({\r\n    \t\ticonUrl: iconBase + points[point].icone,\r\n    \t\ticonSize: [points[point].larg, points[point].haut],\r\n    \t\ticonAnchor: [points[point].anchorX, points[point].anchorY],\r\n    \t\tpopupAnchor: [-3, -76],\r\n});\r\n   \t\t\tvar marker = L.marker([points[point].lat, points[point].lon], { icon: myIcon, title: points[point].num }).on('click',markerClick);\r\n   \t\t\tmarker.myJsonData=points[point];\r\n    \t\tfunction markerClick(e) {\r\n    \t\t\tvar marker = e.target;\r\n    \t\t\t// iOS: le passage de marker.myJsonData.num seul provoque une erreur\r\n    \t\t\tWL.Execute('ClicMarqueur',String.fromCharCode(39)+marker.myJsonData.num+String.fromCharCode(39));\r\n   \t\t\t};\r\n    \t\tmarkers[points[point].num]=marker.addTo(macarte)\r\n    \t}\r\n    \tmacarte.addLayer(markerClusters);\r\n    \tfor (epr in epreuves) {\r\n    \t\tvar myCustomGroup = L.geoJSON(null, {\r\n   \t\t\t\t style: getStyle\r\n});\r\n\r\nfunction getStyle(feature) {\r\n    if (feature.properties.styleUrl === '#%6') {\r\nif (feature.geometry.type === 'LineString') {\r\n    \treturn {\r\n        \tcolor: '#%7',\r\n            weight: %8\r\n        }\r\n    }\r\n}\r\nif (feature.properties.styleUrl === '#%9') {\r\nif (feature.geometry.type === 'LineString') {\r\n    \treturn {\r\n        \tcolor: '#%10',\r\n            weight: %11\r\n        }\r\n    }\r\n}\r\nif (feature.properties.styleUrl === '#%12') {\r\nif (feature.geometry.type === 'LineString') {\r\n    \treturn {\r\n        \tcolor: '#%13',\r\n            weight: %14\r\n        }\r\n    }\r\n}\r\n}\r\n    \t\tvar runLayer = omnivore.kml(epreuves[epr].url, null , myCustomGroup).addTo(macarte);\r\n    \t}\r\n    }\r\n    window.onload = function(){\r\n// Fonction d'initialisation qui s'ex\u00E9cute lorsque le DOM est charg\u00E9\r\ninitMap(); \r\n    };\r\n</script>\r\n    </body>\r\n</html>");
 			// Placeholders: %1 points, %2 KML files, %3/%4 initial centre, %5 the JS variable of
 			// the starting tile layer, which must be one of the three names Init_Fenêtre uses. %6
 			// to %14 give a style id, colour (written after '#') and line width for three KML
 			// style groups: trace, public-forbidden area and default.
-			loc_sHTMLTmp.setValeur(WDAPIChaine.chaineConstruit(loc_sHTML,new String []{vWD_gsPointsListe.getString(),vWD_gsKMLListe.getString(),vWD_grLatitudeCentreCarte.getString(),vWD_grLongitudeCentreCarte.getString(),vWD_gsCarteLayer.getString(),GWDPFFSA_Mobile.getInstance().vWD_gsGooTraceES.getString(),GWDPFFSA_Mobile.getInstance().vWD_gsColorTraceES.getString(),GWDPFFSA_Mobile.getInstance().vWD_gnEpaisseurTraceES.getString(),GWDPFFSA_Mobile.getInstance().vWD_gsGooPublicInterdit.getString(),GWDPFFSA_Mobile.getInstance().vWD_gsColorPublicInterdit.getString(),GWDPFFSA_Mobile.getInstance().vWD_gnEpaisseurPublicInterdit.getString(),GWDPFFSA_Mobile.getInstance().vWD_gsGooDefaut.getString(),GWDPFFSA_Mobile.getInstance().vWD_gsColorDefaut.getString(),GWDPFFSA_Mobile.getInstance().vWD_gnEpaisseurDefaut.getString()}));
-			mWD_ONG_Navigation.mWD_HTM_Carte.setValeur(loc_sHTMLTmp);
+			mWD_ONG_Navigation.mWD_HTM_Carte.setValeur(WDAPIChaine.chaineConstruit(loc_sHTML,new String []{vWD_gsPointsListe.getString(),vWD_gsKMLListe.getString(),vWD_grLatitudeCentreCarte.getString(),vWD_grLongitudeCentreCarte.getString(),vWD_gsCarteLayer.getString(),GWDPFFSA_Mobile.getInstance().vWD_gsGooTraceES.getString(),GWDPFFSA_Mobile.getInstance().vWD_gsColorTraceES.getString(),GWDPFFSA_Mobile.getInstance().vWD_gnEpaisseurTraceES.getString(),GWDPFFSA_Mobile.getInstance().vWD_gsGooPublicInterdit.getString(),GWDPFFSA_Mobile.getInstance().vWD_gsColorPublicInterdit.getString(),GWDPFFSA_Mobile.getInstance().vWD_gnEpaisseurPublicInterdit.getString(),GWDPFFSA_Mobile.getInstance().vWD_gsGooDefaut.getString(),GWDPFFSA_Mobile.getInstance().vWD_gsColorDefaut.getString(),GWDPFFSA_Mobile.getInstance().vWD_gnEpaisseurDefaut.getString()}));
 		}
 		catch(WDErreurNonFatale e)
 		{

@@ -33,7 +33,6 @@ import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 import fr.pcsoft.wdjava.ui.champs.zr.WDRuptureZR;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
-import fr.pcsoft.wdjava.ws.WDWSClientJNI;
 import fr.pcsoft.wdjava.ws.WDWSManager;
 
 /**
@@ -2930,11 +2929,10 @@ public class GWDFIFI_TableauBordCircuit extends WDFenetreInterne
         // of this procedure falls back to index 1.
         WDAPIListe.listeAjoute(this.mWD_COMBO_Champ, (WDAPIVM.nation().opEgal(3, 0) ? new WDChaineU("Choose a championship") : new WDChaineU("Choisir un championnat")).getString());
 
-        WDWSClientJNI clientWS = WDWSManager.getClientWS("PKS_Webservice", "PKS_Webservice");
         // The result is kept in a project-wide variable, so it outlives this call. Every call
         // fetches from the service again, including theme application and every championship
         // change.
-        GWDPFFSA_Mobile.getInstance().vWD_gResWSFichierHoraires.setValeur(clientWS.invoquerMethode("WS_XML_Fichier_Horaires", new WDObjet[] { GWDPFFSA_Mobile.getInstance().vWD_gnMeet_DataBase, GWDPFFSA_Mobile.getInstance().vWD_gnMeet_EnCours }));
+        GWDPFFSA_Mobile.getInstance().vWD_gResWSFichierHoraires.setValeur(WDWSManager.getClientWS("PKS_Webservice", "PKS_Webservice").invoquerMethode("WS_XML_Fichier_Horaires", new WDObjet[] { GWDPFFSA_Mobile.getInstance().vWD_gnMeet_DataBase, GWDPFFSA_Mobile.getInstance().vWD_gnMeet_EnCours }));
 
         // ErreurDetectee is read right after the web-service call so that it reflects that call.
         // On failure the message is shown and the loop is skipped. Both zones are then left empty
