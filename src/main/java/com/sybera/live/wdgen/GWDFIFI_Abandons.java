@@ -1575,7 +1575,7 @@ public class GWDFIFI_Abandons extends WDFenetreInterne
 				// For example, database 2, meeting 15, stage 3 and mode 1 give a path ending in
 				// "retirement/2/15/3/1" before encoding. When the toolbar button switches to mode
 				// 2, the stage segment is 0 because fWD_bouton_Abandon_Libelle resets it first.
-				vWD_oHTTP.setProp(EWDPropriete.PROP_URL,GWDPFFSA_Mobile.getInstance().vWD_gsHTTP.opPlus(WDAPIDiversSTD.urlEncode(((WDObjet) new WDChaineU("://rest.service.example/retirement/"))
+				vWD_oHTTP.setProp(EWDPropriete.PROP_URL,GWDPFFSA_Mobile.getInstance().vWD_gsHTTP.opPlus(WDAPIDiversSTD.urlEncode(new WDChaineU("://rest.service.example/retirement/")
 						.opPlus(GWDPFFSA_Mobile.getInstance().vWD_gnMeet_DataBase).opPlus("/")
 						.opPlus(GWDPFFSA_Mobile.getInstance().vWD_gnMeet_EnCours).opPlus("/")
 						.opPlus(GWDPFFSA_Mobile.getInstance().vWD_gnEtape_Num).opPlus("/")
@@ -1744,8 +1744,8 @@ public class GWDFIFI_Abandons extends WDFenetreInterne
 		initExecProcLocale("Trouve_Numero");
 		try
 		{
-			WDObjet vWD_n = new WDEntier4();
-			WDObjet vWD_s = new WDChaineU();
+			WDObjet vWD_nLigne = new WDEntier4();
+			WDObjet vWD_sTitre = new WDChaineU();
 
 			try
 			{
@@ -1753,12 +1753,12 @@ public class GWDFIFI_Abandons extends WDFenetreInterne
 						& GWDPFFSA_Mobile.getInstance().vWD_gnNotif_Meet.opEgal(GWDPFFSA_Mobile.getInstance().vWD_gnMeet_EnCours,0)) & GWDPFFSA_Mobile.getInstance().vWD_gnNotif_Db.opEgal(GWDPFFSA_Mobile.getInstance().vWD_gnMeet_DataBase,0)
 	            		)	
 	            	{
-	                	vWD_n.setValeur(WDAPIZoneRepetee.zoneRepeteeCherche(mWD_ZR_Abandon.mWD_ATT_Num, GWDPFFSA_Mobile.getInstance().vWD_gsMonMunero.getString()));
+	                	vWD_nLigne.setValeur(WDAPIZoneRepetee.zoneRepeteeCherche(mWD_ZR_Abandon.mWD_ATT_Num, GWDPFFSA_Mobile.getInstance().vWD_gsMonMunero.getString()));
 	                	// zoneRepeteeCherche returns -1 when the value is not in the ATT_Num
 	                	// column.
-	                	if(vWD_n.opDiff(-1))
+	                	if(vWD_nLigne.opDiff(-1))
 	            		{
-	                		mWD_ZR_Abandon.setValeur(vWD_n);
+	                		mWD_ZR_Abandon.setValeur(vWD_nLigne);
 	            		}
 	                	else
 	                	{
@@ -1766,16 +1766,16 @@ public class GWDFIFI_Abandons extends WDFenetreInterne
 		                			// Mode 1 gets the abandon wording and any other mode the
 		                			// forfait wording, as in fWD_titre_Fenetre. Nation 3 selects
 		                			// the English words.
-		                			vWD_s.setValeur(WDAPIVM.nation().opEgal(3,0) ?
+		                			vWD_sTitre.setValeur(WDAPIVM.nation().opEgal(3,0) ?
 		                							new WDChaineU("Retirements") : new WDChaineU("Abandons"));
 		                		} else {
-		                			vWD_s.setValeur(WDAPIVM.nation().opEgal(3,0) ? 
+		                			vWD_sTitre.setValeur(WDAPIVM.nation().opEgal(3,0) ? 
 		                							new WDChaineU("Withdrawals") : new WDChaineU("Forfaits"));
                         		}
 	                    	
 		                	// titreSuivant applies to the next window opened, so it must come
 		                	// before fWD_numero_Inconnu.
-		                	WDAPIFenetre.titreSuivant(vWD_s.getString());
+		                	WDAPIFenetre.titreSuivant(vWD_sTitre.getString());
 		                	GWDCPCOL_ProceduresGlobales.fWD_numero_Inconnu(GWDPFFSA_Mobile.getInstance().vWD_gsMonMunero);
 	                	}
 	            	}

@@ -120,12 +120,11 @@ public class GWDFIFI_Itineraire extends WDFenetreInterne
       		// (setVisibleInitial(false)).
       		mWD_LIB_Info.setProp(EWDPropriete.PROP_VISIBLE,false);
       		GWDPFFSA_Mobile.getInstance();
-      		WDObjet vWD_NbOccurrences = GWDPFFSA_Mobile.vWD_gResWSItineraire.get("WS_ItineraireResult").getProp(EWDPropriete.PROP_OCCURRENCE);
       		// The element count is copied once before the loop. The loop runs for I = 1 to N with
       		// 1-based indexes, and N = 0 adds no rows.
-      		WDEntier4 vWD_Boucle_compteur = new WDEntier4(vWD_NbOccurrences);
+      		WDEntier4 vWD_LimiteBoucle = new WDEntier4(GWDPFFSA_Mobile.vWD_gResWSItineraire.get("WS_ItineraireResult").getProp(EWDPropriete.PROP_OCCURRENCE));
       		vWD_I.setValeur(1);
-      		while (vWD_I.opInfEgal(vWD_Boucle_compteur))
+      		while (vWD_I.opInfEgal(vWD_LimiteBoucle))
       	      {
       	        GWDPFFSA_Mobile.getInstance();
       	        // Two row shapes come from one element list. A type 1 row gets sES, rKmES, a total
@@ -155,21 +154,20 @@ public class GWDFIFI_Itineraire extends WDFenetreInterne
       	        	vWD_Coul.setValeur(8421504);
       	        }
       	        
-      	        GWDZR_Itineraire vWD_trcZR = mWD_ZR_Itineraire;
       	        // The 11 values are taken by position and must follow the order in which
       	        // GWDZR_Itineraire.initialiserSousObjets registers its attributes: 0 ATT_Type, 1
       	        // ATT_Etape, 2 ATT_CH, 3 ATT_NumEpr, 4 ATT_Lib1, 5 ATT_Km, 6 ATT_KmTotal, 7
       	        // ATT_TI, 8 ATT_Heure1, 9 ATT_Heure1_Gras, 10 ATT_KmTotal_Coul. If an attribute is
       	        // inserted or moved there, every later value here lands in the wrong column.
-      	        WDObjet[] vsParametreAutre = new WDObjet[11];
+      	        WDObjet[] vWD_tabLigne = new WDObjet[11];
 
-      	        GWDPFFSA_Mobile.getInstance();vsParametreAutre[0] = GWDPFFSA_Mobile.vWD_gResWSItineraire.get("WS_ItineraireResult").get(vWD_I).get("nType");
+      	        GWDPFFSA_Mobile.getInstance();vWD_tabLigne[0] = GWDPFFSA_Mobile.vWD_gResWSItineraire.get("WS_ItineraireResult").get(vWD_I).get("nType");
       	        // sDate goes into ATT_Etape, the attribute the break is declared on. Consecutive
       	        // rows with the same sDate therefore share one RUPT_HautEtape header showing that
       	        // value, so elements must arrive grouped by sDate to get one header per date.
-      	        GWDPFFSA_Mobile.getInstance();vsParametreAutre[1] = GWDPFFSA_Mobile.vWD_gResWSItineraire.get("WS_ItineraireResult").get(vWD_I).get("sDate");
-      	        vsParametreAutre[2] = vWD_sES;
-      	        GWDPFFSA_Mobile.getInstance();vsParametreAutre[3] = GWDPFFSA_Mobile.vWD_gResWSItineraire.get("WS_ItineraireResult").get(vWD_I).get("nNumEpr");
+      	        GWDPFFSA_Mobile.getInstance();vWD_tabLigne[1] = GWDPFFSA_Mobile.vWD_gResWSItineraire.get("WS_ItineraireResult").get(vWD_I).get("sDate");
+      	        vWD_tabLigne[2] = vWD_sES;
+      	        GWDPFFSA_Mobile.getInstance();vWD_tabLigne[3] = GWDPFFSA_Mobile.vWD_gResWSItineraire.get("WS_ItineraireResult").get(vWD_I).get("nNumEpr");
       	        GWDPFFSA_Mobile.getInstance();
       	        WDObjet vWD_Libelle1 = GWDPFFSA_Mobile.vWD_gResWSItineraire.get("WS_ItineraireResult").get(vWD_I).get("sLibelle1");
       	        GWDPFFSA_Mobile.getInstance();
@@ -188,18 +186,18 @@ public class GWDFIFI_Itineraire extends WDFenetreInterne
       	        // ATT_Lib1 receives sLibelle1 plus, when sLibelle2 is filled, a line feed and
       	        // sLibelle2. For example, "A" and "B" give "A" + LF + "B", while "A" and "" give
       	        // "A". selectionLigne later passes this combined text on as the map title.
-      	        vsParametreAutre[4] = vWD_Libelle1.opPlus(vWD_Libelle2);
-      	        vsParametreAutre[5] = vWD_rKmES;
-      	        vsParametreAutre[6] = vWD_rKmT;
+      	        vWD_tabLigne[4] = vWD_Libelle1.opPlus(vWD_Libelle2);
+      	        vWD_tabLigne[5] = vWD_rKmES;
+      	        vWD_tabLigne[6] = vWD_rKmT;
       	        GWDPFFSA_Mobile.getInstance();
       	        // Only the first 4 characters of sTemImp are shown, so "123456" becomes "1234". A
       	        // shorter value is kept whole.
-      	        vsParametreAutre[7] = WDAPIChaine.gauche(GWDPFFSA_Mobile.vWD_gResWSItineraire.get("WS_ItineraireResult").get(vWD_I).get("sTemImp"),4);
-      	        vsParametreAutre[8] = GWDPFFSA_Mobile.getInstance().vWD_gResWSItineraire.get("WS_ItineraireResult").get(vWD_I).get("sHeure1");
-      	        vsParametreAutre[9] = vWD_Gras;
-      	        vsParametreAutre[10] = vWD_Coul;
+      	        vWD_tabLigne[7] = WDAPIChaine.gauche(GWDPFFSA_Mobile.vWD_gResWSItineraire.get("WS_ItineraireResult").get(vWD_I).get("sTemImp"),4);
+      	        vWD_tabLigne[8] = GWDPFFSA_Mobile.getInstance().vWD_gResWSItineraire.get("WS_ItineraireResult").get(vWD_I).get("sHeure1");
+      	        vWD_tabLigne[9] = vWD_Gras;
+      	        vWD_tabLigne[10] = vWD_Coul;
       	        
-      	        WDAPIZoneRepetee.zoneRepeteeAjouteLigne(vWD_trcZR, vsParametreAutre);
+      	        WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Itineraire, vWD_tabLigne);
 
       	        // The break-row background depends on the current theme. Theme 1 uses the
       	        // application colour vWD_gnAppliCoulHautRupt, and any other theme uses the fixed

@@ -26,7 +26,6 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
-import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -207,7 +206,7 @@ public class GWDFIFI_Navigation extends WDFenetreInterne {
 									marqueur.setProp(EWDPropriete.PROP_NOM, resultatWS.get("WS_PointsGPS_OSResult").get(indice).get("nCode"));
 								} else {
 									// Point personnel : nom préfixé par "P%"
-									marqueur.setProp(EWDPropriete.PROP_NOM, ((WDObjet) new WDChaineU("P%"))
+									marqueur.setProp(EWDPropriete.PROP_NOM, new WDChaineU("P%")
 											.opPlus(resultatWS.get("WS_PointsGPS_OSResult").get(indice).get("nCode")));
 								}
 								icone.setValeur(resultatWS.get("WS_PointsGPS_OSResult").get(indice).get("sIcone"));
@@ -239,9 +238,8 @@ public class GWDFIFI_Navigation extends WDFenetreInterne {
 									// This pause runs between adding the marker and re-checking
 									// its image below, so that order has to stay.
 									WDAPIVM.multitache(new WDEntier4(-2));
-									boolean ajoute = marqueurAjoute.opEgal(true, 0);
 									// Image perdue lors de l'ajout : on la réapplique
-									if (WDAPIChaine.sansEspace(marqueur.getProp(EWDPropriete.PROP_IMAGE)).opEgal("", 0) & ajoute) {
+									if (WDAPIChaine.sansEspace(marqueur.getProp(EWDPropriete.PROP_IMAGE)).opEgal("", 0) & marqueurAjoute.opEgal(true, 0)) {
 										marqueur.setProp(EWDPropriete.PROP_IMAGE, WDIndirection.get(icone, 4));
 										WDAPICarte.carteModifieMarqueur(mWD_ONG_Navigation.mWD_CARTE_Position, marqueur);
 									}
@@ -257,13 +255,12 @@ public class GWDFIFI_Navigation extends WDFenetreInterne {
 									}
 								}
 								// Tracé par tronçons de gnPositionNb positions
-								boolean entitePositive = entite.opSup(0);
 								// With gnPositionNb at 10, a route is drawn every 10 positions.
 								// After drawing, the array restarts with the current position so
 								// consecutive pieces join: positions 1 to 10, then 10 to 19, then
 								// 19 to 28. The position must be added above before this test, or
 								// the join point would be lost.
-								if (vWD_gtabMarq.getProp(EWDPropriete.PROP_OCCURRENCE).opSupEgal(vWD_gnPositionNb) & entitePositive) {
+								if (vWD_gtabMarq.getProp(EWDPropriete.PROP_OCCURRENCE).opSupEgal(vWD_gnPositionNb) & entite.opSup(0)) {
 									itineraire.setValeur(WDAPICarte.carteAjouteItineraire(mWD_ONG_Navigation.mWD_CARTE_Position,
 											vWD_gtabMarq, modeItineraire.getInt(), couleur.getInt(), 80, 7));
 									WDAPITableau.tableauSupprimeTout(vWD_gtabMarq);
@@ -290,10 +287,9 @@ public class GWDFIFI_Navigation extends WDFenetreInterne {
 							indice.opInc();
 						}
 						// Trace le dernier tronçon restant
-						boolean derniereEntitePositive = entite.opSup(0);
 						// Flushes what remains after the loop, but only when the last record's
 						// entity is positive. A remainder of one position is not drawn.
-						if (vWD_gtabMarq.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(1) & derniereEntitePositive) {
+						if (vWD_gtabMarq.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(1) & entite.opSup(0)) {
 							itineraire.setValeur(WDAPICarte.carteAjouteItineraire(mWD_ONG_Navigation.mWD_CARTE_Position,
 									vWD_gtabMarq, modeItineraire.getInt(), couleur.getInt(), 80, 7));
 						}
@@ -368,7 +364,7 @@ public class GWDFIFI_Navigation extends WDFenetreInterne {
 					mWD_ONG_Navigation.mWD_TABLE_Jour.setProp(EWDPropriete.PROP_HAUTEUR,
 							WDAPINum.min(new WDObjet[]{mWD_ONG_Navigation.mWD_TABLE_Jour.getProp(EWDPropriete.PROP_OCCURRENCE),
 									new WDEntier4(5)})
-							.opMult(((WDObjet) new WDEntier4(2))
+							.opMult(new WDEntier4(2)
 									.opPlus(mWD_ONG_Navigation.mWD_TABLE_Jour.getProp(EWDPropriete.PROP_HAUTEURLIGNE))));
 				}
 			} catch (WDErreurNonFatale __WD_e) {
@@ -394,10 +390,9 @@ public class GWDFIFI_Navigation extends WDFenetreInterne {
 				while (GWDPFFSA_Mobile.getInstance().vWD_gnInd.opInfEgal(vWD_gtabItineraire.getProp(EWDPropriete.PROP_OCCURRENCE))) {
 					if (vWD_gtabItineraire.get(GWDPFFSA_Mobile.getInstance().vWD_gnInd).opDiff("")) {
 						// L'identifiant de l'itinéraire est passé entre guillemets
-						WDChaine guillemet = WDAPIChaine.caract(34);
 						// An id abc is passed as "abc", quotes included.
 						resultat.setValeur(WDAPICarte.carteSupprimeItineraire(mWD_ONG_Navigation.mWD_CARTE_Position,
-								((WDObjet) guillemet).opPlus(vWD_gtabItineraire.get(GWDPFFSA_Mobile.getInstance().vWD_gnInd))
+								WDAPIChaine.caract(34).opPlus(vWD_gtabItineraire.get(GWDPFFSA_Mobile.getInstance().vWD_gnInd))
 										.opPlus(WDAPIChaine.caract(34)).getString()));
 					}
 					GWDPFFSA_Mobile.getInstance().vWD_gnInd.opInc();
@@ -596,8 +591,7 @@ public class GWDFIFI_Navigation extends WDFenetreInterne {
 		super.init();
 		try {
 			// Rechargement à la première ouverture ou au changement d'étape
-			boolean premiereFois = vWD_gbInit.opEgal(true, 0);
-			if (premiereFois | vWD_gnEtape_EnCours_Utilise.opDiff(GWDPFFSA_Mobile.getInstance().vWD_gnEtape_EnCours)) {
+			if (vWD_gbInit.opEgal(true, 0) | vWD_gnEtape_EnCours_Utilise.opDiff(GWDPFFSA_Mobile.getInstance().vWD_gnEtape_EnCours)) {
 				// Filled only for the call below; it is not read here afterwards.
 				WDTableauSimple options = new WDTableauSimple(2, new int[]{10, 2}, 0, 8, 0);
 				GWDCPCOL_ProceduresGlobales.fWD_fenetre_Option(new WDChaineU("FI_Navigation"), options);

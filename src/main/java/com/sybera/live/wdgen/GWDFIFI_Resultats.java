@@ -67,7 +67,7 @@ public class GWDFIFI_Resultats extends WDFenetreInterne
 		try
 		{
 			WDObjet vLrRegCoef = new WDReel();
-			WDObjet vsRegCouleur = new WDChaineU();
+			WDObjet vsRegroupement = new WDChaineU();
 			WDObjet vsCouleurPil = new WDChaineU();
 			WDObjet vsNatPil = new WDChaineU();
 			WDObjet vsNatCoPil = new WDChaineU();
@@ -102,30 +102,29 @@ public class GWDFIFI_Resultats extends WDFenetreInterne
 			{
 				vLrRegCoef.setValeur(vtResultatEquipage.get(1).get("rRegCoeff"));
 				// Répartition des couleurs suivant le type de regroupement (Levé, Incrit, Horaire)
-				WDObjet vEquipage = vtResultatEquipage.get(1);
-				WDObjet vnRegMoy = vEquipage.get("nRegMoy");
+				WDObjet vnRegMoy = vtResultatEquipage.get(1).get("nRegMoy");
 				if (vnRegMoy.opEgal(1, 0))
 				{
 					// Levé
-					vsRegCouleur.setValeur("L");
+					vsRegroupement.setValeur("L");
 					vsCouleurPil.setValeur(0x008000);
 				}
 				else if (vnRegMoy.opEgal(2, 0))
 				{
 					// Inscrit
-					vsRegCouleur.setValeur("I");
+					vsRegroupement.setValeur("I");
 					vsCouleurPil.setValeur(0x008080);
 				}
 				else if (vnRegMoy.opEgal(3, 0))
 				{
 					// Horaire
-					vsRegCouleur.setValeur("H");
+					vsRegroupement.setValeur("H");
 					vsCouleurPil.setValeur(0x000080);
 				}
 				else
 				{
 					// Autre
-					vsRegCouleur.setValeur("");
+					vsRegroupement.setValeur("");
 					vsCouleurPil.setValeur(-1);
 				}
 				// Affectation aux libellés de l'équipage
@@ -183,7 +182,7 @@ public class GWDFIFI_Resultats extends WDFenetreInterne
 		try
 		{
 			WDObjet vnCpt = new WDEntier4();
-			WDObjet vlResCout = new WDEntier4();
+			WDObjet vlCptEpreuve = new WDEntier4();
 			WDObjet vnNbNum = new WDEntier4();
 			WDObjet vlCouleur = new WDEntier4();
 			WDObjet vnNumRes = new WDEntier4();
@@ -232,24 +231,24 @@ public class GWDFIFI_Resultats extends WDFenetreInterne
 					WDEntier4 vnMax = new WDEntier4(vnNbNum);
 					for (vnCpt.setValeur(1); vnCpt.opInfEgal(vnMax); vnCpt.opInc())
 					{
-						// vlResCout counts stages, not rows. It goes up once per stage, so a stage
+						// vlCptEpreuve counts stages, not rows. It goes up once per stage, so a stage
 						// row and its cumulative row get the same background and the colour
 						// alternates from one stage to the next. Stage 1 gives 1 (odd), so
 						// vlCouleur, or 0x808080 when recupereTheme is 1. Stage 2 gives 2 (even),
 						// so 0xFFFFFF, or 0 when recupereTheme is 1.
-						vlResCout.opInc();
+						vlCptEpreuve.opInc();
 						// Stage row: "sCode-sLibelle", for example "ES1" and "Start" give
 						// "ES1-Start", followed by the stage time and its general, group and class
 						// positions.
 						WDAPITable.tableAjouteLigne(mWD_TABLE_Resultat, new Object[]{GWDPFFSA_Mobile.getInstance().vWD_gResWSResultat.get("WS_ResultatsResult").get(vnCpt).get("sCode").opPlus("-").opPlus(GWDPFFSA_Mobile.getInstance().vWD_gResWSResultat.get("WS_ResultatsResult").get(vnCpt).get("sLibelle")), GWDPFFSA_Mobile.getInstance().vWD_gResWSResultat.get("WS_ResultatsResult").get(vnCpt).get("sTemEpr"), GWDPFFSA_Mobile.getInstance().vWD_gResWSResultat.get("WS_ResultatsResult").get(vnCpt).get("nPosEprGen"), GWDPFFSA_Mobile.getInstance().vWD_gResWSResultat.get("WS_ResultatsResult").get(vnCpt).get("nPosEprGrp"), GWDPFFSA_Mobile.getInstance().vWD_gResWSResultat.get("WS_ResultatsResult").get(vnCpt).get("nPosEprCla")});
 						// Mise en couleur ligne epreuve
-						mWD_TABLE_Resultat.get(mWD_TABLE_Resultat.getProp(EWDPropriete.PROP_OCCURRENCE)).setProp(EWDPropriete.PROP_COULEURFOND, vlResCout.opMod(2).opEgal(0, 0) ? WDAPIDiversSTD.recupereTheme().opEgal(1, 0) ? new WDEntier4(0) : new WDEntier4(0xFFFFFF) : WDAPIDiversSTD.recupereTheme().opEgal(1, 0) ? new WDEntier4(0x808080) : vlCouleur);
+						mWD_TABLE_Resultat.get(mWD_TABLE_Resultat.getProp(EWDPropriete.PROP_OCCURRENCE)).setProp(EWDPropriete.PROP_COULEURFOND, vlCptEpreuve.opMod(2).opEgal(0, 0) ? WDAPIDiversSTD.recupereTheme().opEgal(1, 0) ? new WDEntier4(0) : new WDEntier4(0xFFFFFF) : WDAPIDiversSTD.recupereTheme().opEgal(1, 0) ? new WDEntier4(0x808080) : vlCouleur);
 						// Affichage en rouge s'il n'est pas classé (nClt = 0)
 						mWD_TABLE_Resultat.mWD_COL_Temps.get(mWD_TABLE_Resultat.getProp(EWDPropriete.PROP_OCCURRENCE)).setProp(EWDPropriete.PROP_COULEUR, GWDPFFSA_Mobile.getInstance().vWD_gResWSResultat.get("WS_ResultatsResult").get(vnCpt).get("nClt").opEgal(0, 0) ? new WDEntier4(0x0000FF) : WDAPIDiversSTD.recupereTheme().opEgal(1, 0) ? new WDEntier4(0xFFFFFF) : new WDEntier4(0));
 						// Ajout de la ligne cumul
 						WDAPITable.tableAjouteLigne(mWD_TABLE_Resultat, new Object[]{"", GWDPFFSA_Mobile.getInstance().vWD_gResWSResultat.get("WS_ResultatsResult").get(vnCpt).get("sCumul"), GWDPFFSA_Mobile.getInstance().vWD_gResWSResultat.get("WS_ResultatsResult").get(vnCpt).get("nPosCumulGen"), GWDPFFSA_Mobile.getInstance().vWD_gResWSResultat.get("WS_ResultatsResult").get(vnCpt).get("nPosCumulGrp"), GWDPFFSA_Mobile.getInstance().vWD_gResWSResultat.get("WS_ResultatsResult").get(vnCpt).get("nPosCumulCla")});
 						// Mise en couleur ligne cumul
-						mWD_TABLE_Resultat.get(mWD_TABLE_Resultat.getProp(EWDPropriete.PROP_OCCURRENCE)).setProp(EWDPropriete.PROP_COULEURFOND, vlResCout.opMod(2).opEgal(0, 0) ? WDAPIDiversSTD.recupereTheme().opEgal(1, 0) ? new WDEntier4(0) : new WDEntier4(0xFFFFFF) : WDAPIDiversSTD.recupereTheme().opEgal(1, 0) ? new WDEntier4(0x808080) : vlCouleur);
+						mWD_TABLE_Resultat.get(mWD_TABLE_Resultat.getProp(EWDPropriete.PROP_OCCURRENCE)).setProp(EWDPropriete.PROP_COULEURFOND, vlCptEpreuve.opMod(2).opEgal(0, 0) ? WDAPIDiversSTD.recupereTheme().opEgal(1, 0) ? new WDEntier4(0) : new WDEntier4(0xFFFFFF) : WDAPIDiversSTD.recupereTheme().opEgal(1, 0) ? new WDEntier4(0x808080) : vlCouleur);
 						// Ligne cumul en gras
 						mWD_TABLE_Resultat.mWD_COL_Temps.get(mWD_TABLE_Resultat.getProp(EWDPropriete.PROP_OCCURRENCE)).setProp(EWDPropriete.PROP_POLICEGRAS, true);
 						mWD_TABLE_Resultat.mWD_COL_PosEprGen.get(mWD_TABLE_Resultat.getProp(EWDPropriete.PROP_OCCURRENCE)).setProp(EWDPropriete.PROP_POLICEGRAS, true);

@@ -29,7 +29,6 @@ import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
-import fr.pcsoft.wdjava.ws.WDWSClientJNI;
 import fr.pcsoft.wdjava.ws.WDWSManager;
 
 public class GWDFIFI_Split extends WDFenetreInterne
@@ -337,11 +336,11 @@ public class GWDFIFI_Split extends WDFenetreInterne
 
  class GWDTABLE_Split extends WDTable
  {
-  protected final String getLibelleEnteteFromId(int pint_matricule)
+  protected final String getLibelleEnteteFromId(int pint_idEntete)
   {
    return null;
   }
-  protected final int getIdEnteteAt(int pint_i,int pint_j)
+  protected final int getIdEnteteAt(int pint_colonne,int pint_ligne)
   {
    return 0;
   }
@@ -1544,7 +1543,7 @@ public class GWDFIFI_Split extends WDFenetreInterne
     //  Delete Table Use
     WDAPITable.tableSupprimeTout(mWD_TABLE_Split);
     // Webservice Split Time
-    GWDPFFSA_Mobile.getInstance().vWD_gResWSSplitInter.setValeur( ((WDWSClientJNI)WDWSManager.getClientWS("PKS_Webservice", "PKS_Webservice")).invoquerMethode("WS_Split_Inter", new WDObjet[]{GWDPFFSA_Mobile.getInstance().vWD_gnMeet_DataBase, GWDPFFSA_Mobile.getInstance().vWD_gnMeet_EnCours, GWDPFFSA_Mobile.getInstance().vWD_gnEpreuve_Num}));   // Code Meet  /  Id Meet  / Identifiant SS
+    GWDPFFSA_Mobile.getInstance().vWD_gResWSSplitInter.setValeur( WDWSManager.getClientWS("PKS_Webservice", "PKS_Webservice").invoquerMethode("WS_Split_Inter", new WDObjet[]{GWDPFFSA_Mobile.getInstance().vWD_gnMeet_DataBase, GWDPFFSA_Mobile.getInstance().vWD_gnMeet_EnCours, GWDPFFSA_Mobile.getInstance().vWD_gnEpreuve_Num}));   // Code Meet  /  Id Meet  / Identifiant SS
     // Gestion si erreur sur le serveur
     if (WDObjet.ErreurDetectee.opEgal(true,0))
     {
@@ -1599,16 +1598,16 @@ public class GWDFIFI_Split extends WDFenetreInterne
   try  {
    WDObjet vWD_ReelLocal_nNombre_GEN = new WDEntier4();
    WDObjet vWD_ReelLocal_nc_GEN = new WDEntier4();
-   WDObjet vWD_ReelLocal_nCol_GEN = new WDEntier4();
+   WDObjet vWD_ReelLocal_nLigne_GEN = new WDEntier4();
    WDObjet vWD_ReelLocal_n_GEN = new WDEntier4();
    WDObjet vWD_ChaineLocal_sNumero_GEN = new WDChaineU();
    WDObjet vWD_ChaineLocal_sAncien_GEN = new WDChaineU();
-   WDObjet vWD_ChaineLocal_aa_GEN = new WDChaineU();
+   WDObjet vWD_ChaineLocal_sCellule_GEN = new WDChaineU();
    try  {
     // Delete Table Use
     WDAPITable.tableSupprimeTout(mWD_TABLE_Split);
     // Webservice Split Time
-    GWDPFFSA_Mobile.getInstance().vWD_gResWSSplitTemps1.setValeur( ((WDWSClientJNI)WDWSManager.getClientWS("PKS_Webservice", "PKS_Webservice")).invoquerMethode("WS_Split_Temps1", new WDObjet[]{GWDPFFSA_Mobile.getInstance().vWD_gnMeet_DataBase, GWDPFFSA_Mobile.getInstance().vWD_gnMeet_EnCours, GWDPFFSA_Mobile.getInstance().vWD_gnEpreuve_Num, vWD_gsNumeroReference}));   // Code Meet  /  Id Meet  / Identifiant SS / N° reference
+    GWDPFFSA_Mobile.getInstance().vWD_gResWSSplitTemps1.setValeur( WDWSManager.getClientWS("PKS_Webservice", "PKS_Webservice").invoquerMethode("WS_Split_Temps1", new WDObjet[]{GWDPFFSA_Mobile.getInstance().vWD_gnMeet_DataBase, GWDPFFSA_Mobile.getInstance().vWD_gnMeet_EnCours, GWDPFFSA_Mobile.getInstance().vWD_gnEpreuve_Num, vWD_gsNumeroReference}));   // Code Meet  /  Id Meet  / Identifiant SS / N° reference
     WDAPIVM.multitache(new WDEntier4(-1));
     // Gestion si erreur sur le serveur
     if (WDObjet.ErreurDetectee.opEgal(true,0))
@@ -1634,65 +1633,65 @@ public class GWDFIFI_Split extends WDFenetreInterne
         // Debut ecriture des colonnes temps pour chaque concurrent
         //  Remise à zéro du compteur de colonnes
         vWD_ReelLocal_nc_GEN.setValeur(0);
-        vWD_ReelLocal_nCol_GEN.setValeur(mWD_TABLE_Split.getProp(EWDPropriete.PROP_OCCURRENCE));
+        vWD_ReelLocal_nLigne_GEN.setValeur(mWD_TABLE_Split.getProp(EWDPropriete.PROP_OCCURRENCE));
         if (vWD_gsNumeroReference.opEgal(vWD_ChaineLocal_sAncien_GEN, 0))
         {
          // Couleur initiale des Blancs
-         mWD_TABLE_Split.mWD_COL_Numero.get(vWD_ReelLocal_nCol_GEN).setProp(EWDPropriete.PROP_COULEUR, 0);
+         mWD_TABLE_Split.mWD_COL_Numero.get(vWD_ReelLocal_nLigne_GEN).setProp(EWDPropriete.PROP_COULEUR, 0);
          //  Force couleur de la ligne
-         mWD_TABLE_Split.get(vWD_ReelLocal_nCol_GEN).setProp(EWDPropriete.PROP_COULEURFOND, 10092441);
+         mWD_TABLE_Split.get(vWD_ReelLocal_nLigne_GEN).setProp(EWDPropriete.PROP_COULEURFOND, 10092441);
         } else {
-         if (vWD_ReelLocal_nCol_GEN.opMod(2).opEgal(0, 0))
+         if (vWD_ReelLocal_nLigne_GEN.opMod(2).opEgal(0, 0))
          {
           // Couleur initiale des Blancs
-          mWD_TABLE_Split.mWD_COL_Numero.get(vWD_ReelLocal_nCol_GEN).setProp(EWDPropriete.PROP_COULEUR, (WDAPIDiversSTD.recupereTheme().opEgal(1, 0)?new WDEntier4(16777215):new WDEntier4(0)));
+          mWD_TABLE_Split.mWD_COL_Numero.get(vWD_ReelLocal_nLigne_GEN).setProp(EWDPropriete.PROP_COULEUR, (WDAPIDiversSTD.recupereTheme().opEgal(1, 0)?new WDEntier4(16777215):new WDEntier4(0)));
           //  Force couleur de la ligne
-          mWD_TABLE_Split.get(vWD_ReelLocal_nCol_GEN).setProp(EWDPropriete.PROP_COULEURFOND, (WDAPIDiversSTD.recupereTheme().opEgal(1, 0)?new WDEntier4(8421504):new WDEntier4(12632256)));
+          mWD_TABLE_Split.get(vWD_ReelLocal_nLigne_GEN).setProp(EWDPropriete.PROP_COULEURFOND, (WDAPIDiversSTD.recupereTheme().opEgal(1, 0)?new WDEntier4(8421504):new WDEntier4(12632256)));
          } else {
           // Couleur initiale des Blancs
-          mWD_TABLE_Split.mWD_COL_Numero.get(vWD_ReelLocal_nCol_GEN).setProp(EWDPropriete.PROP_COULEUR, (WDAPIDiversSTD.recupereTheme().opEgal(1, 0)?new WDEntier4(16777215):new WDEntier4(0)));
+          mWD_TABLE_Split.mWD_COL_Numero.get(vWD_ReelLocal_nLigne_GEN).setProp(EWDPropriete.PROP_COULEUR, (WDAPIDiversSTD.recupereTheme().opEgal(1, 0)?new WDEntier4(16777215):new WDEntier4(0)));
           //  Force couleur de la ligne
-          mWD_TABLE_Split.get(vWD_ReelLocal_nCol_GEN).setProp(EWDPropriete.PROP_COULEURFOND, -1);
+          mWD_TABLE_Split.get(vWD_ReelLocal_nLigne_GEN).setProp(EWDPropriete.PROP_COULEURFOND, -1);
          }
         }
        }
        vWD_ReelLocal_nc_GEN.opInc();
        // Retrait de la couleur ecriture (Red)
-       if (vWD_ReelLocal_nc_GEN.opInfEgal(10)) WDIndirection.get(new WDChaineU("COL_Split").opPlus(vWD_ReelLocal_nc_GEN), 4).get(vWD_ReelLocal_nCol_GEN).setProp(EWDPropriete.PROP_COULEUR, 0);
+       if (vWD_ReelLocal_nc_GEN.opInfEgal(10)) WDIndirection.get(new WDChaineU("COL_Split").opPlus(vWD_ReelLocal_nc_GEN), 4).get(vWD_ReelLocal_nLigne_GEN).setProp(EWDPropriete.PROP_COULEUR, 0);
        //   Basculement temps si "Non" ou No valeur
        if ((! (GWDPFFSA_Mobile.getInstance().vWD_gResWSSplitTemps1.get("WS_Split_Temps1Result").get(vWD_ReelLocal_n_GEN).get("sEcart").opEgal("",0))))
        {
-        vWD_ChaineLocal_aa_GEN.setValeur(GWDPFFSA_Mobile.getInstance().vWD_gResWSSplitTemps1.get("WS_Split_Temps1Result").get(vWD_ReelLocal_n_GEN).get("sEcart"));
+        vWD_ChaineLocal_sCellule_GEN.setValeur(GWDPFFSA_Mobile.getInstance().vWD_gResWSSplitTemps1.get("WS_Split_Temps1Result").get(vWD_ReelLocal_n_GEN).get("sEcart"));
        } else if ((GWDPFFSA_Mobile.getInstance().vWD_gResWSSplitTemps1.get("WS_Split_Temps1Result").get(vWD_ReelLocal_n_GEN).get("nTemps").opDiff(0))) {
         // affichage du temps du leader, ceux des autres en =
         if (vWD_gsNumeroReference.opEgal(vWD_ChaineLocal_sAncien_GEN, 0))
         {
-         vWD_ChaineLocal_aa_GEN.setValeur(GWDPFFSA_Mobile.getInstance().vWD_gResWSSplitTemps1.get("WS_Split_Temps1Result").get(vWD_ReelLocal_n_GEN).get("sTemps"));
+         vWD_ChaineLocal_sCellule_GEN.setValeur(GWDPFFSA_Mobile.getInstance().vWD_gResWSSplitTemps1.get("WS_Split_Temps1Result").get(vWD_ReelLocal_n_GEN).get("sTemps"));
         } else {
-         vWD_ChaineLocal_aa_GEN.setValeur("=");
+         vWD_ChaineLocal_sCellule_GEN.setValeur("=");
         }
        } else {
-        vWD_ChaineLocal_aa_GEN.setValeur("XXX");
-        WDIndirection.get(new WDChaineU("COL_Split").opPlus(vWD_ReelLocal_nc_GEN), 4).get(vWD_ReelLocal_nCol_GEN).setProp(EWDPropriete.PROP_COULEUR, 10066431);
+        vWD_ChaineLocal_sCellule_GEN.setValeur("XXX");
+        WDIndirection.get(new WDChaineU("COL_Split").opPlus(vWD_ReelLocal_nc_GEN), 4).get(vWD_ReelLocal_nLigne_GEN).setProp(EWDPropriete.PROP_COULEUR, 10066431);
        }
-       if (vWD_ReelLocal_nCol_GEN.opSup(0) & vWD_ReelLocal_nc_GEN.opInfEgal(10))
+       if (vWD_ReelLocal_nLigne_GEN.opSup(0) & vWD_ReelLocal_nc_GEN.opInfEgal(10))
        {
-        WDIndirection.get(new WDChaineU("COL_Split").opPlus(vWD_ReelLocal_nc_GEN), 4).get(vWD_ReelLocal_nCol_GEN).setValeur(vWD_ChaineLocal_aa_GEN);
-        WDIndirection.get(new WDChaineU("COL_Temps").opPlus(vWD_ReelLocal_nc_GEN), 4).get(vWD_ReelLocal_nCol_GEN).setValeur(GWDPFFSA_Mobile.getInstance().vWD_gResWSSplitTemps1.get("WS_Split_Temps1Result").get(vWD_ReelLocal_n_GEN).get("nTemps"));
+        WDIndirection.get(new WDChaineU("COL_Split").opPlus(vWD_ReelLocal_nc_GEN), 4).get(vWD_ReelLocal_nLigne_GEN).setValeur(vWD_ChaineLocal_sCellule_GEN);
+        WDIndirection.get(new WDChaineU("COL_Temps").opPlus(vWD_ReelLocal_nc_GEN), 4).get(vWD_ReelLocal_nLigne_GEN).setValeur(GWDPFFSA_Mobile.getInstance().vWD_gResWSSplitTemps1.get("WS_Split_Temps1Result").get(vWD_ReelLocal_n_GEN).get("nTemps"));
         if (GWDPFFSA_Mobile.getInstance().vWD_gResWSSplitTemps1.get("WS_Split_Temps1Result").get(vWD_ReelLocal_n_GEN).get("nTemps").opEgal(0, 0))
         {
-         WDIndirection.get(new WDChaineU("COL_Split").opPlus(vWD_ReelLocal_nc_GEN), 4).get(vWD_ReelLocal_nCol_GEN).setProp(EWDPropriete.PROP_COULEUR, 10066431);
+         WDIndirection.get(new WDChaineU("COL_Split").opPlus(vWD_ReelLocal_nc_GEN), 4).get(vWD_ReelLocal_nLigne_GEN).setProp(EWDPropriete.PROP_COULEUR, 10066431);
         }
         // Ecriture du temps du concurrent à comparer
-        if (vWD_gsNumeroReference.opEgal(vWD_ChaineLocal_sAncien_GEN, 0) & WDIndirection.get(new WDChaineU("COL_Split").opPlus(vWD_ReelLocal_nc_GEN), 4).get(vWD_ReelLocal_nCol_GEN).getProp(EWDPropriete.PROP_COULEUR).opDiff(10066431))
+        if (vWD_gsNumeroReference.opEgal(vWD_ChaineLocal_sAncien_GEN, 0) & WDIndirection.get(new WDChaineU("COL_Split").opPlus(vWD_ReelLocal_nc_GEN), 4).get(vWD_ReelLocal_nLigne_GEN).getProp(EWDPropriete.PROP_COULEUR).opDiff(10066431))
         {
-         WDIndirection.get(new WDChaineU("COL_Split").opPlus(vWD_ReelLocal_nc_GEN), 4).get(vWD_ReelLocal_nCol_GEN).setProp(EWDPropriete.PROP_COULEUR, 0);
+         WDIndirection.get(new WDChaineU("COL_Split").opPlus(vWD_ReelLocal_nc_GEN), 4).get(vWD_ReelLocal_nLigne_GEN).setProp(EWDPropriete.PROP_COULEUR, 0);
         } else {
-         if (vWD_ReelLocal_nCol_GEN.opMod(2).opEgal(0, 0))
+         if (vWD_ReelLocal_nLigne_GEN.opMod(2).opEgal(0, 0))
          {
-          WDIndirection.get(new WDChaineU("COL_Split").opPlus(vWD_ReelLocal_nc_GEN), 4).get(vWD_ReelLocal_nCol_GEN).setProp(EWDPropriete.PROP_COULEUR, (WDAPIDiversSTD.recupereTheme().opEgal(1, 0)?new WDEntier4(16777215):new WDEntier4(0)));
+          WDIndirection.get(new WDChaineU("COL_Split").opPlus(vWD_ReelLocal_nc_GEN), 4).get(vWD_ReelLocal_nLigne_GEN).setProp(EWDPropriete.PROP_COULEUR, (WDAPIDiversSTD.recupereTheme().opEgal(1, 0)?new WDEntier4(16777215):new WDEntier4(0)));
          } else {
-          WDIndirection.get(new WDChaineU("COL_Split").opPlus(vWD_ReelLocal_nc_GEN), 4).get(vWD_ReelLocal_nCol_GEN).setProp(EWDPropriete.PROP_COULEUR, (WDAPIDiversSTD.recupereTheme().opEgal(1, 0)?new WDEntier4(16777215):new WDEntier4(0)));
+          WDIndirection.get(new WDChaineU("COL_Split").opPlus(vWD_ReelLocal_nc_GEN), 4).get(vWD_ReelLocal_nLigne_GEN).setProp(EWDPropriete.PROP_COULEUR, (WDAPIDiversSTD.recupereTheme().opEgal(1, 0)?new WDEntier4(16777215):new WDEntier4(0)));
          }
         }
        }
@@ -1716,18 +1715,18 @@ public class GWDFIFI_Split extends WDFenetreInterne
  {
   initExecProcLocale("Trouve_Numero");
   try  {
-   WDObjet vWD_ReelLocal_nd_GEN = new WDEntier4();
+   WDObjet vWD_ReelLocal_nLigne_GEN = new WDEntier4();
    try  {
     // Si la table est remplie et la notification concerne le meeting en cours
     if ((mWD_TABLE_Split.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0)) & (GWDPFFSA_Mobile.getInstance().vWD_gnNotif_Meet.opEgal(GWDPFFSA_Mobile.getInstance().vWD_gnMeet_EnCours, 0)) & (GWDPFFSA_Mobile.getInstance().vWD_gnNotif_Db.opEgal(GWDPFFSA_Mobile.getInstance().vWD_gnMeet_DataBase, 0)))
     {
      // test de recherche de concurrent dans la liste
-     vWD_ReelLocal_nd_GEN.setValeur(WDAPITable.tableCherche(mWD_TABLE_Split.mWD_COL_Numero, GWDPFFSA_Mobile.getInstance().vWD_gsMonMunero.getString(), 1));
+     vWD_ReelLocal_nLigne_GEN.setValeur(WDAPITable.tableCherche(mWD_TABLE_Split.mWD_COL_Numero, GWDPFFSA_Mobile.getInstance().vWD_gsMonMunero.getString(), 1));
      // Si trouvée alors mise = Reference
-     if (vWD_ReelLocal_nd_GEN.opDiff(-1))
+     if (vWD_ReelLocal_nLigne_GEN.opDiff(-1))
      {
-      mWD_TABLE_Split.setValeur(vWD_ReelLocal_nd_GEN);
-      vWD_gnRef.setValeur(vWD_ReelLocal_nd_GEN);
+      mWD_TABLE_Split.setValeur(vWD_ReelLocal_nLigne_GEN);
+      vWD_gnRef.setValeur(vWD_ReelLocal_nLigne_GEN);
       vWD_gsNumeroReference.setValeur(mWD_TABLE_Split.mWD_COL_Numero.get(vWD_gnRef));
       fWD_numero_Select(); // Mise à jour des écarts
      } else {
@@ -1753,9 +1752,9 @@ public class GWDFIFI_Split extends WDFenetreInterne
  {
   initExecProcLocale("Numéro_Select");
   try  {
-   WDObjet vWD_ChaineLocal_a_GEN = new WDChaineU();
-   WDObjet vWD_ReelLocal_nt1_GEN = new WDEntier4();
-   WDObjet vWD_ReelLocal_nd1_GEN = new WDEntier4();
+   WDObjet vWD_ChaineLocal_sEcart_GEN = new WDChaineU();
+   WDObjet vWD_ReelLocal_nTemps_GEN = new WDEntier4();
+   WDObjet vWD_ReelLocal_nTempsRef_GEN = new WDEntier4();
    WDObjet vWD_ReelLocal_nTable_GEN = new WDEntier4();
    WDObjet vWD_ReelLocal_nCol_GEN = new WDEntier4();
    try  {
@@ -1793,19 +1792,19 @@ public class GWDFIFI_Split extends WDFenetreInterne
       while(vWD_ReelLocal_nCol_GEN.opInfEgal(bWD_LimiteBoucle1_GEN))
       {
        // Récupération du temps de chacun des participants
-       vWD_ReelLocal_nt1_GEN.setValeur(WDIndirection.get(new WDChaineU("COL_Temps").opPlus(vWD_ReelLocal_nCol_GEN), 4).get(vWD_ReelLocal_nTable_GEN));
-       vWD_ReelLocal_nd1_GEN.setValeur(WDIndirection.get(new WDChaineU("COL_Temps").opPlus(vWD_ReelLocal_nCol_GEN), 4).get(vWD_gnRef));
+       vWD_ReelLocal_nTemps_GEN.setValeur(WDIndirection.get(new WDChaineU("COL_Temps").opPlus(vWD_ReelLocal_nCol_GEN), 4).get(vWD_ReelLocal_nTable_GEN));
+       vWD_ReelLocal_nTempsRef_GEN.setValeur(WDIndirection.get(new WDChaineU("COL_Temps").opPlus(vWD_ReelLocal_nCol_GEN), 4).get(vWD_gnRef));
        // Si le temps des concurrents est > 0
-       if (vWD_ReelLocal_nt1_GEN.opSup(0))
+       if (vWD_ReelLocal_nTemps_GEN.opSup(0))
        {
         // Ecart du temps par rapport à la référence (temps brut pour la ligne de référence)
-        vWD_ChaineLocal_a_GEN.setValeur(GWDCPCOL_ProceduresGlobales.fWD_formate_Heure((vWD_ReelLocal_nt1_GEN.opMoins((mWD_TABLE_Split.mWD_COL_Numero.get(vWD_ReelLocal_nTable_GEN).opEgal(vWD_gsNumeroReference, 0)?new WDEntier4(0):vWD_ReelLocal_nd1_GEN))), vWD_gtabPrec.get(vWD_ReelLocal_nCol_GEN), new WDEntier4(2), new WDBooleen(true)));
+        vWD_ChaineLocal_sEcart_GEN.setValeur(GWDCPCOL_ProceduresGlobales.fWD_formate_Heure((vWD_ReelLocal_nTemps_GEN.opMoins((mWD_TABLE_Split.mWD_COL_Numero.get(vWD_ReelLocal_nTable_GEN).opEgal(vWD_gsNumeroReference, 0)?new WDEntier4(0):vWD_ReelLocal_nTempsRef_GEN))), vWD_gtabPrec.get(vWD_ReelLocal_nCol_GEN), new WDEntier4(2), new WDBooleen(true)));
         // Si l'écart n'est pas vide
-        if (vWD_ChaineLocal_a_GEN.opDiff(""))
+        if (vWD_ChaineLocal_sEcart_GEN.opDiff(""))
         {
-         WDIndirection.get(new WDChaineU("COL_Split").opPlus(vWD_ReelLocal_nCol_GEN), 4).get(vWD_ReelLocal_nTable_GEN).setValeur(vWD_ChaineLocal_a_GEN);
+         WDIndirection.get(new WDChaineU("COL_Split").opPlus(vWD_ReelLocal_nCol_GEN), 4).get(vWD_ReelLocal_nTable_GEN).setValeur(vWD_ChaineLocal_sEcart_GEN);
          // si le temps du concurrent est supérieur à celui de la référence
-         if ((vWD_ReelLocal_nt1_GEN.opMoins(vWD_ReelLocal_nd1_GEN)).opSup(0))
+         if ((vWD_ReelLocal_nTemps_GEN.opMoins(vWD_ReelLocal_nTempsRef_GEN)).opSup(0))
          {
           // Ecrit une '+' en tête de la cellule
           WDIndirection.get(new WDChaineU("COL_Split").opPlus(vWD_ReelLocal_nCol_GEN), 4).get(vWD_ReelLocal_nTable_GEN).setValeur(new WDChaineU("+").opPlus(WDIndirection.get(new WDChaineU("COL_Split").opPlus(vWD_ReelLocal_nCol_GEN), 4).get(vWD_ReelLocal_nTable_GEN)));
