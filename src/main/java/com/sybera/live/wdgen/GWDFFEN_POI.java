@@ -88,9 +88,8 @@ public class GWDFFEN_POI
           for (;;)
           {
             GWDPFFSA_Mobile.getInstance();
-            WDObjet nInd = GWDPFFSA_Mobile.vWD_gnInd;
             GWDPFFSA_Mobile.getInstance();
-            if (!nInd.opInfEgal(GWDPFFSA_Mobile.vWD_gResWSPointsListe.get("WS_PointsListeResult").getProp(EWDPropriete.PROP_OCCURRENCE))) {
+            if (!GWDPFFSA_Mobile.vWD_gnInd.opInfEgal(GWDPFFSA_Mobile.vWD_gResWSPointsListe.get("WS_PointsListeResult").getProp(EWDPropriete.PROP_OCCURRENCE))) {
               // Normal exit of the loop, taken once gnInd passes the number of points. Returning
               // here is what skips the error dialog below, so that dialog shows only when the call
               // itself failed.
@@ -246,18 +245,18 @@ public class GWDFFEN_POI
    * Window parameters arrive positionally: index 0 is latitude, index 1 is longitude. A null or
    * shorter array stores null for each missing one, and it is still registered under its name.
    */
-  public void declarerGlobale(WDObjet[] paramArrayOfWDObjet)
+  public void declarerGlobale(WDObjet[] parametres)
   {
-    super.declarerGlobale(paramArrayOfWDObjet, 2, 2);
-    int i = paramArrayOfWDObjet != null ? paramArrayOfWDObjet.length : 0;
-    if (i > 0) {
-      this.vWD_rLatitude = paramArrayOfWDObjet[0];
+    super.declarerGlobale(parametres, 2, 2);
+    int nbParametres = parametres != null ? parametres.length : 0;
+    if (nbParametres > 0) {
+      this.vWD_rLatitude = parametres[0];
     } else {
       this.vWD_rLatitude = null;
     }
     super.ajouterVariableGlobale("rLatitude", this.vWD_rLatitude);
-    if (1 < i) {
-      this.vWD_rLongitude = paramArrayOfWDObjet[1];
+    if (1 < nbParametres) {
+      this.vWD_rLongitude = parametres[1];
     } else {
       this.vWD_rLongitude = null;
     }

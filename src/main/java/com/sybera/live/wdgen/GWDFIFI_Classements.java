@@ -113,12 +113,12 @@ public class GWDFIFI_Classements extends WDFenetreInterne
 		initExecProcLocale("Trouve_Numero");
 		try {
 			// Trouver mon numéro dans le classement
-			WDObjet vWD_N=new WDEntier4();
+			WDObjet vWD_nLigne=new WDEntier4();
 			if ((this.mWD_ZR_Classement.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))&(GWDPFFSA_Mobile.getInstance().vWD_gnNotif_Meet.opEgal(GWDPFFSA_Mobile.getInstance().vWD_gnMeet_EnCours,0))&(GWDPFFSA_Mobile.getInstance().vWD_gnNotif_Db.opEgal(GWDPFFSA_Mobile.getInstance().vWD_gnMeet_DataBase,0))) {
-				vWD_N.setValeur(WDAPIZoneRepetee.zoneRepeteeCherche(this.mWD_ZR_Classement.mWD_ATT_Num,GWDPFFSA_Mobile.getInstance().vWD_gsMonMunero.getString()));
-				if (vWD_N.opDiff(-1)) {
-					WDAPIZoneRepetee.zoneRepeteeSelectPlus(this.mWD_ZR_Classement,new int[]{vWD_N.getInt()});
-					WDAPIZoneRepetee.zoneRepeteeAffiche(this.mWD_ZR_Classement,vWD_N);
+				vWD_nLigne.setValeur(WDAPIZoneRepetee.zoneRepeteeCherche(this.mWD_ZR_Classement.mWD_ATT_Num,GWDPFFSA_Mobile.getInstance().vWD_gsMonMunero.getString()));
+				if (vWD_nLigne.opDiff(-1)) {
+					WDAPIZoneRepetee.zoneRepeteeSelectPlus(this.mWD_ZR_Classement,new int[]{vWD_nLigne.getInt()});
+					WDAPIZoneRepetee.zoneRepeteeAffiche(this.mWD_ZR_Classement,vWD_nLigne);
 				}
 				else {
 					GWDCPCOL_ProceduresGlobales.fWD_numero_Inconnu(GWDPFFSA_Mobile.getInstance().vWD_gsMonMunero);

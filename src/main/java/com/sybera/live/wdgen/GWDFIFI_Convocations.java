@@ -1353,7 +1353,7 @@ public class GWDFIFI_Convocations extends WDFenetreInterne {
 		// context is closed on every path.
 		initExecProcLocale("Convocs");
 		try	{
-WDObjet vWD_sRegroupement = new WDChaineU();WDObjet vWD_sCoulRegroupement = new WDChaineU();WDObjet vWD_sJour = new WDChaineU();WDObjet vWD_nResWS = new WDEntier4();WDVarNonAllouee __wd_i=WDVarNonAllouee.ref;WDObjet vWD_i = new WDEntier4();
+WDObjet vWD_sCodeMoyenne = new WDChaineU();WDObjet vWD_nCoulMoyenne = new WDChaineU();WDObjet vWD_sJour = new WDChaineU();WDObjet vWD_nResWS = new WDEntier4();WDVarNonAllouee __wd_i=WDVarNonAllouee.ref;WDObjet vWD_i = new WDEntier4();
 		try {
 // Throughout this procedure, nation() equal to 3 selects the English text and any other value
 // selects French; here it picks the title of the window named in gsFenetre_Principale.
@@ -1361,8 +1361,8 @@ GWDPFFSA_Mobile.getInstance();WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Pr
 GWDPFFSA_Mobile.getInstance();mWD_LIB_Titre.setValeur(GWDPFFSA_Mobile.vWD_gsMeet_Libelle);
 // This is a two-dimensional array of 10 by 2 that receives the options for FI_Convocations from
 // fWD_fenetre_Option.
-WDTableauSimple attrTab = new WDTableauSimple(2,new int[] {10,2},0, 8,0);
-GWDCPCOL_ProceduresGlobales.fWD_fenetre_Option(new WDChaineU("FI_Convocations"), attrTab);
+WDTableauSimple vWD_tabOptions = new WDTableauSimple(2,new int[] {10,2},0, 8,0);
+GWDCPCOL_ProceduresGlobales.fWD_fenetre_Option(new WDChaineU("FI_Convocations"), vWD_tabOptions);
 WDAPIFenetre.titreSuivant((WDAPIVM.nation().opEgal(3,0)?new WDChaineU("Summons downloading..."):new WDChaineU("Lecture des convocations...")).getString());
 WDAPISablierReseau.sablierReseau(true);
 // All rows are removed first, so calling this again, for instance on every theme change, replaces
@@ -1373,7 +1373,7 @@ WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_Departs);
 GWDPFFSA_Mobile.getInstance();mWD_ZR_Departs.mWD_LIB_Num.setProp(EWDPropriete.PROP_COULEURFOND, GWDPFFSA_Mobile.vWD_gnAppliCoulFond);
 // The result is written into the global gResWSConvoc, which every later read in this procedure
 // uses. The parameters are the meeting database first and the current meeting second.
-GWDPFFSA_Mobile.getInstance();WDObjet vWD_res = GWDPFFSA_Mobile.vWD_gResWSConvoc;WDWSClientJNI ClientWS = WDWSManager.getClientWS("PKS_Webservice","PKS_Webservice");WDObjet[] vWD_tabParam = new WDObjet [] { GWDPFFSA_Mobile.getInstance().vWD_gnMeet_DataBase, GWDPFFSA_Mobile.getInstance().vWD_gnMeet_EnCours };vWD_res.setValeur(ClientWS.invoquerMethode("WS_Convocs",vWD_tabParam));
+GWDPFFSA_Mobile.getInstance();WDWSClientJNI ClientWS = WDWSManager.getClientWS("PKS_Webservice","PKS_Webservice");WDObjet[] vWD_tabParam = new WDObjet [] { GWDPFFSA_Mobile.getInstance().vWD_gnMeet_DataBase, GWDPFFSA_Mobile.getInstance().vWD_gnMeet_EnCours };GWDPFFSA_Mobile.vWD_gResWSConvoc.setValeur(ClientWS.invoquerMethode("WS_Convocs",vWD_tabParam));
 // A failed call is detected through ErreurDetectee, not through an exception; the message is
 // gsMsg_WebSrv with the error details as its parameter.
 if(WDObjet.ErreurDetectee.opEgal(true,0))	{
@@ -1391,24 +1391,24 @@ GWDPFFSA_Mobile.getInstance();WDEntier4 vWD_nOccurResult = new WDEntier4(GWDPFFS
 while (vWD_i.opInfEgal(vWD_nOccurResult))	{
 // nRegMoy maps 1 to "L", 2 to "I" and 3 to "H", each with its own colour. Any other value gives an
 // empty letter and colour -1.
-GWDPFFSA_Mobile.getInstance();WDObjet vWD_n = GWDPFFSA_Mobile.vWD_gResWSConvoc.get("WS_ConvocsResult").get(vWD_i).get("nRegMoy");
-if(vWD_n.opEgal(1,0))	{
-vWD_sRegroupement.setValeur("L");
-vWD_sCoulRegroupement.setValeur(32768);
+GWDPFFSA_Mobile.getInstance();WDObjet vWD_nRegMoy = GWDPFFSA_Mobile.vWD_gResWSConvoc.get("WS_ConvocsResult").get(vWD_i).get("nRegMoy");
+if(vWD_nRegMoy.opEgal(1,0))	{
+vWD_sCodeMoyenne.setValeur("L");
+vWD_nCoulMoyenne.setValeur(32768);
 }
 else	{
-if(vWD_n.opEgal(2,0))	{
-vWD_sRegroupement.setValeur("I");
-vWD_sCoulRegroupement.setValeur(32896);
+if(vWD_nRegMoy.opEgal(2,0))	{
+vWD_sCodeMoyenne.setValeur("I");
+vWD_nCoulMoyenne.setValeur(32896);
 }
 else	{
-if(vWD_n.opEgal(3,0))	{
-vWD_sRegroupement.setValeur("H");
-vWD_sCoulRegroupement.setValeur(128);
+if(vWD_nRegMoy.opEgal(3,0))	{
+vWD_sCodeMoyenne.setValeur("H");
+vWD_nCoulMoyenne.setValeur(128);
 }
 else	{
-vWD_sRegroupement.setValeur("");
-vWD_sCoulRegroupement.setValeur(-1);
+vWD_sCodeMoyenne.setValeur("");
+vWD_nCoulMoyenne.setValeur(-1);
 }
 }
 }
@@ -1455,7 +1455,7 @@ vWD_sJour.setValeur("");
 // joins the period and the year, for example sRegPeriode "A" and sAnVoit "1972" give "A-1972",
 // while an empty period gives just "1972". Entry 10 shows LIB_Moyenne only when gnMeet_ModeTemps
 // is 1. Entry 11 holds nPlateau only when gbPlateau is true, and is empty otherwise.
-WDObjet[] vWD_tabLigne = new WDObjet[14];vWD_tabLigne[0] = GWDPFFSA_Mobile.getInstance().vWD_gResWSConvoc.get("WS_ConvocsResult").get(vWD_i).get("sNum");vWD_tabLigne[1] = GWDPFFSA_Mobile.getInstance().vWD_gResWSConvoc.get("WS_ConvocsResult").get(vWD_i).get("sNom");vWD_tabLigne[2] = vWD_sJour;vWD_tabLigne[3] = GWDPFFSA_Mobile.getInstance().vWD_gResWSConvoc.get("WS_ConvocsResult").get(vWD_i).get("sHeure");vWD_tabLigne[4] = GWDPFFSA_Mobile.getInstance().vWD_gResWSConvoc.get("WS_ConvocsResult").get(vWD_i).get("sGrCl");vWD_tabLigne[5] = GWDPFFSA_Mobile.getInstance().vWD_gResWSConvoc.get("WS_ConvocsResult").get(vWD_i).get("sVoit");vWD_tabLigne[6] = new WDEntier4(-1);vWD_tabLigne[7] = (GWDPFFSA_Mobile.getInstance().vWD_gResWSConvoc.get("WS_ConvocsResult").get(vWD_i).get("sRegPeriode").opDiff("")?GWDPFFSA_Mobile.getInstance().vWD_gResWSConvoc.get("WS_ConvocsResult").get(vWD_i).get("sRegPeriode").opPlus("-"):new WDChaineU("")).opPlus(GWDPFFSA_Mobile.getInstance().vWD_gResWSConvoc.get("WS_ConvocsResult").get(vWD_i).get("sAnVoit"));vWD_tabLigne[8] = vWD_sRegroupement;vWD_tabLigne[9] = vWD_sCoulRegroupement;vWD_tabLigne[10] = GWDPFFSA_Mobile.getInstance().vWD_gnMeet_ModeTemps.opEgal(1,0)?new WDBooleen(true):new WDBooleen(false);vWD_tabLigne[11] = GWDPFFSA_Mobile.getInstance().vWD_gbPlateau.opEgal(true,0)?GWDPFFSA_Mobile.getInstance().vWD_gResWSConvoc.get("WS_ConvocsResult").get(vWD_i).get("nPlateau"):new WDChaineU("");vWD_tabLigne[12] = GWDPFFSA_Mobile.getInstance().vWD_gbVhc;vWD_tabLigne[13] = new WDEntier4(0);
+WDObjet[] vWD_tabLigne = new WDObjet[14];vWD_tabLigne[0] = GWDPFFSA_Mobile.getInstance().vWD_gResWSConvoc.get("WS_ConvocsResult").get(vWD_i).get("sNum");vWD_tabLigne[1] = GWDPFFSA_Mobile.getInstance().vWD_gResWSConvoc.get("WS_ConvocsResult").get(vWD_i).get("sNom");vWD_tabLigne[2] = vWD_sJour;vWD_tabLigne[3] = GWDPFFSA_Mobile.getInstance().vWD_gResWSConvoc.get("WS_ConvocsResult").get(vWD_i).get("sHeure");vWD_tabLigne[4] = GWDPFFSA_Mobile.getInstance().vWD_gResWSConvoc.get("WS_ConvocsResult").get(vWD_i).get("sGrCl");vWD_tabLigne[5] = GWDPFFSA_Mobile.getInstance().vWD_gResWSConvoc.get("WS_ConvocsResult").get(vWD_i).get("sVoit");vWD_tabLigne[6] = new WDEntier4(-1);vWD_tabLigne[7] = (GWDPFFSA_Mobile.getInstance().vWD_gResWSConvoc.get("WS_ConvocsResult").get(vWD_i).get("sRegPeriode").opDiff("")?GWDPFFSA_Mobile.getInstance().vWD_gResWSConvoc.get("WS_ConvocsResult").get(vWD_i).get("sRegPeriode").opPlus("-"):new WDChaineU("")).opPlus(GWDPFFSA_Mobile.getInstance().vWD_gResWSConvoc.get("WS_ConvocsResult").get(vWD_i).get("sAnVoit"));vWD_tabLigne[8] = vWD_sCodeMoyenne;vWD_tabLigne[9] = vWD_nCoulMoyenne;vWD_tabLigne[10] = GWDPFFSA_Mobile.getInstance().vWD_gnMeet_ModeTemps.opEgal(1,0)?new WDBooleen(true):new WDBooleen(false);vWD_tabLigne[11] = GWDPFFSA_Mobile.getInstance().vWD_gbPlateau.opEgal(true,0)?GWDPFFSA_Mobile.getInstance().vWD_gResWSConvoc.get("WS_ConvocsResult").get(vWD_i).get("nPlateau"):new WDChaineU("");vWD_tabLigne[12] = GWDPFFSA_Mobile.getInstance().vWD_gbVhc;vWD_tabLigne[13] = new WDEntier4(0);
 WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Departs, vWD_tabLigne);
 // The user's own row is highlighted only if gsMonMunero is not blank after trimming, the
 // notification meeting and database match the current ones, and the trimmed number equals this

@@ -9,7 +9,6 @@ import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDIndirection;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
@@ -1582,7 +1581,6 @@ public class GWDFIFI_Departs extends WDFenetreInterne
 	public void init()
 	{
 		super.init();
-		WDVarNonAllouee wdvarLo_vSystDepPrb = WDVarNonAllouee.ref;
 		try
 		{
 			// The title is English only when nation() returns 3; every other value gets the French

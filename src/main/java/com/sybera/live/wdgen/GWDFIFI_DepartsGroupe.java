@@ -49,13 +49,12 @@ public class GWDFIFI_DepartsGroupe extends WDFenetreInterne {
 			try {
 				if (mWD_ZR_DepartsGrp.getProp(EWDPropriete.PROP_OCCURRENCE)
 						.opSup(0)) {
-					GWDZR_DepartsGrp.GWDATT_Num mWD_ATT_Num = mWD_ZR_DepartsGrp.mWD_ATT_Num;
 					// The returned instance is discarded. The call is made only so the project
 					// object exists before its static globals are read on the next line, and the
 					// same pattern repeats before every access to GWDPFFSA_Mobile fields.
 					GWDPFFSA_Mobile.getInstance();
 					vWD_iLigne
-							.setValeur(WDAPIZoneRepetee.zoneRepeteeCherche(mWD_ATT_Num, GWDPFFSA_Mobile.vWD_gsMonMunero.getString()));
+							.setValeur(WDAPIZoneRepetee.zoneRepeteeCherche(mWD_ZR_DepartsGrp.mWD_ATT_Num, GWDPFFSA_Mobile.vWD_gsMonMunero.getString()));
 					// zoneRepeteeCherche returns -1 when no row matches. Any other value is a row
 					// index, and assigning it to the zone selects that row.
 					if (vWD_iLigne.opDiff(-1)) {
@@ -94,12 +93,10 @@ public class GWDFIFI_DepartsGroupe extends WDFenetreInterne {
 				// through trtApplicationTheme. Without the clear, each run would append a second
 				// copy of the list.
 				WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_DepartsGrp);
-				GWDZR_DepartsGrp.GWDLIB_Num mWD_LIB_Num = mWD_ZR_DepartsGrp.mWD_LIB_Num;
-				EWDPropriete vWD_pPROP_COULEURFOND = EWDPropriete.PROP_COULEURFOND;
 				GWDPFFSA_Mobile.getInstance();
 				// Sets the background of LIB_Num once, on the row template, before rows are added,
 				// so every row gets the application colour.
-				mWD_LIB_Num.setProp(vWD_pPROP_COULEURFOND,
+				mWD_ZR_DepartsGrp.mWD_LIB_Num.setProp(EWDPropriete.PROP_COULEURFOND,
 						GWDPFFSA_Mobile.vWD_gnAppliCoulFond);
 				GWDPFFSA_Mobile.getInstance();
 				// The four arguments go by position: database, current meet, start type, start
@@ -291,10 +288,10 @@ public class GWDFIFI_DepartsGroupe extends WDFenetreInterne {
 					EWDPropriete.PROP_COULEURFOND,
 					GWDPFFSA_Mobile.vWD_gnAppliCoulHautRupt);
 			// A 10 by 2 array is handed to fWD_fenetre_Option with this window's name.
-			WDTableauSimple vWD_tbTrtPropriete = new WDTableauSimple(2,
+			WDTableauSimple vWD_tabOptions = new WDTableauSimple(2,
 					new int[] { 10, 2 }, 0, 8, 0);
 			GWDCPCOL_ProceduresGlobales.fWD_fenetre_Option(new WDChaineU(
-					"FI_DepartsGroupe"), vWD_tbTrtPropriete);
+					"FI_DepartsGroupe"), vWD_tabOptions);
 
 			// OPT_Mon_Numero is looked up by name inside the main window at run time. Renaming
 			// that option, or changing gsFenetre_Principale, breaks the lookup without any

@@ -71,7 +71,7 @@ public class GWDFIFI_Epreuves_Liste extends WDFenetreInterne
 			WDObjet	vsEtatLib= new WDChaineU();
 			WDObjet	vnHeu1Mode= new WDEntier4();
 			WDObjet	vnLigne= new WDEntier4();
-			WDObjet	vnIdSession= new WDEntier4();
+			WDObjet	vnNumero= new WDEntier4();
 			
 		// Traduction
 			// Traduire le titre
@@ -79,9 +79,9 @@ public class GWDFIFI_Epreuves_Liste extends WDFenetreInterne
 		
 			// A 10-by-2 array passed to fWD_fenetre_Option together with this window's name; this
 			// method does not read it again.
-			WDTableauSimple	tbProp= new WDTableauSimple(2, new int[]{10, 2}, 0, 8, 0);
+			WDTableauSimple	tbOptions= new WDTableauSimple(2, new int[]{10, 2}, 0, 8, 0);
 			// Paramètres de la fenêtre interne 
-			GWDCPCOL_ProceduresGlobales.fWD_fenetre_Option(new WDChaineU("FI_Epreuves_Liste"), tbProp);
+			GWDCPCOL_ProceduresGlobales.fWD_fenetre_Option(new WDChaineU("FI_Epreuves_Liste"), tbOptions);
 		
 		// Afficher un petit message
 			WDAPIFenetre.titreSuivant((WDAPIVM.nation()).opEgal(3, 0) ? "SS downloading..." : "Lecture des épreuves...");
@@ -102,11 +102,11 @@ public class GWDFIFI_Epreuves_Liste extends WDFenetreInterne
 				WDAPIDialogue.erreur(GWDPFFSA_Mobile.getInstance().vWD_gsMsg_WebSrv.getString(), new String[]{WDAPIVM.erreurInfo().getString()});
 			}else{
 				// Result rows are indexed from 1, so this reads the first stage.
-				vnIdSession.setValeur(GWDPFFSA_Mobile.getInstance().vWD_gResWSEpreuvesListe.get("WS_EpreuvesListeResult").get(1).get("nNumero"));
+				vnNumero.setValeur(GWDPFFSA_Mobile.getInstance().vWD_gResWSEpreuvesListe.get("WS_EpreuvesListeResult").get(1).get("nNumero"));
 				// If the first result row has nNumero 0, it means there are no stages. The loop is
 				// skipped and the looper stays empty, so the empty-state group is shown further
 				// down.
-				if((vnIdSession).opDiff(0)){
+				if((vnNumero).opDiff(0)){
 					WDEntier4	vnNbOccurence= new WDEntier4(GWDPFFSA_Mobile.getInstance().vWD_gResWSEpreuvesListe.get("WS_EpreuvesListeResult").getProp(EWDPropriete.PROP_OCCURRENCE));
 					vnLigne.setValeur(1);
 					// Walks rows 1 through the occurrence count inclusive. With 3 rows it adds

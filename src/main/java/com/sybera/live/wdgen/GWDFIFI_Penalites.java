@@ -1062,7 +1062,7 @@ public class GWDFIFI_Penalites extends WDFenetreInterne
 
 		try {
 			// Variables Métier
-			WDObjet vWD_seqEtape=new WDEntier4();
+			WDObjet vWD_nIndice=new WDEntier4();
 			WDVarNonAllouee vWD_refSeqEtape=WDVarNonAllouee.ref;
 			WDObjet vWD_json=new WDVariant();
 			WDVarNonAllouee vWD_refJson=WDVarNonAllouee.ref;
@@ -1077,15 +1077,15 @@ public class GWDFIFI_Penalites extends WDFenetreInterne
 			// added.
 			mWD_ZR_Penalites.mWD_LIB_Num.setProp(EWDPropriete.PROP_COULEURFOND,GWDPFFSA_Mobile.getInstance().vWD_gnAppliCoulFond);
 			// Lecture des pénalités via l'API REST
-			WDObjet vWD_xmlDNPenalitesHTTP=new WDInstance(new WDHTTPRequete());
+			WDObjet vWD_penalitesHTTP=new WDInstance(new WDHTTPRequete());
 			// The request path is made of the database number, the meet number and the stage
 			// number, in that order. For example, 5, 12 and 3 give a path ending in
 			// penalty/5/12/3. urlEncode is applied to everything after the gsHTTP prefix.
-			vWD_xmlDNPenalitesHTTP.setProp(EWDPropriete.PROP_URL,GWDPFFSA_Mobile.getInstance().vWD_gsHTTP.opPlus(WDAPIDiversSTD.urlEncode(new WDChaineU("://rest.service.example/penalty/").opPlus(GWDPFFSA_Mobile.getInstance().vWD_gnMeet_DataBase).opPlus("/").opPlus(GWDPFFSA_Mobile.getInstance().vWD_gnMeet_EnCours).opPlus("/").opPlus(GWDPFFSA_Mobile.getInstance().vWD_gnEtape_Num))));
+			vWD_penalitesHTTP.setProp(EWDPropriete.PROP_URL,GWDPFFSA_Mobile.getInstance().vWD_gsHTTP.opPlus(WDAPIDiversSTD.urlEncode(new WDChaineU("://rest.service.example/penalty/").opPlus(GWDPFFSA_Mobile.getInstance().vWD_gnMeet_DataBase).opPlus("/").opPlus(GWDPFFSA_Mobile.getInstance().vWD_gnMeet_EnCours).opPlus("/").opPlus(GWDPFFSA_Mobile.getInstance().vWD_gnEtape_Num))));
 			// The session token goes in a "Token" header. An empty gsToken is sent as is.
-			vWD_xmlDNPenalitesHTTP.getProp(EWDPropriete.PROP_ENTETE).get("Token").setValeur(GWDPFFSA_Mobile.getInstance().vWD_gsToken);
-			WDObjet vWD_xmlDNPenalitesHTTPReponse=new WDInstance(new WDHTTPReponse());
-			vWD_xmlDNPenalitesHTTPReponse.setValeur(WDAPIHttp.HTTPEnvoie(vWD_xmlDNPenalitesHTTP));
+			vWD_penalitesHTTP.getProp(EWDPropriete.PROP_ENTETE).get("Token").setValeur(GWDPFFSA_Mobile.getInstance().vWD_gsToken);
+			WDObjet vWD_penalitesHTTPReponse=new WDInstance(new WDHTTPReponse());
+			vWD_penalitesHTTPReponse.setValeur(WDAPIHttp.HTTPEnvoie(vWD_penalitesHTTP));
 			// ErreurDetectee must be tested right after HTTPEnvoie. On error, the message is shown
 			// but the method goes on, so the list is still emptied and the empty group is
 			// displayed.
@@ -1096,29 +1096,29 @@ public class GWDFIFI_Penalites extends WDFenetreInterne
 				// The body is parsed only when the content type contains "application/json". Any
 				// other answer leaves the JSON variant null, so the list comes out empty and the
 				// empty group is shown.
-				if (WDAPIChaine.position(vWD_xmlDNPenalitesHTTPReponse.getProp(EWDPropriete.PROP_CONTENTTYPE),new WDChaineU("application/json")).opDiff(0)) {
-					vWD_json.setValeur(WDAPIVariant.jsonVersVariant(vWD_xmlDNPenalitesHTTPReponse.getProp(EWDPropriete.PROP_CONTENU)));
+				if (WDAPIChaine.position(vWD_penalitesHTTPReponse.getProp(EWDPropriete.PROP_CONTENTTYPE),new WDChaineU("application/json")).opDiff(0)) {
+					vWD_json.setValeur(WDAPIVariant.jsonVersVariant(vWD_penalitesHTTPReponse.getProp(EWDPropriete.PROP_CONTENU)));
 				}
 			}
 			// Lire les pénalités dans la variable JSON, jusqu'au premier élément sans nSeq
 			if (vWD_json.isNotNull()) {
-				vWD_seqEtape.opInc();
+				vWD_nIndice.opInc();
 				// Rows are read from index 1 upward, and the loop stops at the first element whose
 				// nSeq is null. A missing nSeq in the middle of the array drops every later
 				// element. With no JSON at all, this block is skipped and no row is added.
 				while (true) {
-					if (vWD_json.get(vWD_seqEtape).get("nSeq").isNotNull()) {
+					if (vWD_json.get(vWD_nIndice).get("nSeq").isNotNull()) {
 						// The values are positional and must follow the order in which
 						// initialiserSousObjets registers the attributes: Num, Nom, Temps,
 						// Libellé, Seq, NomCoulFond, NomCoul. Reordering either side puts values
 						// into the wrong columns. NomCoulFond starts at -1, and NomCoul is
 						// 0xFFFFFF when recupereTheme returns 1, otherwise 0x0.
-						WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Penalites,new WDObjet[]{vWD_json.get(vWD_seqEtape).get("sNum"),vWD_json.get(vWD_seqEtape).get("sNom"),vWD_json.get(vWD_seqEtape).get("sTemps"),vWD_json.get(vWD_seqEtape).get("sLibelle"),vWD_json.get(vWD_seqEtape).get("nSeq"),new WDEntier4(-1),(WDAPIDiversSTD.recupereTheme().opEgal(1,0))?new WDEntier4(0xFFFFFF):new WDEntier4(0x0)});
+						WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Penalites,new WDObjet[]{vWD_json.get(vWD_nIndice).get("sNum"),vWD_json.get(vWD_nIndice).get("sNom"),vWD_json.get(vWD_nIndice).get("sTemps"),vWD_json.get(vWD_nIndice).get("sLibelle"),vWD_json.get(vWD_nIndice).get("nSeq"),new WDEntier4(-1),(WDAPIDiversSTD.recupereTheme().opEgal(1,0))?new WDEntier4(0xFFFFFF):new WDEntier4(0x0)});
 						// Mettre en évidence mon numéro
 						if (WDAPIChaine.sansEspace(GWDPFFSA_Mobile.getInstance().vWD_gsMonMunero).opDiff("")
 						& GWDPFFSA_Mobile.getInstance().vWD_gnNotif_Meet.opEgal(GWDPFFSA_Mobile.getInstance().vWD_gnMeet_EnCours,0)
 						& GWDPFFSA_Mobile.getInstance().vWD_gnNotif_Db.opEgal(GWDPFFSA_Mobile.getInstance().vWD_gnMeet_DataBase,0)
-						& WDAPIChaine.sansEspace(GWDPFFSA_Mobile.getInstance().vWD_gsMonMunero).opEgal(vWD_json.get(vWD_seqEtape).get("sNum"),0)
+						& WDAPIChaine.sansEspace(GWDPFFSA_Mobile.getInstance().vWD_gsMonMunero).opEgal(vWD_json.get(vWD_nIndice).get("sNum"),0)
 						) {
 							// PROP_OCCURRENCE is read just after the row is added, so it is the
 							// index of that new row. The highlight therefore only ever touches the
@@ -1133,7 +1133,7 @@ public class GWDFIFI_Penalites extends WDFenetreInterne
 					else {
 						break;
 					}
-					vWD_seqEtape.opInc();
+					vWD_nIndice.opInc();
 				}
 			}
 			// The network hourglass is turned off only on this path. An exception thrown between
@@ -1213,7 +1213,7 @@ public class GWDFIFI_Penalites extends WDFenetreInterne
 
 		try {
 			// Trouver mon numéro dans les pénalités
-			WDObjet vWD_N=new WDEntier4();
+			WDObjet vWD_nLigne=new WDEntier4();
 			// Requires at least one row and the notification meet and database to match the
 			// current ones. An empty own number is not checked here.
 			if ((this.mWD_ZR_Penalites.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))&(GWDPFFSA_Mobile.getInstance().vWD_gnNotif_Meet.opEgal(GWDPFFSA_Mobile.getInstance().vWD_gnMeet_EnCours,0))&(GWDPFFSA_Mobile.getInstance().vWD_gnNotif_Db.opEgal(GWDPFFSA_Mobile.getInstance().vWD_gnMeet_DataBase,0))) {
@@ -1222,10 +1222,10 @@ public class GWDFIFI_Penalites extends WDFenetreInterne
 				WDAPIZoneRepetee.zoneRepeteeAffiche(this.mWD_ZR_Penalites,this.mWD_ZR_Penalites.getProp(EWDPropriete.PROP_OCCURRENCE));
 				// zoneRepeteeCherche returns -1 when no ATT_Num value matches. The number is
 				// passed as stored, without the trimming used elsewhere.
-				vWD_N.setValeur(WDAPIZoneRepetee.zoneRepeteeCherche(this.mWD_ZR_Penalites.mWD_ATT_Num,GWDPFFSA_Mobile.getInstance().vWD_gsMonMunero.getString()));
-				if (vWD_N.opDiff(-1)) {
-					WDAPIZoneRepetee.zoneRepeteeSelectPlus(this.mWD_ZR_Penalites,new int[]{vWD_N.getInt()});
-					WDAPIZoneRepetee.zoneRepeteeAffiche(this.mWD_ZR_Penalites,vWD_N);
+				vWD_nLigne.setValeur(WDAPIZoneRepetee.zoneRepeteeCherche(this.mWD_ZR_Penalites.mWD_ATT_Num,GWDPFFSA_Mobile.getInstance().vWD_gsMonMunero.getString()));
+				if (vWD_nLigne.opDiff(-1)) {
+					WDAPIZoneRepetee.zoneRepeteeSelectPlus(this.mWD_ZR_Penalites,new int[]{vWD_nLigne.getInt()});
+					WDAPIZoneRepetee.zoneRepeteeAffiche(this.mWD_ZR_Penalites,vWD_nLigne);
 				}
 				else {
 					// When no row matches, the global fWD_numero_Inconnu procedure is called with
