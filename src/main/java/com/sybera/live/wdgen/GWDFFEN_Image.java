@@ -734,10 +734,10 @@ public class GWDFFEN_Image extends WDFenetre
 			WDObjet vWDL_nReductionH = new WDEntier4();
 			WDObjet vWDL_nLargImage = new WDEntier4();
 			WDObjet vWDL_nHautImage = new WDEntier4();
-			// nTemp is a real, not an integer, so a ratio below 1 keeps its fraction. With
+			// The width/height ratio, held in a real so a ratio below 1 keeps its fraction. With
 			// gnLargReel = 300 and gnHautReel = 400 it holds 0.75.
-			WDObjet vWDL_nTemp = new WDReel();
-			vWDL_nTemp.setValeur(this.vWD_gnLargReel.opDiv(this.vWD_gnHautReel));
+			WDObjet vWDL_rRapport = new WDReel();
+			vWDL_rRapport.setValeur(this.vWD_gnLargReel.opDiv(this.vWD_gnHautReel));
 			// Both dimensions take the window width, so IMG_Photo becomes a square before its
 			// content is copied into IMG_Temp.
 			this.mWD_IMG_Photo.setProp(EWDPropriete.PROP_LARGEUR, GWDPFFSA_Mobile.getInstance().mWD_FEN_Image.getProp(EWDPropriete.PROP_LARGEUR));
@@ -750,9 +750,9 @@ public class GWDFFEN_Image extends WDFenetre
 			WDAPIDessin.dRotation(this.mWD_IMG_Temp, (double) 90);
 			// Crop the rotated image horizontally to keep the original aspect ratio
 			vWDL_nHautImage.setValeur(this.mWD_IMG_Temp.getProp(EWDPropriete.PROP_HAUTEUR));
-			// Worked example: with a 320-pixel-high rotated image and nTemp = 0.75, the kept width
-			// is 320 * 0.75 = 240.
-			vWDL_nLargImage.setValeur(vWDL_nHautImage.opMult(vWDL_nTemp));
+			// Worked example: with a 320-pixel-high rotated image and rRapport = 0.75, the kept
+			// width is 320 * 0.75 = 240.
+			vWDL_nLargImage.setValeur(vWDL_nHautImage.opMult(vWDL_rRapport));
 			// The cut is split evenly between left and right. With a 320-wide image and a kept
 			// width of 240, (320 - 240) / 2 = 40 pixels are dropped on each side.
 			vWDL_nReductionH.setValeur(this.mWD_IMG_Temp.getProp(EWDPropriete.PROP_LARGEUR).opMoins(vWDL_nLargImage).opDiv(2));
@@ -763,13 +763,13 @@ public class GWDFFEN_Image extends WDFenetre
 			if (WDAPIDessin.dCopie(this.mWD_IMG_Temp, this.mWD_IMG_Temp, vWDL_nReductionH.getInt(), vWDL_nReductionV.getInt(), vWDL_nLargImage.getInt(), vWDL_nHautImage.getInt(), 0, 0, vWDL_nLargImage.getInt(), vWDL_nHautImage.getInt()).opEgal(true, 0))
 			{
 				this.mWD_IMG_Photo.setProp(EWDPropriete.PROP_HAUTEUR, GWDPFFSA_Mobile.getInstance().mWD_FEN_Image.getProp(EWDPropriete.PROP_HAUTEUR));
-				// The final size is derived from the window height. A 480-high window with nTemp =
-				// 0.75 gives a 360 x 480 photo.
-				this.mWD_IMG_Photo.setProp(EWDPropriete.PROP_LARGEUR, GWDPFFSA_Mobile.getInstance().mWD_FEN_Image.getProp(EWDPropriete.PROP_HAUTEUR).opMult(vWDL_nTemp));
+				// The final size is derived from the window height. A 480-high window with
+				// rRapport = 0.75 gives a 360 x 480 photo.
+				this.mWD_IMG_Photo.setProp(EWDPropriete.PROP_LARGEUR, GWDPFFSA_Mobile.getInstance().mWD_FEN_Image.getProp(EWDPropriete.PROP_HAUTEUR).opMult(vWDL_rRapport));
 				this.mWD_IMG_Photo.setValeur(this.mWD_IMG_ImageVide);
 				// Draws the cropped region, scaled to the same height * ratio by height rectangle
 				// that was just given to IMG_Photo.
-				WDAPIDessin.dCopie(this.mWD_IMG_Temp, this.mWD_IMG_Photo, 0, 0, vWDL_nLargImage.getInt(), vWDL_nHautImage.getInt(), 0, 0, GWDPFFSA_Mobile.getInstance().mWD_FEN_Image.getProp(EWDPropriete.PROP_HAUTEUR).opMult(vWDL_nTemp).getInt(), GWDPFFSA_Mobile.getInstance().mWD_FEN_Image.getProp(EWDPropriete.PROP_HAUTEUR).getInt());
+				WDAPIDessin.dCopie(this.mWD_IMG_Temp, this.mWD_IMG_Photo, 0, 0, vWDL_nLargImage.getInt(), vWDL_nHautImage.getInt(), 0, 0, GWDPFFSA_Mobile.getInstance().mWD_FEN_Image.getProp(EWDPropriete.PROP_HAUTEUR).opMult(vWDL_rRapport).getInt(), GWDPFFSA_Mobile.getInstance().mWD_FEN_Image.getProp(EWDPropriete.PROP_HAUTEUR).getInt());
 			}
 		}
 		catch (WDErreurNonFatale erreur)

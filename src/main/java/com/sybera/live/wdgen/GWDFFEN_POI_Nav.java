@@ -268,18 +268,18 @@ public class GWDFFEN_POI_Nav extends WDFenetre {
 			super.clicSurBoutonGauche();
 			// The result holder is a boolean. The deletion procedure's return value is compared to
 			// true below.
-			WDObjet l_sRet = new WDBooleen();
+			WDObjet l_bRet = new WDBooleen();
 			try {
-				l_sRet.setValeur("");
+				l_bRet.setValeur("");
 				// The procedure path is built from the main window name plus
 				// ".FI_Ecran3.FI_Navigation". When gnCarteFond is non-zero "_OSM" is appended, and
 				// then ".SupprimeMarqueur". For a main window named W with gnCarteFond = 1 the
 				// path is "W.FI_Ecran3.FI_Navigation_OSM.SupprimeMarqueur". The marker name is its
 				// only argument.
-				l_sRet.setValeur(WDAPIVM.executeTraitement(GWDPFFSA_Mobile.getInstance().vWD_gsFenetre_Principale.opPlus(".FI_Ecran3.FI_Navigation").opPlus(GWDPFFSA_Mobile.getInstance().vWD_gnCarteFond.opEgal(0, 0) ? new WDChaineU("") : new WDChaineU("_OSM")).opPlus(".SupprimeMarqueur"),10,new WDObjet[]{GWDFFEN_POI_Nav.this.vWD_gMMarqueur.getProp(EWDPropriete.PROP_NOM)}));
+				l_bRet.setValeur(WDAPIVM.executeTraitement(GWDPFFSA_Mobile.getInstance().vWD_gsFenetre_Principale.opPlus(".FI_Ecran3.FI_Navigation").opPlus(GWDPFFSA_Mobile.getInstance().vWD_gnCarteFond.opEgal(0, 0) ? new WDChaineU("") : new WDChaineU("_OSM")).opPlus(".SupprimeMarqueur"),10,new WDObjet[]{GWDFFEN_POI_Nav.this.vWD_gMMarqueur.getProp(EWDPropriete.PROP_NOM)}));
 				// BTN_Fermer's processing 18 runs only when the deletion returns true. Any other
 				// result leaves the window open.
-				if (l_sRet.opEgal(true, 0)) {
+				if (l_bRet.opEgal(true, 0)) {
 					WDAPIVM.executeTraitement(GWDFFEN_POI_Nav.this.mWD_BTN_Fermer,18);
 				}
 			}

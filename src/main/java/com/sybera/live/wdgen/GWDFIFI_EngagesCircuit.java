@@ -1073,8 +1073,8 @@ public class GWDFIFI_EngagesCircuit extends WDFenetreInterne
 				{
 					// The bound is copied once before the loop, so rows 1 to N inclusive are read,
 					// with N the occurrence count taken just above.
-					WDEntier4 compteur1 = new WDEntier4(gnNombrePilote);
-					for (gnBoucle.setValeur(1); gnBoucle.opInfEgal(compteur1); gnBoucle.opInc())
+					WDEntier4 nBorne = new WDEntier4(gnNombrePilote);
+					for (gnBoucle.setValeur(1); gnBoucle.opInfEgal(nBorne); gnBoucle.opInc())
 					{
 						// Reset for every row so the previous row's second-column text and line
 						// count never carry over.

@@ -830,7 +830,7 @@ public class GWDFIFI_FilActualites
 		try
 		{
 		fr.pcsoft.wdjava.core.WDObjet vWD_Texte 								= new WDChaineU();
-		fr.pcsoft.wdjava.core.WDObjet vWD_MysqlDate 							= new WDChaineU();
+		fr.pcsoft.wdjava.core.WDObjet vWD_Jour 									= new WDChaineU();
 		fr.pcsoft.wdjava.core.WDObjet vWD_DateLib 								= new WDChaineU();
 		fr.pcsoft.wdjava.core.WDObjet vWD_Date 									= new WDDateHeure();
 		WDVarNonAllouee ref = WDVarNonAllouee.ref;
@@ -848,8 +848,7 @@ public class GWDFIFI_FilActualites
 			// This runs after the zone width is set, so the hidden template label copies the row
 			// text label's width as it stands at this point.
 			mWD_LIB_TexteModele.setProp(EWDPropriete.PROP_LARGEUR, mWD_ZR_Actualites.mWD_LIB_Texte.getProp(EWDPropriete.PROP_LARGEUR));
-			WDTableauSimple _wdTab_sdRef = new WDTableauSimple(2, new int[] {10,2}, 0, 8, 0);
-			GWDCPCOL_ProceduresGlobales.fWD_fenetre_Option(new WDChaineU("FI_FilActualites"), _wdTab_sdRef);
+			GWDCPCOL_ProceduresGlobales.fWD_fenetre_Option(new WDChaineU("FI_FilActualites"), new WDTableauSimple(2, new int[] {10,2}, 0, 8, 0));
 			// This sets the title of the next dialog box, which here is the error box shown when
 			// the web service call fails.
 			WDAPIFenetre.titreSuivant((WDAPIVM.nation().opEgal(3, 0)?new WDChaineU("News reading..."):new WDChaineU("Lecture des news...")).getString());
@@ -887,7 +886,7 @@ public class GWDFIFI_FilActualites
 						// fills ATT_Jour, which is the break key declared in
 						// initialiserSousObjets, so rows with the same day string fall under one
 						// header.
-						vWD_MysqlDate.setValeur(WDAPIDate.dateVersChaine(GWDPFFSA_Mobile.getInstance().vWD_gResWSFilActualite.get("WS_FilActualiteResult").get(vWD_i).get("sDateMaJ"),"AAMMJJ"));
+						vWD_Jour.setValeur(WDAPIDate.dateVersChaine(GWDPFFSA_Mobile.getInstance().vWD_gResWSFilActualite.get("WS_FilActualiteResult").get(vWD_i).get("sDateMaJ"),"AAMMJJ"));
 						// Only the date part of the update time is passed, so the header label
 						// depends on the day alone, not the hour.
 						vWD_DateLib.setValeur(GWDCPCOL_ProceduresGlobales.fWD_date_Libelle(vWD_Date.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_PARTIEDATE)));
@@ -895,7 +894,7 @@ public class GWDFIFI_FilActualites
 						// initialiserSousObjets: text, author, formatted date, day key, day label.
 						// Reordering either side puts data in the wrong labels and changes the
 						// break key.
-						WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Actualites,new WDObjet[] {vWD_Texte,GWDPFFSA_Mobile.getInstance().vWD_gResWSFilActualite.get("WS_FilActualiteResult").get(vWD_i).get("sAuteur"),WDAPIDate.dateVersChaine(vWD_Date,"JJ/MM/AAAA HH:mm"),vWD_MysqlDate,vWD_DateLib});
+						WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Actualites,new WDObjet[] {vWD_Texte,GWDPFFSA_Mobile.getInstance().vWD_gResWSFilActualite.get("WS_FilActualiteResult").get(vWD_i).get("sAuteur"),WDAPIDate.dateVersChaine(vWD_Date,"JJ/MM/AAAA HH:mm"),vWD_Jour,vWD_DateLib});
 						vWD_i.opInc();
 					}
 				}
@@ -929,11 +928,11 @@ public class GWDFIFI_FilActualites
 		}
 	}
 	@Override
-	public void declarerGlobale(WDObjet[] _cp) 
+	public void declarerGlobale(WDObjet[] pParametres) 
 	{
 		// No parameters are declared, so any passed values fall to the empty default case.
-		super.declarerGlobale(_cp, 0, 0);
-		switch(_cp != null ? _cp.length : 0)
+		super.declarerGlobale(pParametres, 0, 0);
+		switch(pParametres != null ? pParametres.length : 0)
 		{
 		default :
 		}

@@ -964,8 +964,8 @@ public class GWDFIFI_Numero_Suivi extends WDFenetreInterne
 		{
 			WDObjet vWD_gnCompteur = new WDEntier4();
 			WDObjet vWD_gnBoucle_1 = new WDEntier4();
-			WDObjet vWD_gtabMeetListe = WDVarNonAllouee.ref;
-			WDObjet vWD_gsUrl = new WDVariant();
+			WDObjet vWD_gresponse_Direct = WDVarNonAllouee.ref;
+			WDObjet vWD_gvReponseJSON = new WDVariant();
 			WDObjet vWD_gsTitre = WDVarNonAllouee.ref;
 			WDObjet vWD_grequest_Direct = WDVarNonAllouee.ref;
 			try
@@ -984,10 +984,10 @@ public class GWDFIFI_Numero_Suivi extends WDFenetreInterne
 				vWD_grequest_Direct.setProp(EWDPropriete.PROP_URL, GWDPFFSA_Mobile.getInstance().vWD_gsHTTP.opPlus(WDAPIDiversSTD.urlEncode((new WDChaineU("://rest.app-server.example/meetlive/")).opPlus(WDAPIChaine.chaineFormate(GWDPFFSA_Mobile.getInstance().vWD_gsAppliNom, 256)).opPlus("-").opPlus(WDAPIChaine.sansEspace(GWDPFFSA_Mobile.getInstance().vWD_gsIMEI)))));
 				// The request carries gsToken in a header named "Token".
 				vWD_grequest_Direct.getProp(EWDPropriete.PROP_ENTETE).get("Token").setValeur(GWDPFFSA_Mobile.getInstance().vWD_gsToken);
-				vWD_gtabMeetListe = new WDInstance(new WDHTTPReponse());
-				vWD_gtabMeetListe.setValeur(WDAPIHttp.HTTPEnvoie(vWD_grequest_Direct));
+				vWD_gresponse_Direct = new WDInstance(new WDHTTPReponse());
+				vWD_gresponse_Direct.setValeur(WDAPIHttp.HTTPEnvoie(vWD_grequest_Direct));
 				// A send failure sets ErreurDetectee. The text from erreurInfo is then shown and
-				// gsUrl stays null.
+				// gvReponseJSON stays null.
 				if (WDObjet.ErreurDetectee.getBoolean())
 				{
 					WDAPIDialogue.erreur(WDAPIVM.erreurInfo(19).getString());
@@ -995,13 +995,14 @@ public class GWDFIFI_Numero_Suivi extends WDFenetreInterne
 				else
 				{
 					// Only a response whose content type contains "application/json" is parsed.
-					// Anything else leaves gsUrl null, so nothing below fills the list.
-					if (WDAPIChaine.position(vWD_gtabMeetListe.getProp(EWDPropriete.PROP_CONTENTTYPE), new WDChaineU("application/json")).opDiff(0))
+					// Anything else leaves gvReponseJSON null, so nothing below fills the
+					// list.
+					if (WDAPIChaine.position(vWD_gresponse_Direct.getProp(EWDPropriete.PROP_CONTENTTYPE), new WDChaineU("application/json")).opDiff(0))
 					{
-						vWD_gsUrl.setValeur(WDAPIVariant.jsonVersVariant(vWD_gtabMeetListe.getProp(EWDPropriete.PROP_CONTENU)));
+						vWD_gvReponseJSON.setValeur(WDAPIVariant.jsonVersVariant(vWD_gresponse_Direct.getProp(EWDPropriete.PROP_CONTENU)));
 					}
 				}
-				if (vWD_gsUrl.isNotNull())
+				if (vWD_gvReponseJSON.isNotNull())
 				{
 					WDAPISablierReseau.sablierReseau(false);
 					// The placeholder row goes first, with the stored value "0\t0" and a gtabData
@@ -1009,18 +1010,18 @@ public class GWDFIFI_Numero_Suivi extends WDFenetreInterne
 					// it later yields meet 0, which clears the race number.
 					WDAPIListe.listeAjoute(mWD_COMBO_Meeting, (WDAPIVM.nation().opEgal(3, 0) ? (new WDChaineU("<Choose a meeting in the list>")).opPlus(WDAPIDessin.gLien("0\t0")) : (new WDChaineU("<Choisir une épreuve dans la liste>")).opPlus(WDAPIDessin.gLien("0\t0"))).getString());
 					WDAPITableau.tableauAjouteLigne(vWD_gtabData, new WDEntier4(0));
-					vWD_gnCompteur.setValeur(vWD_gsUrl.getProp(EWDPropriete.PROP_OCCURRENCE));
+					vWD_gnCompteur.setValeur(vWD_gvReponseJSON.getProp(EWDPropriete.PROP_OCCURRENCE));
 					vWD_gnBoucle_1.setValeur(1);
-					// Walks gsUrl[1].tabMeetListe from index 1 and stops at the first entry whose
-					// nDataBase is null, so a gap ends the list. Each entry adds one combo row and
-					// one gtabData row. The row shows sLibellé and keeps the hidden value
-					// "nCode<tab>nDataBase", and the gtabData row holds nNotif. For example
-					// sLibellé "Rallye A", nCode 12, nDataBase 3 and nNotif 1 give the row "Rallye
-					// A", stored "12\t3", and a gtabData value of 1.
-					while(vWD_gsUrl.get(1).get("tabMeetListe").get(vWD_gnBoucle_1).get("nDataBase").isNotNull())
+					// Walks gvReponseJSON[1].tabMeetListe from index 1 and stops at the first entry
+					// whose nDataBase is null, so a gap ends the list. Each entry adds one combo row
+					// and one gtabData row. The row shows sLibellé and keeps the hidden value
+					// "nCode<tab>nDataBase", and the gtabData row holds nNotif. For example sLibellé
+					// "Rallye A", nCode 12, nDataBase 3 and nNotif 1 give the row "Rallye A", stored
+					// "12\t3", and a gtabData value of 1.
+					while(vWD_gvReponseJSON.get(1).get("tabMeetListe").get(vWD_gnBoucle_1).get("nDataBase").isNotNull())
 					{
-						WDAPIListe.listeAjoute(mWD_COMBO_Meeting, vWD_gsUrl.get(1).get("tabMeetListe").get(vWD_gnBoucle_1).get("sLibellé").opPlus(WDAPIDessin.gLien(vWD_gsUrl.get(1).get("tabMeetListe").get(vWD_gnBoucle_1).get("nCode").opPlus("\t").opPlus(vWD_gsUrl.get(1).get("tabMeetListe").get(vWD_gnBoucle_1).get("nDataBase")).getString())).getString());
-						WDAPITableau.tableauAjouteLigne(vWD_gtabData, vWD_gsUrl.get(1).get("tabMeetListe").get(vWD_gnBoucle_1).get("nNotif"));
+						WDAPIListe.listeAjoute(mWD_COMBO_Meeting, vWD_gvReponseJSON.get(1).get("tabMeetListe").get(vWD_gnBoucle_1).get("sLibellé").opPlus(WDAPIDessin.gLien(vWD_gvReponseJSON.get(1).get("tabMeetListe").get(vWD_gnBoucle_1).get("nCode").opPlus("\t").opPlus(vWD_gvReponseJSON.get(1).get("tabMeetListe").get(vWD_gnBoucle_1).get("nDataBase")).getString())).getString());
+						WDAPITableau.tableauAjouteLigne(vWD_gtabData, vWD_gvReponseJSON.get(1).get("tabMeetListe").get(vWD_gnBoucle_1).get("nNotif"));
 						vWD_gnBoucle_1.opInc();
 					}
 					// Looks up the row that matches the saved meet and database, written in the
@@ -1105,7 +1106,6 @@ public class GWDFIFI_Numero_Suivi extends WDFenetreInterne
 	{
 		super.init();
 		WDObjet vWD_gsAffichage = WDVarNonAllouee.ref;
-		WDObjet vWD_gtabDim = WDVarNonAllouee.ref;
 		try
 		{
 			// Keeps the followed meet, database and number as they were when the page opened.
@@ -1117,8 +1117,7 @@ public class GWDFIFI_Numero_Suivi extends WDFenetreInterne
 			// Both language branches give the same title.
 			WDIndirection.get(GWDPFFSA_Mobile.getInstance().vWD_gsFenetre_Principale, 1).setProp(EWDPropriete.PROP_TITRE, WDAPIVM.nation().opEgal(3, 0) ? (new WDChaineU("Notifications")) : (new WDChaineU("Notifications")));
 			// A 10 by 2 array, passed along with this page's name to fWD_fenetre_Option.
-			vWD_gtabDim = new WDTableauSimple(2, new int[]{10, 2}, 0, 8, 0);
-			GWDCPCOL_ProceduresGlobales.fWD_fenetre_Option(new WDChaineU("FI_Numéro_Suivi"), vWD_gtabDim);
+			GWDCPCOL_ProceduresGlobales.fWD_fenetre_Option(new WDChaineU("FI_Numéro_Suivi"), new WDTableauSimple(2, new int[]{10, 2}, 0, 8, 0));
 		}
 		catch (WDErreurNonFatale err)
 		{

@@ -59,19 +59,17 @@ public class GWDFIFI_OptionDetail
         WDObjet optionNumber = GWDPFFSA_Mobile.vWD_gnOption_Numero;
         if (optionNumber.opEgal(1, 0))
         {
-          WDObjet code = this.vWD_gsCode;
           GWDPFFSA_Mobile.getInstance();
-          code.setValeur(GWDPFFSA_Mobile.vWD_gnAnnexe_Num);
+          this.vWD_gsCode.setValeur(GWDPFFSA_Mobile.vWD_gnAnnexe_Num);
           GWDPFFSA_Mobile.getInstance();
           GWDPFFSA_Mobile.vWD_gnInd.setValeur(1);
           for (;;)
           {
             GWDPFFSA_Mobile.getInstance();
-            WDObjet index = GWDPFFSA_Mobile.vWD_gnInd;
             GWDPFFSA_Mobile.getInstance();
             // Arrays are 1-based and the bound is re-read on every pass. An empty array adds no
             // rows, and the outer guard then skips the tick.
-            if (!index.opInfEgal(WDAPITableau.tableauOccurrence(GWDPFFSA_Mobile.vWD_gtabAnnexe))) {
+            if (!GWDPFFSA_Mobile.vWD_gnInd.opInfEgal(WDAPITableau.tableauOccurrence(GWDPFFSA_Mobile.vWD_gtabAnnexe))) {
               break;
             }
             GWDZR_Options zone = this.mWD_ZR_Options;
@@ -92,17 +90,15 @@ public class GWDFIFI_OptionDetail
         }
         else if (optionNumber.opEgal(2, 0))
         {
-          WDObjet code = this.vWD_gsCode;
           GWDPFFSA_Mobile.getInstance();
-          code.setValeur(GWDPFFSA_Mobile.vWD_gsGroupe_Code);
+          this.vWD_gsCode.setValeur(GWDPFFSA_Mobile.vWD_gsGroupe_Code);
           GWDPFFSA_Mobile.getInstance();
           GWDPFFSA_Mobile.vWD_gnInd.setValeur(1);
           for (;;)
           {
             GWDPFFSA_Mobile.getInstance();
-            WDObjet index = GWDPFFSA_Mobile.vWD_gnInd;
             GWDPFFSA_Mobile.getInstance();
-            if (!index.opInfEgal(WDAPITableau.tableauOccurrence(GWDPFFSA_Mobile.vWD_gtabGroupe))) {
+            if (!GWDPFFSA_Mobile.vWD_gnInd.opInfEgal(WDAPITableau.tableauOccurrence(GWDPFFSA_Mobile.vWD_gtabGroupe))) {
               break;
             }
             GWDZR_Options zone = this.mWD_ZR_Options;
@@ -120,17 +116,15 @@ public class GWDFIFI_OptionDetail
         }
         else if (optionNumber.opEgal(3, 0))
         {
-          WDObjet code = this.vWD_gsCode;
           GWDPFFSA_Mobile.getInstance();
-          code.setValeur(GWDPFFSA_Mobile.vWD_gnPlateau_Num);
+          this.vWD_gsCode.setValeur(GWDPFFSA_Mobile.vWD_gnPlateau_Num);
           GWDPFFSA_Mobile.getInstance();
           GWDPFFSA_Mobile.vWD_gnInd.setValeur(1);
           for (;;)
           {
             GWDPFFSA_Mobile.getInstance();
-            WDObjet index = GWDPFFSA_Mobile.vWD_gnInd;
             GWDPFFSA_Mobile.getInstance();
-            if (!index.opInfEgal(WDAPITableau.tableauOccurrence(GWDPFFSA_Mobile.vWD_gtabPlateau))) {
+            if (!GWDPFFSA_Mobile.vWD_gnInd.opInfEgal(WDAPITableau.tableauOccurrence(GWDPFFSA_Mobile.vWD_gtabPlateau))) {
               break;
             }
             GWDZR_Options zone = this.mWD_ZR_Options;
@@ -148,27 +142,24 @@ public class GWDFIFI_OptionDetail
         }
         else if (optionNumber.opEgal(4, 0))
         {
-          WDObjet code = this.vWD_gsCode;
           GWDPFFSA_Mobile.getInstance();
           // gsCode is copied from gnEtape_Num before fWD_etapes_Liste runs. Mode 0 resets
           // gnEtape_Num to 0, so the tick still uses the step that was current on entry. Swapping
           // these two lines would always search for key 0.
-          code.setValeur(GWDPFFSA_Mobile.vWD_gnEtape_Num);
+          this.vWD_gsCode.setValeur(GWDPFFSA_Mobile.vWD_gnEtape_Num);
           fWD_etapes_Liste(new WDEntier4(0));
         }
         else if (optionNumber.opEgal(5, 0))
         {
-          WDObjet code = this.vWD_gsCode;
           GWDPFFSA_Mobile.getInstance();
-          code.setValeur(GWDPFFSA_Mobile.vWD_gsArchives_Annee);
+          this.vWD_gsCode.setValeur(GWDPFFSA_Mobile.vWD_gsArchives_Annee);
           GWDPFFSA_Mobile.getInstance();
           GWDPFFSA_Mobile.vWD_gnInd.setValeur(1);
           for (;;)
           {
             GWDPFFSA_Mobile.getInstance();
-            WDObjet index = GWDPFFSA_Mobile.vWD_gnInd;
             GWDPFFSA_Mobile.getInstance();
-            if (!index.opInfEgal(WDAPITableau.tableauOccurrence(GWDPFFSA_Mobile.vWD_gtabAnnee))) {
+            if (!GWDPFFSA_Mobile.vWD_gnInd.opInfEgal(WDAPITableau.tableauOccurrence(GWDPFFSA_Mobile.vWD_gtabAnnee))) {
               break;
             }
             GWDZR_Options zone = this.mWD_ZR_Options;
@@ -186,17 +177,15 @@ public class GWDFIFI_OptionDetail
         }
         else if (optionNumber.opEgal(6, 0))
         {
-          WDObjet code = this.vWD_gsCode;
           GWDPFFSA_Mobile.getInstance();
-          code.setValeur(GWDPFFSA_Mobile.vWD_gnArchives_Categorie);
+          this.vWD_gsCode.setValeur(GWDPFFSA_Mobile.vWD_gnArchives_Categorie);
           GWDPFFSA_Mobile.getInstance();
           GWDPFFSA_Mobile.vWD_gnInd.setValeur(1);
           for (;;)
           {
             GWDPFFSA_Mobile.getInstance();
-            WDObjet index = GWDPFFSA_Mobile.vWD_gnInd;
             GWDPFFSA_Mobile.getInstance();
-            if (!index.opInfEgal(WDAPITableau.tableauOccurrence(GWDPFFSA_Mobile.vWD_gtabMeetingCtg))) {
+            if (!GWDPFFSA_Mobile.vWD_gnInd.opInfEgal(WDAPITableau.tableauOccurrence(GWDPFFSA_Mobile.vWD_gtabMeetingCtg))) {
               break;
             }
             GWDZR_Options zone = this.mWD_ZR_Options;
@@ -214,17 +203,15 @@ public class GWDFIFI_OptionDetail
         }
         else if (optionNumber.opEgal(7, 0))
         {
-          WDObjet code = this.vWD_gsCode;
           GWDPFFSA_Mobile.getInstance();
-          code.setValeur(GWDPFFSA_Mobile.vWD_gnArchives_Histo);
+          this.vWD_gsCode.setValeur(GWDPFFSA_Mobile.vWD_gnArchives_Histo);
           GWDPFFSA_Mobile.getInstance();
           GWDPFFSA_Mobile.vWD_gnInd.setValeur(1);
           for (;;)
           {
             GWDPFFSA_Mobile.getInstance();
-            WDObjet index = GWDPFFSA_Mobile.vWD_gnInd;
             GWDPFFSA_Mobile.getInstance();
-            if (!index.opInfEgal(WDAPITableau.tableauOccurrence(GWDPFFSA_Mobile.vWD_gtabMeetingHst))) {
+            if (!GWDPFFSA_Mobile.vWD_gnInd.opInfEgal(WDAPITableau.tableauOccurrence(GWDPFFSA_Mobile.vWD_gtabMeetingHst))) {
               break;
             }
             GWDZR_Options zone = this.mWD_ZR_Options;
@@ -242,11 +229,10 @@ public class GWDFIFI_OptionDetail
         }
         else if (optionNumber.opEgal(8, 0))
         {
-          WDObjet code = this.vWD_gsCode;
           GWDPFFSA_Mobile.getInstance();
           // Map mode has a fixed two-row list with keys 2 and 1. The keys are not read from any
           // array.
-          code.setValeur(GWDPFFSA_Mobile.vWD_gnModeCarte);
+          this.vWD_gsCode.setValeur(GWDPFFSA_Mobile.vWD_gnModeCarte);
           GWDZR_Options zone = this.mWD_ZR_Options;
           WDObjet[] row = new WDObjet[4];
           row[0] = new WDChaineU("");
@@ -264,9 +250,8 @@ public class GWDFIFI_OptionDetail
         }
         else if (optionNumber.opEgal(9, 0))
         {
-          WDObjet code = this.vWD_gsCode;
           GWDPFFSA_Mobile.getInstance();
-          code.setValeur(GWDPFFSA_Mobile.vWD_gnEtape_EnCours);
+          this.vWD_gsCode.setValeur(GWDPFFSA_Mobile.vWD_gnEtape_EnCours);
           // Mode 1 drops the first step returned and appends "all" (key 0) and "of the day" (key
           // 99) rows after the steps.
           fWD_etapes_Liste(new WDEntier4(1));
@@ -303,15 +288,13 @@ public class GWDFIFI_OptionDetail
             GWDPFFSA_Mobile.getInstance();
             GWDPFFSA_Mobile.vWD_gnInd.setValeur(1);
           }
-          GWDZR_Options.GWDATT_Vignette vignettes = this.mWD_ZR_Options.mWD_ATT_Vignette;
           GWDPFFSA_Mobile.getInstance();
           // The tick is the off-screen IMG_CocheOK image copied into the row thumbnail. This
           // colour must stay the same as the one selectionLigne uses, or the initial and the
           // clicked highlight will differ.
-          vignettes.get(GWDPFFSA_Mobile.vWD_gnInd).setValeur(this.mWD_IMG_CocheOK);
-          GWDZR_Options.GWDATT_Libelle_Coul labelColours = this.mWD_ZR_Options.mWD_ATT_Libelle_Coul;
+          this.mWD_ZR_Options.mWD_ATT_Vignette.get(GWDPFFSA_Mobile.vWD_gnInd).setValeur(this.mWD_IMG_CocheOK);
           GWDPFFSA_Mobile.getInstance();
-          labelColours.get(GWDPFFSA_Mobile.vWD_gnInd).setValeur(8388608);
+          this.mWD_ZR_Options.mWD_ATT_Libelle_Coul.get(GWDPFFSA_Mobile.vWD_gnInd).setValeur(8388608);
         }
         return;
       }
@@ -368,11 +351,10 @@ public class GWDFIFI_OptionDetail
         for (;;)
         {
           GWDPFFSA_Mobile.getInstance();
-          WDObjet index = GWDPFFSA_Mobile.vWD_gnInd;
           GWDPFFSA_Mobile.getInstance();
           // The bound is the element count of WS_EtapeListeResult. An empty result adds no step
           // rows, but mode 1 still adds the two fixed rows.
-          if (!index.opInfEgal(GWDPFFSA_Mobile.vWD_gResWSEtapeListe.get("WS_EtapeListeResult").getProp(EWDPropriete.PROP_OCCURRENCE))) {
+          if (!GWDPFFSA_Mobile.vWD_gnInd.opInfEgal(GWDPFFSA_Mobile.vWD_gResWSEtapeListe.get("WS_EtapeListeResult").getProp(EWDPropriete.PROP_OCCURRENCE))) {
             break;
           }
           boolean modeZero = mode.opEgal(0, 0);
@@ -471,16 +453,13 @@ public class GWDFIFI_OptionDetail
       GWDPFFSA_Mobile.getInstance();
       // gsFenetre_Principale holds a window name resolved by indirection. The main window's title
       // becomes the option label, and this internal window takes that window's height.
-      WDObjet mainWindow = WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, 1);
-      EWDPropriete titleProperty = EWDPropriete.PROP_TITRE;
       GWDPFFSA_Mobile.getInstance();
-      mainWindow.setProp(titleProperty, GWDPFFSA_Mobile.vWD_gsOption_Libelle);
+      WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, 1).setProp(EWDPropriete.PROP_TITRE, GWDPFFSA_Mobile.vWD_gsOption_Libelle);
       GWDPFFSA_Mobile.getInstance();
       setProp(EWDPropriete.PROP_HAUTEUR, WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale, 1).getProp(EWDPropriete.PROP_HAUTEUR).opMoins(WDAPIVM.enModeTest().opEgal(true, 0) ? new WDEntier4(0) : new WDEntier4(0)));
       // A two-dimensional 10 by 2 array, passed to fWD_fenetre_Option together with this window's
       // name.
-      WDTableauSimple optionTable = new WDTableauSimple(2, new int[] { 10, 2 }, 0, 8, 0);
-      GWDCPCOL_ProceduresGlobales.fWD_fenetre_Option(new WDChaineU("FI_OptionDetail"), optionTable);
+      GWDCPCOL_ProceduresGlobales.fWD_fenetre_Option(new WDChaineU("FI_OptionDetail"), new WDTableauSimple(2, new int[] { 10, 2 }, 0, 8, 0));
       // The list must be filled before the resize below, because the repeater height depends on
       // its row count.
       fWD_options_Affiche();

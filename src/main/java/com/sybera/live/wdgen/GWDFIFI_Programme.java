@@ -44,7 +44,7 @@ public class GWDFIFI_Programme extends WDFenetreInterne {
             setTypeSaisie(0);
             setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0")));
             // The text shown when the programme cannot be listed. The label starts hidden and is
-            // made visible only by 1065 when the zone has no rows.
+            // made visible only by fWD_programme_Liste when the zone has no rows.
             setLibelle(WDChaineMultilangue.getString("Programme non disponible","Program not available"));
             setNote("", WDChaineMultilangue.getString("",""));
             setCurseurSouris(0);
@@ -701,7 +701,8 @@ public class GWDFIFI_Programme extends WDFenetreInterne {
                 setCadrageVertical(0);
                 setTailleMin(0, 0);
                 setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
-                // Hidden per-row holder for the stage number, read at 988 when a row is selected.
+                // Hidden per-row holder for the stage number, read in selectionLigne when a row is
+                // selected.
                 setVisibleInitial(false);
                 setAltitude(7);
                 setAncrageInitial(4, 1000, 1000, 1000, 1000, 0, false);
@@ -755,8 +756,8 @@ public class GWDFIFI_Programme extends WDFenetreInterne {
                 setCadrageVertical(0);
                 setTailleMin(0, 0);
                 setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
-                // Hidden per-row holder for the race reference, read at 990 when gnCarteAffichage
-                // is 1.
+                // Hidden per-row holder for the race reference, read in selectionLigne when
+                // gnCarteAffichage is 1.
                 setVisibleInitial(false);
                 setAltitude(8);
                 setAncrageInitial(4, 1000, 1000, 1000, 1000, 0, false);
@@ -919,7 +920,8 @@ public class GWDFIFI_Programme extends WDFenetreInterne {
             this.mWD_ATT_EpreuveReference.initialiserObjet();
             ajouterAttributZR(this.mWD_ATT_EpreuveReference);
             // The break objects are initialised here but are not registered with ajouterChamp.
-            // LIB_Etape is registered inside the header break itself, at 281.
+            // LIB_Etape is registered inside the header break itself, in its
+            // initialiserSousObjets.
             this.mWD_RUPT_HautRupture1.initialiserObjet();
             this.mWD_RUPT_BasRupture1.initialiserObjet();
             this.mWD_LIB_FondLigne.initialiserObjet();
@@ -955,7 +957,7 @@ public class GWDFIFI_Programme extends WDFenetreInterne {
             super.initialiserObjet();
             setFenetreInterne(GWDFIFI_Programme.this.getWDFenetreInterneThis());
             // The main row rectangle is 316 by 75, matching the row size passed to
-            // setParamAffichage at 944.
+            // setParamAffichage below.
             setRectCompPrincipal(0, 0, 316, 75);
             setQuid(2912716725653491072L);
             setChecksum("743870302");
@@ -1039,7 +1041,7 @@ public class GWDFIFI_Programme extends WDFenetreInterne {
         /**
          * Runs after the base selection handling. The opSup(0) test limits the work to a real row
          * selection, because a value of 0 means no selected row. This includes the reset to 0 made
-         * at 1064.
+         * at the end of fWD_programme_Liste.
          */
         public void selectionLigne() {
             super.selectionLigne();
@@ -1057,8 +1059,8 @@ public class GWDFIFI_Programme extends WDFenetreInterne {
                     }
                     GWDPFFSA_Mobile.getInstance().vWD_gnMenuMode.setValeur(2);
                     // The main window's title is copied into gsTitreRetour before its plane is
-                    // changed at 999. FI_Programme is recorded at 997 as the internal window to
-                    // come back to.
+                    // changed below. FI_Programme is recorded below as the internal window to come
+                    // back to.
                     GWDPFFSA_Mobile.getInstance().vWD_gsTitreRetour.setValeur(WDIndirection.get(GWDPFFSA_Mobile.getInstance().vWD_gsFenetre_Principale, 1).getProp(EWDPropriete.PROP_TITRE));
                     GWDPFFSA_Mobile.getInstance().vWD_gnFenetreInterneCharge.setValeur(0);
                     GWDPFFSA_Mobile.getInstance().vWD_gsFenetreInterneRetour.setValeur("FI_Programme");
@@ -1102,8 +1104,7 @@ public class GWDFIFI_Programme extends WDFenetreInterne {
                 WDIndirection.get(GWDPFFSA_Mobile.getInstance().vWD_gsFenetre_Principale, 1).setProp(EWDPropriete.PROP_TITRE, WDAPIVM.nation().opEgal(3, 0) ? new WDChaineU("Program of the race") : new WDChaineU("Programme de la course"));
                 // A 10 by 2 array is passed to fWD_fenetre_Option together with this window's
                 // name, "FI_Programme".
-                WDTableauSimple wDTableauSimple = new WDTableauSimple(2, new int[]{10, 2}, 0, 8, 0);
-                GWDCPCOL_ProceduresGlobales.fWD_fenetre_Option(new WDChaineU("FI_Programme"), wDTableauSimple);
+                GWDCPCOL_ProceduresGlobales.fWD_fenetre_Option(new WDChaineU("FI_Programme"), new WDTableauSimple(2, new int[]{10, 2}, 0, 8, 0));
                 // The zone is emptied before the web-service call. A failed call or an empty
                 // result then leaves no rows from an earlier load.
                 WDAPIZoneRepetee.zoneRepeteeSupprimeTout(this.mWD_ZR_Programme);
@@ -1120,7 +1121,7 @@ public class GWDFIFI_Programme extends WDFenetreInterne {
                 } else {
                     GWDPFFSA_Mobile.getInstance();
                     // Only the first result entry is checked. When its nNumero is 0, no rows are
-                    // added and the list stays empty. LIB_Info then becomes visible at 1065.
+                    // added and the list stays empty. LIB_Info then becomes visible below.
                     nNumero.setValeur(GWDPFFSA_Mobile.vWD_gResWSProgramme.get("WS_ProgrammeResult").get(1).get("nNumero"));
                     if (nNumero.opDiff(0)) {
                         GWDPFFSA_Mobile.getInstance();
@@ -1159,14 +1160,15 @@ public class GWDFIFI_Programme extends WDFenetreInterne {
                                 sEtat.setValeur("");
                             }
                             GWDPFFSA_Mobile.getInstance();
-                            // Values are given in the order the attributes are registered at
-                            // 867-886. That order is NumEpr, EtapeLib, Epreuve, Debut, FermeRte,
-                            // Long, Etat, FondLigne, EtapeNum, EpreuveReference. Reordering or
-                            // inserting an attribute there shifts every column in this call. The
-                            // -1 in eighth place goes to ATT_FondLigne, which drives the row
-                            // background colour rather than a value. Length uses format "6.2f", so
-                            // 12.5 gives " 12.50 km". The start text has spaces stripped from
-                            // sHeu1 before it is prefixed with "1st car at " or "1ère voiture à ".
+                            // Values are given in the order the attributes are registered in
+                            // GWDZR_Programme.initialiserSousObjets. That order is NumEpr,
+                            // EtapeLib, Epreuve, Debut, FermeRte, Long, Etat, FondLigne, EtapeNum,
+                            // EpreuveReference. Reordering or inserting an attribute there shifts
+                            // every column in this call. The -1 in eighth place goes to
+                            // ATT_FondLigne, which drives the row background colour rather than a
+                            // value. Length uses format "6.2f", so 12.5 gives " 12.50 km". The
+                            // start text has spaces stripped from sHeu1 before it is prefixed with
+                            // "1st car at " or "1ère voiture à ".
                             WDAPIZoneRepetee.zoneRepeteeAjouteLigne(this.mWD_ZR_Programme, new WDObjet[]{GWDPFFSA_Mobile.vWD_gResWSProgramme.get("WS_ProgrammeResult").get(nIndice).get("nNumero"), GWDPFFSA_Mobile.vWD_gResWSProgramme.get("WS_ProgrammeResult").get(nIndice).get("sEtape"), sLibelle, (WDAPIVM.nation().opEgal(3, 0) ? new WDChaineU("1st car at ") : new WDChaineU("1ère voiture à ")).opPlus(WDAPIChaine.sansEspace(GWDPFFSA_Mobile.vWD_gResWSProgramme.get("WS_ProgrammeResult").get(nIndice).get("sHeu1"))), GWDPFFSA_Mobile.vWD_gResWSProgramme.get("WS_ProgrammeResult").get(nIndice).get("sFermeRoute"), WDAPINum.numeriqueVersChaine(GWDPFFSA_Mobile.vWD_gResWSProgramme.get("WS_ProgrammeResult").get(nIndice).get("rLongueur"), "6.2f").opPlus(" km"), sEtat, new WDEntier4(-1), GWDPFFSA_Mobile.vWD_gResWSProgramme.get("WS_ProgrammeResult").get(nIndice).get("nEtape"), GWDPFFSA_Mobile.vWD_gResWSProgramme.get("WS_ProgrammeResult").get(nIndice).get("nEpreuveReference")});
                             nIndice.opInc();
                         }

@@ -41,9 +41,9 @@ public class GWDFIFI_ResultatsDetail extends WDFenetreInterne
 		initExecProcLocale("Epreuve_Detail");
 		try
 		{
-			WDObjet vWD_wCouleurFond = new WDChaineU();
-			// wTemps is the 1-based index of the current result row, not a duration.
-			WDObjet vWD_wTemps = new WDEntier4();
+			WDObjet vWD_wTemCoul = new WDChaineU();
+			// 1-based index of the current result row.
+			WDObjet vWD_nLigne = new WDEntier4();
 			try
 			{
 				// The zone is emptied before it is filled, because this procedure runs again each
@@ -68,44 +68,44 @@ public class GWDFIFI_ResultatsDetail extends WDFenetreInterne
 						// The occurrence count is read once before the loop. Rows are indexed from
 						// 1 to this count inclusive, so 3 results give rows 1, 2 and 3.
 						WDEntier4 nbBoucle = new WDEntier4 (GWDPFFSA_Mobile.getInstance().vWD_gResWSEpreuveDetail.get("WS_EpreuveDetailResult").getProp(EWDPropriete.PROP_OCCURRENCE));
-						vWD_wTemps.setValeur(1);
-						while (vWD_wTemps.opInfEgal(nbBoucle))
+						vWD_nLigne.setValeur(1);
+						while (vWD_nLigne.opInfEgal(nbBoucle))
 						{
 							// COULEUR DE LA LIGNE EN FONCTION DE LA PÉNALITÉ ATTRIBUÉE
 							if (GWDPFFSA_Mobile.getInstance().vWD_gnMeet_ModeTemps.opEgal(0, 0))
 							{
 								// When ModeTemps is 0, penalties do not affect colour. The value
 								// depends only on whether recupereTheme returns 1.
-								vWD_wCouleurFond.setValeur(WDAPIDiversSTD.recupereTheme().opEgal(1, 0)?new WDEntier4(16777215):new WDEntier4(0));
+								vWD_wTemCoul.setValeur(WDAPIDiversSTD.recupereTheme().opEgal(1, 0)?new WDEntier4(16777215):new WDEntier4(0));
 							}
 							else
 							{
-								// A penalty other than 0, 1, -1 or -2 leaves wCouleurFond
-								// unchanged, so the row reuses the previous row's colour. On the
-								// first row it keeps the empty initial string.
-								if (GWDPFFSA_Mobile.getInstance().vWD_gResWSEpreuveDetail.get("WS_EpreuveDetailResult").get(vWD_wTemps).get("nPenalite").opEgal(0, 0))
+								// A penalty other than 0, 1, -1 or -2 leaves wTemCoul unchanged,
+								// so LIB_Tem reuses the previous row's text colour. On the first
+								// row it keeps the empty initial string.
+								if (GWDPFFSA_Mobile.getInstance().vWD_gResWSEpreuveDetail.get("WS_EpreuveDetailResult").get(vWD_nLigne).get("nPenalite").opEgal(0, 0))
 								{
-									vWD_wCouleurFond.setValeur(32768);
+									vWD_wTemCoul.setValeur(32768);
 								}
 								else
 								{
-									if (GWDPFFSA_Mobile.getInstance().vWD_gResWSEpreuveDetail.get("WS_EpreuveDetailResult").get(vWD_wTemps).get("nPenalite").opEgal(1, 0))
+									if (GWDPFFSA_Mobile.getInstance().vWD_gResWSEpreuveDetail.get("WS_EpreuveDetailResult").get(vWD_nLigne).get("nPenalite").opEgal(1, 0))
 									{
-										vWD_wCouleurFond.setValeur(255);
+										vWD_wTemCoul.setValeur(255);
 									}
 									else
 									{
-										if (GWDPFFSA_Mobile.getInstance().vWD_gResWSEpreuveDetail.get("WS_EpreuveDetailResult").get(vWD_wTemps).get("nPenalite").opEgal(-1, 0))
+										if (GWDPFFSA_Mobile.getInstance().vWD_gResWSEpreuveDetail.get("WS_EpreuveDetailResult").get(vWD_nLigne).get("nPenalite").opEgal(-1, 0))
 										{
-											vWD_wCouleurFond.setValeur(32896);
+											vWD_wTemCoul.setValeur(32896);
 										}
 										else
 										{
-											if (GWDPFFSA_Mobile.getInstance().vWD_gResWSEpreuveDetail.get("WS_EpreuveDetailResult").get(vWD_wTemps).get("nPenalite").opEgal(-2, 0))
+											if (GWDPFFSA_Mobile.getInstance().vWD_gResWSEpreuveDetail.get("WS_EpreuveDetailResult").get(vWD_nLigne).get("nPenalite").opEgal(-2, 0))
 											{
 												// Penalty -2 gets the same theme-based colour as the
 												// ModeTemps 0 case above.
-												vWD_wCouleurFond.setValeur(WDAPIDiversSTD.recupereTheme().opEgal(1, 0)?new WDEntier4(16777215):new WDEntier4(0));
+												vWD_wTemCoul.setValeur(WDAPIDiversSTD.recupereTheme().opEgal(1, 0)?new WDEntier4(16777215):new WDEntier4(0));
 											}
 										}
 									}
@@ -115,10 +115,10 @@ public class GWDFIFI_ResultatsDetail extends WDFenetreInterne
 							// initialiserSousObjets: label, hour, ideal time, time, penalty, then
 							// the colour. The colour lands in ATT_Dét_TemCoul, so it sets the
 							// colour of LIB_Tem, not of the whole row.
-							WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_EpreuveDetail, new WDObjet[] { GWDPFFSA_Mobile.getInstance().vWD_gResWSEpreuveDetail.get("WS_EpreuveDetailResult").get(vWD_wTemps).get("sLib"), GWDPFFSA_Mobile.getInstance().vWD_gResWSEpreuveDetail.get("WS_EpreuveDetailResult").get(vWD_wTemps).get("sHeure"), GWDPFFSA_Mobile.getInstance().vWD_gResWSEpreuveDetail.get("WS_EpreuveDetailResult").get(vWD_wTemps).get("sTemIdeal"), GWDPFFSA_Mobile.getInstance().vWD_gResWSEpreuveDetail.get("WS_EpreuveDetailResult").get(vWD_wTemps).get("sTem"), GWDPFFSA_Mobile.getInstance().vWD_gResWSEpreuveDetail.get("WS_EpreuveDetailResult").get(vWD_wTemps).get("sPenalite"), vWD_wCouleurFond });
+							WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_EpreuveDetail, new WDObjet[] { GWDPFFSA_Mobile.getInstance().vWD_gResWSEpreuveDetail.get("WS_EpreuveDetailResult").get(vWD_nLigne).get("sLib"), GWDPFFSA_Mobile.getInstance().vWD_gResWSEpreuveDetail.get("WS_EpreuveDetailResult").get(vWD_nLigne).get("sHeure"), GWDPFFSA_Mobile.getInstance().vWD_gResWSEpreuveDetail.get("WS_EpreuveDetailResult").get(vWD_nLigne).get("sTemIdeal"), GWDPFFSA_Mobile.getInstance().vWD_gResWSEpreuveDetail.get("WS_EpreuveDetailResult").get(vWD_nLigne).get("sTem"), GWDPFFSA_Mobile.getInstance().vWD_gResWSEpreuveDetail.get("WS_EpreuveDetailResult").get(vWD_nLigne).get("sPenalite"), vWD_wTemCoul });
 							// The counter is only advanced here. Removing or skipping this line
 							// makes the loop run forever on the same row.
-							vWD_wTemps.opInc();
+							vWD_nLigne.opInc();
 						}
 					}
 				}
