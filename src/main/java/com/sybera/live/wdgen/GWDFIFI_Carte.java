@@ -330,7 +330,6 @@ public class GWDFIFI_Carte extends WDFenetreInterne
 		WDObjet vWD_nPos=new WDEntier4();
 		WDObjet vWD_nPosNext=new WDEntier4();
 		WDObjet vWD_sValue=new WDChaineU();
-		WDObjet vWD_sTmp=new WDChaineU();
 		
 		// The main window's title becomes "Map" when nation() equals 3, otherwise "Carte".
 		try
@@ -358,9 +357,8 @@ public class GWDFIFI_Carte extends WDFenetreInterne
 			if (this.vWD_sCarte.opDiff(""))
 			{
 				// Récupération de l'URI de la carte
-				vWD_sTmp.setValeur("https://");
 				// The search starts at position 1, the first character.
-				vWD_nPos.setValeur(WDAPIChaine.position(this.vWD_sCarte,vWD_sTmp,1));
+				vWD_nPos.setValeur(WDAPIChaine.position(this.vWD_sCarte,new WDChaineU("https://"),1));
 				
 				if (vWD_nPos.opSup(0))
 				{

@@ -48,8 +48,8 @@ public class GWDFIFI_SecuritePublic extends WDFenetreInterne {
 			WDObjet vWD_lnCpt = new WDEntier4();
 			WDObjet vWD_lsImage = new WDChaineU();
 			WDObjet vWD_lsDossier = new WDChaineU();
-			WDObjet vWD_lsIndice = new WDChaineU();
-			WDObjet vWD_lsImageDonnees = new WDBuffer();
+			WDObjet vWD_lsZR = new WDChaineU();
+			WDObjet vWD_lbufImage = new WDBuffer();
 			WDVarNonAllouee ref = WDVarNonAllouee.ref;
 			WDVarNonAllouee ref2 = WDVarNonAllouee.ref;
 			try {
@@ -71,11 +71,11 @@ public class GWDFIFI_SecuritePublic extends WDFenetreInterne {
 					vWD_lsDossier.setValeur("TourAutoLive");
 				}
 				// purge de la ZR_Securite de la plateforme courante
-				vWD_lsIndice.setValeur(((WDObjet) new WDChaineU("ZR_Securite"))
+				vWD_lsZR.setValeur(new WDChaineU("ZR_Securite")
 						.opPlus((WDAPIVM.enModeiOS().opEgal(true, 0)) ? (new WDChaineU("iOS")) : (new WDChaineU("Android"))));
 				// The purge runs before the folder test, so old rows are cleared even when nothing
 				// is fetched afterwards.
-				WDAPIZoneRepetee.zoneRepeteeSupprimeTout(WDIndirection.get(vWD_lsIndice, 4));
+				WDAPIZoneRepetee.zoneRepeteeSupprimeTout(WDIndirection.get(vWD_lsZR, 4));
 				if (vWD_lsDossier.opDiff("")) {
 					GWDPFFSA_Mobile.getInstance();
 					GWDPFFSA_Mobile.vWD_gResWSImagesListe.setValeur(WDWSManager.getClientWS("PKS_Webservice", 
@@ -117,20 +117,20 @@ public class GWDFIFI_SecuritePublic extends WDFenetreInterne {
 									// empty buffer, so one missing image does not stop the rest of
 									// the list.
 									if (WDObjet.ErreurDetectee.getBoolean()) {
-										vWD_lsImageDonnees.setValeur(new WDChaineU("").getDonneeBinaire());
+										vWD_lbufImage.setValeur(new WDChaineU("").getDonneeBinaire());
 									} else {
-										vWD_lsImageDonnees.setValeur(vWD_lRep.getProp(EWDPropriete.PROP_CONTENU).getDonneeBinaire());
+										vWD_lbufImage.setValeur(vWD_lRep.getProp(EWDPropriete.PROP_CONTENU).getDonneeBinaire());
 									}
 									// The values follow the order in which the attributes are
 									// registered: ATT_Sec_Nom (bound to LIB_NomImage) first, then
 									// ATT_Sec_Image (bound to IMG_Vignette).
-									WDAPIZoneRepetee.zoneRepeteeAjouteLigne(WDIndirection.get(vWD_lsIndice, 4), 
-											new WDObjet[]{vWD_lsImage, vWD_lsImageDonnees});
+									WDAPIZoneRepetee.zoneRepeteeAjouteLigne(WDIndirection.get(vWD_lsZR, 4), 
+											new WDObjet[]{vWD_lsImage, vWD_lbufImage});
 									// The row just added is the last one, so its index equals the
 									// zone's current occurrence count. For example, after the
 									// third row it is 3.
-									WDAPIZoneRepetee.zoneRepeteeSelectPlus(WDIndirection.get(vWD_lsIndice, 4), 
-											new int[]{WDIndirection.get(vWD_lsIndice, 4).getProp(EWDPropriete.PROP_OCCURRENCE).getInt()});
+									WDAPIZoneRepetee.zoneRepeteeSelectPlus(WDIndirection.get(vWD_lsZR, 4), 
+											new int[]{WDIndirection.get(vWD_lsZR, 4).getProp(EWDPropriete.PROP_OCCURRENCE).getInt()});
 								}
 								GWDPFFSA_Mobile.getInstance();
 								GWDPFFSA_Mobile.vWD_gnInd.opInc();

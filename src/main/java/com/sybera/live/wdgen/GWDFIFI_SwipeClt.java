@@ -44,7 +44,7 @@ public class GWDFIFI_SwipeClt extends WDFenetreInterne
 		{
 			// The first parameter is kept as given. This class never reads gZRParent after
 			// registering it.
-			vWD_gZRParent = (fr.pcsoft.wdjava.core.WDObjet) p[0];
+			vWD_gZRParent = p[0];
 		}
 		else
 		{
@@ -59,7 +59,7 @@ public class GWDFIFI_SwipeClt extends WDFenetreInterne
 		if (1 < nNbParam)
 		{
 			// Same rule as gZRParent. When only one parameter is passed, gnNumLigne is null here.
-			vWD_gnNumLigne = (fr.pcsoft.wdjava.core.WDObjet) p[1];
+			vWD_gnNumLigne = p[1];
 		}
 		else
 		{
@@ -71,14 +71,14 @@ public class GWDFIFI_SwipeClt extends WDFenetreInterne
 		
 		// The field is replaced after registration, so code in this class reads the converted
 		// value. The entry added under "gnNumLigne" was given the raw parameter.
-		vWD_gnNumLigne = (fr.pcsoft.wdjava.core.WDObjet) WDParametre.traiterParametre(vWD_gnNumLigne, 2, false, 8);
+		vWD_gnNumLigne = WDParametre.traiterParametre(vWD_gnNumLigne, 2, false, 8);
 		
 		
 		try
 		{
 			// gsZR starts empty here. Only init fills it, and both click handlers build their
 			// indirections from it, so init must run before any click.
-			super.ajouterVariableGlobale("gsZR", vWD_gsZR = (fr.pcsoft.wdjava.core.types.WDChaineU) new fr.pcsoft.wdjava.core.types.WDChaineU());
+			super.ajouterVariableGlobale("gsZR", vWD_gsZR = new fr.pcsoft.wdjava.core.types.WDChaineU());
 		}
 		catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale __WD_e)
 		{
@@ -206,7 +206,7 @@ public class GWDFIFI_SwipeClt extends WDFenetreInterne
 	
 	public fr.pcsoft.wdjava.core.application.WDProjet getProjet()
 	{
-		return (fr.pcsoft.wdjava.core.application.WDProjet) GWDPFFSA_Mobile.getInstance();
+		return GWDPFFSA_Mobile.getInstance();
 	}
 	
 	public fr.pcsoft.wdjava.core.application.IWDEnsembleElement getEnsemble()
@@ -340,7 +340,7 @@ public class GWDFIFI_SwipeClt extends WDFenetreInterne
 					GWDPFFSA_Mobile.getInstance();
 					// The action bar takes its image from the IMG_FlècheRetour control, and
 					// OPT_Mon_numéro is hidden while the results are shown.
-					fr.pcsoft.wdjava.core.WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.opPlus(".ACTB_ActionBar"), 4).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_IMAGE, (fr.pcsoft.wdjava.core.WDObjet) fr.pcsoft.wdjava.core.WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.opPlus(".IMG_FlècheRetour"), 4));
+					fr.pcsoft.wdjava.core.WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.opPlus(".ACTB_ActionBar"), 4).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_IMAGE, fr.pcsoft.wdjava.core.WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.opPlus(".IMG_FlècheRetour"), 4));
 					GWDPFFSA_Mobile.getInstance();
 					fr.pcsoft.wdjava.core.WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.opPlus(".OPT_Mon_numéro"), 4).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE, false);
 					GWDPFFSA_Mobile.getInstance();
@@ -349,7 +349,7 @@ public class GWDFIFI_SwipeClt extends WDFenetreInterne
 					GWDPFFSA_Mobile.getInstance();
 					// Loading the results window comes last, after every global it may depend on
 					// is set.
-					fr.pcsoft.wdjava.api.WDAPIFenetreInterne.changeFenetreSource((fr.pcsoft.wdjava.core.WDObjet) fr.pcsoft.wdjava.core.WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.opPlus(".FI_Ecran3"), 4), GWDPFFSA_Mobile.getInstance().mWD_FI_Resultats);
+					fr.pcsoft.wdjava.api.WDAPIFenetreInterne.changeFenetreSource(fr.pcsoft.wdjava.core.WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.opPlus(".FI_Ecran3"), 4), GWDPFFSA_Mobile.getInstance().mWD_FI_Resultats);
 				}
 				// Runs whether or not the row number is 0, and after the screen switch.
 				fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeAnnuleBalayage(GWDFIFI_SwipeClt.this.vWD_gsZR);
@@ -488,7 +488,7 @@ public class GWDFIFI_SwipeClt extends WDFenetreInterne
 					GWDPFFSA_Mobile.getInstance();
 					GWDPFFSA_Mobile.vWD_gsFenetreInterneRetour.setValeur("FI_Classements");
 					GWDPFFSA_Mobile.getInstance();
-					fr.pcsoft.wdjava.core.WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.opPlus(".ACTB_ActionBar")).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_IMAGE, (fr.pcsoft.wdjava.core.WDObjet) fr.pcsoft.wdjava.core.WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.opPlus(".IMG_FlècheRetour"), 4));
+					fr.pcsoft.wdjava.core.WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.opPlus(".ACTB_ActionBar")).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_IMAGE, fr.pcsoft.wdjava.core.WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.opPlus(".IMG_FlècheRetour"), 4));
 					GWDPFFSA_Mobile.getInstance();
 					fr.pcsoft.wdjava.core.WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.opPlus(".OPT_Mon_numéro"), 4).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE, false);
 					GWDPFFSA_Mobile.getInstance();
@@ -496,7 +496,7 @@ public class GWDFIFI_SwipeClt extends WDFenetreInterne
 					GWDPFFSA_Mobile.getInstance();
 					// The only functional difference from BTN_Résultats: FI_Ecran3 receives
 					// mWD_FI_ResultatsDetail.
-					fr.pcsoft.wdjava.api.WDAPIFenetreInterne.changeFenetreSource((fr.pcsoft.wdjava.core.WDObjet) fr.pcsoft.wdjava.core.WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.opPlus(".FI_Ecran3"), 4), GWDPFFSA_Mobile.getInstance().mWD_FI_ResultatsDetail);
+					fr.pcsoft.wdjava.api.WDAPIFenetreInterne.changeFenetreSource(fr.pcsoft.wdjava.core.WDIndirection.get(GWDPFFSA_Mobile.vWD_gsFenetre_Principale.opPlus(".FI_Ecran3"), 4), GWDPFFSA_Mobile.getInstance().mWD_FI_ResultatsDetail);
 				}
 				// Swipe is cancelled on every click, as in BTN_Résultats.
 				fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeAnnuleBalayage(GWDFIFI_SwipeClt.this.vWD_gsZR);

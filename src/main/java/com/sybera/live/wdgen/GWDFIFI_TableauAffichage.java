@@ -441,7 +441,7 @@ public class GWDFIFI_TableauAffichage extends WDFenetreInterne
 		}
 	}
 	@Override
-	public void declarerGlobale(WDObjet[] adresses)
+	public void declarerGlobale(WDObjet[] p_tabParams)
 	{
 	}
 

@@ -56,7 +56,7 @@ public class GWDFIFI_TableauAffichage2 extends WDFenetreInterne
 		WDObjet vWD_i = new WDEntier4();
 		WDObjet vWD_j = new WDEntier4();
 		WDObjet vWD_id = new WDEntier4();
-		WDObjet vWD_Pos_barre = new WDEntier4();
+		WDObjet vWD_Pos_tab = new WDEntier4();
 		WDObjet vWD_chemin = new WDChaineU();
 		WDObjet vWD_chemin_aff = new WDChaineU();
 		WDObjet vWD_Fichier = new WDChaineU();
@@ -69,14 +69,14 @@ public class GWDFIFI_TableauAffichage2 extends WDFenetreInterne
 			// The table is cleared first so that calling this again rebuilds the list instead of
 			// appending duplicate rows.
 			WDAPITable.tableSupprimeTout(GWDFIFI_TableauAffichage2.this.mWD_TABLEH_TableauAff);
-			WDObjet vWD_Reponse = new WDInstance(new WDHTTPRequete());
+			WDObjet vWD_Requete = new WDInstance(new WDHTTPRequete());
 			// Only the part after gsHTTP is URL-encoded; the base gsHTTP is prefixed as is. The
 			// path ends with the database number then the current meet number, separated by "/".
-			vWD_Reponse.setProp(EWDPropriete.PROP_URL,GWDPFFSA_Mobile.getInstance().vWD_gsHTTP.opPlus(WDAPIDiversSTD.urlEncode(new WDChaineU("://rest.example/dashboard/").opPlus(GWDPFFSA_Mobile.getInstance().vWD_gnMeet_DataBase).opPlus("/" ).opPlus(GWDPFFSA_Mobile.getInstance().vWD_gnMeet_EnCours))));
+			vWD_Requete.setProp(EWDPropriete.PROP_URL,GWDPFFSA_Mobile.getInstance().vWD_gsHTTP.opPlus(WDAPIDiversSTD.urlEncode(new WDChaineU("://rest.example/dashboard/").opPlus(GWDPFFSA_Mobile.getInstance().vWD_gnMeet_DataBase).opPlus("/" ).opPlus(GWDPFFSA_Mobile.getInstance().vWD_gnMeet_EnCours))));
 			// The session token goes in a "Token" request header.
-			vWD_Reponse.getProp(EWDPropriete.PROP_ENTETE).get("Token").setValeur(GWDPFFSA_Mobile.getInstance().vWD_gsToken);
+			vWD_Requete.getProp(EWDPropriete.PROP_ENTETE).get("Token").setValeur(GWDPFFSA_Mobile.getInstance().vWD_gsToken);
 			WDObjet vWD_ReponseJSON = new WDInstance(new WDHTTPReponse());
-			vWD_ReponseJSON.setValeur(WDAPIHttp.HTTPEnvoie(vWD_Reponse));
+			vWD_ReponseJSON.setValeur(WDAPIHttp.HTTPEnvoie(vWD_Requete));
 			// On a send error the message is shown and DonneeJSON stays null, so the table is left
 			// empty.
 			if (WDObjet.ErreurDetectee.getBoolean())
@@ -98,20 +98,20 @@ public class GWDFIFI_TableauAffichage2 extends WDFenetreInterne
 				for (vWD_i.setValeur(1);vWD_i.opInfEgal(vWD_DonneeJSON.getProp(EWDPropriete.PROP_OCCURRENCE));)
 				{
 					// The path uses tab separators: parent path on the left, displayed name on the right
-					vWD_Pos_barre.setValeur(WDAPIChaine.position(vWD_DonneeJSON.get(vWD_i).get("CheminListe"),new WDChaineU("\t"),0,1));
+					vWD_Pos_tab.setValeur(WDAPIChaine.position(vWD_DonneeJSON.get(vWD_i).get("CheminListe"),new WDChaineU("\t"),0,1));
 					// Positions are 1-based and a result of 0 or less is treated as "no tab", so
 					// the whole string is shown as a root node. Example: "A\tB" gives position 2,
 					// parent path "A" and displayed name "B".
-					if (vWD_Pos_barre.opInfEgal(0))
+					if (vWD_Pos_tab.opInfEgal(0))
 					{
 						vWD_chemin.setValeur("");
 						vWD_chemin_aff.setValeur(vWD_DonneeJSON.get(vWD_i).get("CheminListe"));
 					}else
 					{
-						// Taking Pos_barre minus 1 characters keeps everything before the first
+						// Taking Pos_tab minus 1 characters keeps everything before the first
 						// tab; the display part starts one character after it.
-						vWD_chemin.setValeur(WDAPIChaine.gauche(vWD_DonneeJSON.get(vWD_i).get("CheminListe"),vWD_Pos_barre.opMoins(1).getInt()));
-						vWD_chemin_aff.setValeur(WDAPIChaine.milieu(vWD_DonneeJSON.get(vWD_i).get("CheminListe"),vWD_Pos_barre.opPlus(1).getInt()));
+						vWD_chemin.setValeur(WDAPIChaine.gauche(vWD_DonneeJSON.get(vWD_i).get("CheminListe"),vWD_Pos_tab.opMoins(1).getInt()));
+						vWD_chemin_aff.setValeur(WDAPIChaine.milieu(vWD_DonneeJSON.get(vWD_i).get("CheminListe"),vWD_Pos_tab.opPlus(1).getInt()));
 					}
 					// An empty parent path passes NULL, so the node goes at the tree root;
 					// otherwise it hangs under the row whose tab-separated path equals the left
@@ -178,9 +178,9 @@ public class GWDFIFI_TableauAffichage2 extends WDFenetreInterne
 		catch(WDException e){e.catch_GEN();}		}
 	finally{super.finExecProcLocale();}
 	}
-	public void declarerGlobale(WDObjet[] memo) {
-		super.declarerGlobale(memo,0,0);
-		if (memo!=null) {
+	public void declarerGlobale(WDObjet[] p_tabParams) {
+		super.declarerGlobale(p_tabParams,0,0);
+		if (p_tabParams!=null) {
 		}
 	}
 	public void init() {
