@@ -18,7 +18,7 @@ import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
 /**
  * Window FEN_Notification: shows the text of a push notification, with a button that closes it.
- * Written from its caller, since the first commit lacks it: fWD_receptionNotifPush opens it with
+ * Caller: fWD_receptionNotifPush opens it with
  * the notification content as its only parameter.
  */
 public class GWDFFEN_Notification extends WDFenetre

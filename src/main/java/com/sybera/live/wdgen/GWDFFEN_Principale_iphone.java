@@ -17,8 +17,8 @@ import fr.pcsoft.wdjava.ui.menu.WDMenuContextuel;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 
 /**
- * Main window FEN_Principale_iphone (gsFenetre_Principale). The first commit lacks it; it is
- * written from its callers and holds only what they reach: the slots FI_Ecran1 to FI_Ecran4 on
+ * Main window FEN_Principale_iphone (gsFenetre_Principale). It holds
+ * only what its callers reach: the slots FI_Ecran1 to FI_Ecran4 on
  * planes 1 to 4, the announcement image on plane 50, the action bar and its options, the hidden
  * image sources, the radio player and the title store of the meeting list. Plane 0 controls show
  * on every plane. The side pane 0 holds FI_Menu.

@@ -26,7 +26,7 @@ import fr.pcsoft.wdjava.ws.WDWSManager;
 
 /**
  * Internal window FI_ClassementCircuit: the classification of a circuit meeting.
- * Written from its callers, since the first commit lacks it: FI_TableauBordCircuit (IMG_Clt)
+ * Callers: FI_TableauBordCircuit (IMG_Clt)
  * and the menu (Classements, type 9) load it. IMG_Clt sets gsNomFichier, gsEpreuve_Lib and
  * gnTypeFichier (2 or 3): the rows of that results file come from WS_XML_Fichier_Traite2 or 3,
  * as FI_EngagesCircuit reads the entries file (type 1) from WS_XML_Fichier_Traite1.

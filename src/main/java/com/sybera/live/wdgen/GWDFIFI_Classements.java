@@ -29,7 +29,7 @@ import fr.pcsoft.wdjava.ws.WDWSManager;
 
 /**
  * Internal window FI_Classements: the classification of the current meeting, in FI_Ecran2.
- * Written from its callers, since the first commit lacks it: the meeting rows, the menu and
+ * Callers: the meeting rows, the menu and
  * FI_SwipeEpr load it; FI_SwipeClt reads ATT_Num, ATT_Nom and ATT_Seq of ZR_Classement and calls
  * fWD_timer_Stop; fWD_bouton_MonNumero calls fWD_trouve_Numero. Its toolbar opens, in FI_Ecran3,
  * the windows that work on a classification: FI_Epreuves_Liste (stage choice, read back by

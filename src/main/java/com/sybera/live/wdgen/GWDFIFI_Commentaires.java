@@ -26,7 +26,7 @@ import fr.pcsoft.wdjava.ws.WDWSManager;
 
 /**
  * Internal window FI_Commentaires: comments on the current meeting.
- * Written from its callers, since the first commit lacks it: fWD_bouton_Action (the main
+ * Callers: fWD_bouton_Action (the main
  * window's OPT_Action, shown while this window is open) calls fWD_ajout when
  * gsFenetreInterneRetour, which init sets, names this window.
  */

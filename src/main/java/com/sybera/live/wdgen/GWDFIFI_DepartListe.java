@@ -25,7 +25,7 @@ import fr.pcsoft.wdjava.ws.WDWSManager;
 
 /**
  * Internal window FI_DepartListe: the start lists of the current meeting, in FI_Ecran2.
- * Written from its callers, since the first commit lacks it: the menu (Listes de départ) loads it.
+ * Callers: the menu (Listes de départ) loads it.
  * A row sets gnPrm_Type_Depart, gnPrm_Etape_Depart and gsPrm_Titre_Depart, which FI_Departs
  * and FI_DepartsGroupe read, and opens FI_Departs, FI_DepartsGroupe or FI_Convocations in
  * FI_Ecran3 by its type.

@@ -25,7 +25,7 @@ import fr.pcsoft.wdjava.ws.WDWSManager;
 
 /**
  * Internal window FI_Equipages: the crews of the current meeting, in FI_Ecran2.
- * Written from its callers, since the first commit lacks it: the menu (Pilotes) loads it and
+ * Callers: the menu (Pilotes) loads it and
  * fWD_bouton_MonNumero calls fWD_trouve_Numero.
  */
 public class GWDFIFI_Equipages extends WDFenetreInterne

@@ -21,7 +21,7 @@ import fr.pcsoft.wdjava.ws.WDWSManager;
 
 /**
  * Internal window FI_Identification: signs the user in.
- * Written from its callers, since the first commit lacks it: the menu (Connexion) loads it;
+ * Callers: the menu (Connexion) loads it;
  * fWD_menu_General reads gsIdentUser, which it sets with gnIdentUser and gsIdentPwd before
  * fWD_param_Ecrit stores them.
  */

@@ -18,7 +18,7 @@ import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
 /**
  * Internal window FI_Messagerie: the messaging page, in FI_Ecran2.
- * Written from its callers, since the first commit lacks it: the menu (Messagerie) loads it. It
+ * Callers: the menu (Messagerie) loads it. It
  * shows the signed-in user's number and state in the current meeting, which
  * fWD_meeting_Param_Charge sets (gsMsgMonNumero, gsMsgMonEtat, gnMsgMeetEnCours, gnMsgMeetDataBase).
  */

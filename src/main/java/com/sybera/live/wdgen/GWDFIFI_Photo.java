@@ -28,7 +28,7 @@ import fr.pcsoft.wdjava.ws.WDWSManager;
 
 /**
  * Internal window FI_Photo: the photos of the current meeting, in FI_Ecran2.
- * Written from its callers, since the first commit lacks it: the menu (Photos) loads it. A row
+ * Callers: the menu (Photos) loads it. A row
  * downloads its photo and opens FEN_Image on it, with the five parameters FEN_Image declares.
  */
 public class GWDFIFI_Photo extends WDFenetreInterne

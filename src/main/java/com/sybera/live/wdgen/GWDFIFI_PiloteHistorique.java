@@ -25,7 +25,7 @@ import fr.pcsoft.wdjava.ws.WDWSManager;
 /**
  * Internal window FI_PiloteHistorique: the results of the followed pilot (number gsMonMunero
  * in the meeting gnNotif_Meet of gnNotif_Db), in FI_Ecran2.
- * Written from its callers, since the first commit lacks it: the menu (Résultats pilote)
+ * Callers: the menu (Résultats pilote)
  * loads it; fWD_bouton_Action (the main window's OPT_Action, shown while this window is open) calls
  * fWD_details and fWD_bouton_Menu calls fWD_bouton_Cache, both chosen by gsFenetreInterneRetour,
  * which init sets to this window.
