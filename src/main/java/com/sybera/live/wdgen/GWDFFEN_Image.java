@@ -792,13 +792,13 @@ public class GWDFFEN_Image extends WDFenetre
 	 * is applied with its 1-based index.
 	 */
 	@Override
-	public void declarerGlobale(WDObjet[] pParametreGlobale)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
-		super.declarerGlobale(pParametreGlobale, 5, 5);
-		int nNbParam = (pParametreGlobale != null) ? pParametreGlobale.length : 0;
+		super.declarerGlobale(parametres, 5, 5);
+		int nNbParam = (parametres != null) ? parametres.length : 0;
 		if (nNbParam > 0)
 		{
-			this.vWD_gsChemin = pParametreGlobale[0];
+			this.vWD_gsChemin = parametres[0];
 		}
 		else
 		{
@@ -807,7 +807,7 @@ public class GWDFFEN_Image extends WDFenetre
 		super.ajouterVariableGlobale("gsChemin", this.vWD_gsChemin);
 		if (1 < nNbParam)
 		{
-			this.vWD_gnLargReel = pParametreGlobale[1];
+			this.vWD_gnLargReel = parametres[1];
 		}
 		else
 		{
@@ -816,7 +816,7 @@ public class GWDFFEN_Image extends WDFenetre
 		super.ajouterVariableGlobale("gnLargRéel", this.vWD_gnLargReel);
 		if (2 < nNbParam)
 		{
-			this.vWD_gnHautReel = pParametreGlobale[2];
+			this.vWD_gnHautReel = parametres[2];
 		}
 		else
 		{
@@ -825,7 +825,7 @@ public class GWDFFEN_Image extends WDFenetre
 		super.ajouterVariableGlobale("gnHautRéel", this.vWD_gnHautReel);
 		if (3 < nNbParam)
 		{
-			this.vWD_gnOrigine = pParametreGlobale[3];
+			this.vWD_gnOrigine = parametres[3];
 		}
 		else
 		{
@@ -834,7 +834,7 @@ public class GWDFFEN_Image extends WDFenetre
 		super.ajouterVariableGlobale("gnOrigine", this.vWD_gnOrigine);
 		if (4 < nNbParam)
 		{
-			this.vWD_gsCmt = pParametreGlobale[4];
+			this.vWD_gsCmt = parametres[4];
 		}
 		else
 		{

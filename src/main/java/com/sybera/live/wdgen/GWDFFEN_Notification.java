@@ -39,12 +39,12 @@ public class GWDFFEN_Notification extends WDFenetre
 	 * One parameter: the text of the notification.
 	 */
 	@Override
-	public void declarerGlobale(WDObjet[] p_tabParams)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
-		super.declarerGlobale(p_tabParams,1,1);
-		int nNbParam=(p_tabParams!=null)?p_tabParams.length:0;
+		super.declarerGlobale(parametres,1,1);
+		int nNbParam=(parametres!=null)?parametres.length:0;
 		if (nNbParam>0) {
-			this.vWD_gsNotification=p_tabParams[0];
+			this.vWD_gsNotification=parametres[0];
 		}
 		else {
 			this.vWD_gsNotification=null;

@@ -831,10 +831,10 @@ return;}
 	}
 
 	@Override
-	public void declarerGlobale(WDObjet[] p) {
-		super.declarerGlobale(p,0,0);
-		if (p != null) {
-			int n=p.length;
+	public void declarerGlobale(WDObjet[] parametres) {
+		super.declarerGlobale(parametres,0,0);
+		if (parametres != null) {
+			int n=parametres.length;
 		}
 	try {
 		// Every window global is replaced here by a newly allocated value. Until then the fields

@@ -1530,7 +1530,7 @@ public class GWDFIFI_Abandons extends WDFenetreInterne
     {
     }
 
-    public void declarerGlobale(WDObjet _valeursInit[])
+    public void declarerGlobale(WDObjet parametres[])
     {
     }
 

@@ -1248,7 +1248,7 @@ public class GWDFIFI_Convocations extends WDFenetreInterne {
 
 
 	@Override
-	public void declarerGlobale(WDObjet[] _taoStatiques) {
+	public void declarerGlobale(WDObjet[] parametres) {
 	};
 
 	/**

@@ -1490,7 +1490,7 @@ public class GWDFIFI_Departs extends WDFenetreInterne
 	}
 
 	@Override
-	public void declarerGlobale(WDObjet apContexte[])
+	public void declarerGlobale(WDObjet parametres[])
 	{
 	}
 

@@ -257,11 +257,11 @@ public class GWDFIFI_DepartsGroupe extends WDFenetreInterne {
 		}
 	}
 
-	public void declarerGlobale(WDObjet[] tPropRef) {
+	public void declarerGlobale(WDObjet[] parametres) {
 		// The 0, 0 arguments declare no parameters for this window.
-		super.declarerGlobale(tPropRef, 0, 0);
-		if (tPropRef != null) {
-			int iTaille = tPropRef.length;
+		super.declarerGlobale(parametres, 0, 0);
+		if (parametres != null) {
+			int iTaille = parametres.length;
 		}
 	}
 

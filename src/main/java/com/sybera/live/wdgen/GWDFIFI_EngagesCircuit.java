@@ -30,12 +30,12 @@ public class GWDFIFI_EngagesCircuit extends WDFenetreInterne
 {
 
 	@Override
-	public void declarerGlobale(WDObjet[] tabValeur)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
-		super.declarerGlobale(tabValeur, 0, 0);
-		if (tabValeur != null)
+		super.declarerGlobale(parametres, 0, 0);
+		if (parametres != null)
 		{
-			int nLongueurGlobale = tabValeur.length;
+			int nLongueurGlobale = parametres.length;
 		}
 	}
 

@@ -928,11 +928,11 @@ public class GWDFIFI_FilActualites
 		}
 	}
 	@Override
-	public void declarerGlobale(WDObjet[] pParametres) 
+	public void declarerGlobale(WDObjet[] parametres) 
 	{
 		// No parameters are declared, so any passed values fall to the empty default case.
-		super.declarerGlobale(pParametres, 0, 0);
-		switch(pParametres != null ? pParametres.length : 0)
+		super.declarerGlobale(parametres, 0, 0);
+		switch(parametres != null ? parametres.length : 0)
 		{
 		default :
 		}

@@ -25,14 +25,14 @@ public class GWDFIFI_Info extends WDFenetreInterne
 	public WDObjet vWD_sInfo = WDVarNonAllouee.ref;
 	public GWDHTM_Info mWD_HTM_Info;
 	public GWDIMG_Ferme mWD_IMG_Ferme;
-	public void declarerGlobale(WDObjet[] p_tabParams_V1)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
-		super.declarerGlobale(p_tabParams_V1, 1,1);
+		super.declarerGlobale(parametres, 1,1);
 		// A null or empty parameter array leaves vWD_sInfo null, not the unallocated reference it
 		// starts with. init later passes that value to the HTML field.
-		if((p_tabParams_V1!=null?p_tabParams_V1.length:0) > 0)
+		if((parametres!=null?parametres.length:0) > 0)
 		{
-			vWD_sInfo = p_tabParams_V1[0];
+			vWD_sInfo = parametres[0];
 		}
 		else
 		{

@@ -360,7 +360,7 @@ public class GWDFIFI_Itineraire extends WDFenetreInterne
   {
   }
 
-  public void declarerGlobale(WDObjet[] _wdParamTemplate)
+  public void declarerGlobale(WDObjet[] parametres)
   {
   }
 

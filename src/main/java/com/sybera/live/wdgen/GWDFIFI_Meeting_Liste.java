@@ -1953,7 +1953,7 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 	}
 	
 	@Override
-	public void declarerGlobale(WDObjet[] tabParametres)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
 		try
 		{

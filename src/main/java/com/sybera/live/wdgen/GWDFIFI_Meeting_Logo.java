@@ -24,11 +24,11 @@ public class GWDFIFI_Meeting_Logo extends WDFenetreInterne
 	public WDGroupe mWD_GR_View;
 	public GWDLIB_Titre mWD_LIB_Titre;
 	public GWDIMG_Affiche mWD_IMG_Affiche;
-	public void declarerGlobale(WDObjet[] p_tabParams_V1)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
 		// Declares no parameters. Any passed in are never read.
-		super.declarerGlobale(p_tabParams_V1, 0,0);
-		if((p_tabParams_V1!=null ? p_tabParams_V1.length : 0) > 0)
+		super.declarerGlobale(parametres, 0,0);
+		if((parametres!=null ? parametres.length : 0) > 0)
 		{
 		}
 	}

@@ -304,9 +304,9 @@ public class GWDFIFI_Menu extends WDFenetreInterne
 	
 
 	@Override
-	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] args)
+	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] parametres)
 	{
-		super.declarerGlobale(args, 0, 0);
+		super.declarerGlobale(parametres, 0, 0);
 	}
 
 	@Override

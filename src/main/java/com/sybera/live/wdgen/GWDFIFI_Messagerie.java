@@ -86,9 +86,9 @@ public class GWDFIFI_Messagerie extends WDFenetreInterne
 	}
 
 	@Override
-	public void declarerGlobale(WDObjet[] p_tabParams)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
-		super.declarerGlobale(p_tabParams,0,0);
+		super.declarerGlobale(parametres,0,0);
 	}
 
 	@Override

@@ -168,7 +168,7 @@ public class GWDFIFI_Nav_Options extends WDFenetreInterne
 	}
 
 	@Override
-	public void declarerGlobale(WDObjet[] _wdParametres)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
 		try
 		{

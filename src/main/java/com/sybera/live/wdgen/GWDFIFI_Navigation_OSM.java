@@ -2163,14 +2163,14 @@ public class GWDFIFI_Navigation_OSM extends WDFenetreInterne
 	public WDObjet vWD_gtabPoints=WDVarNonAllouee.ref;
 	
 	@Override
-	public void declarerGlobale(WDObjet [] tabParam)
+	public void declarerGlobale(WDObjet [] parametres)
 	{
 		// The globals must be allocated before Init_Fenêtre writes them. Until then each one is
 		// the unallocated placeholder.
-		super.declarerGlobale(tabParam, 0  , 0  );
-		if(tabParam!=null)
+		super.declarerGlobale(parametres, 0  , 0  );
+		if(parametres!=null)
 		{
-			int nSize=tabParam.length;
+			int nSize=parametres.length;
 		}
 		try
 		{

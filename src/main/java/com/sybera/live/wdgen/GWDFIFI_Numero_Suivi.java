@@ -1071,14 +1071,14 @@ public class GWDFIFI_Numero_Suivi extends WDFenetreInterne
 	//////////////////////////////////////////////////////////////////////////
 	// Déclaration des variables globales de la fenêtre
 	@Override
-	public void declarerGlobale(WDObjet[] pVarGlobales)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
 		// iPos moves past the variables passed in, so the ones added below come after them.
 		int iPos = 0;
 		int iRDI = 0;
-		super.declarerGlobale(pVarGlobales, iPos, iRDI);
-		if (pVarGlobales!=null)
-			iPos += pVarGlobales.length;
+		super.declarerGlobale(parametres, iPos, iRDI);
+		if (parametres!=null)
+			iPos += parametres.length;
 		try
 		{
 			super.ajouterVariableGlobale("gnNotifDb_Init", vWD_gnNotifDb_Init = new WDEntier4());

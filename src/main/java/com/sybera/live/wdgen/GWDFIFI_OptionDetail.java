@@ -432,7 +432,7 @@ public class GWDFIFI_OptionDetail
    * Replaces the unallocated placeholder in gsCode with a string global. This must happen before
    * fWD_options_Affiche writes to it.
    */
-  public void declarerGlobale(WDObjet[] globals)
+  public void declarerGlobale(WDObjet[] parametres)
   {
     try
     {

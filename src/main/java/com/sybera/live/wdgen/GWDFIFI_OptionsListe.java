@@ -218,7 +218,7 @@ this.fWD_prise_Focus();
 	public void activerEcoute() {
 	}
 	@Override
-	public void declarerGlobale(final WDObjet[] pParametres) {
+	public void declarerGlobale(final WDObjet[] parametres) {
 	}
 	@Override
 	public int getModeContexteHF() {

@@ -1400,7 +1400,7 @@ public class GWDFIFI_Penalites extends WDFenetreInterne
 	}
 
 	@Override
-	public void declarerGlobale(WDObjet[] ptabGlobaleVariablePersistante) 
+	public void declarerGlobale(WDObjet[] parametres) 
 	{
 	}
 

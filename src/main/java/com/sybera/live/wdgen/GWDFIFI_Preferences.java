@@ -3215,7 +3215,7 @@ public class GWDFIFI_Preferences extends WDFenetreInterne
 	 * This window takes no parameters.
 	 */
 	@Override
-	public void declarerGlobale(WDObjet[] pTabParams) {}
+	public void declarerGlobale(WDObjet[] parametres) {}
 
 	@Override
 	public void activerEcoute() {

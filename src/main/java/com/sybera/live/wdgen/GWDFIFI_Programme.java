@@ -1191,10 +1191,10 @@ public class GWDFIFI_Programme extends WDFenetreInterne {
         }
     }
 
-    public void declarerGlobale(WDObjet[] tProprieteGlobale) {
-        super.declarerGlobale(tProprieteGlobale, 0, 0);
-        if (tProprieteGlobale != null) {
-            int length = tProprieteGlobale.length;
+    public void declarerGlobale(WDObjet[] parametres) {
+        super.declarerGlobale(parametres, 0, 0);
+        if (parametres != null) {
+            int length = parametres.length;
         }
     }
 

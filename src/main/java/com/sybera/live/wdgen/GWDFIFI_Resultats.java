@@ -455,7 +455,7 @@ public class GWDFIFI_Resultats extends WDFenetreInterne
 	}
 	
 	@Override
-	public void declarerGlobale(WDObjet []_aref)
+	public void declarerGlobale(WDObjet []parametres)
 	{
 	}
 	

@@ -141,12 +141,12 @@ public class GWDFIFI_ResultatsDetail extends WDFenetreInterne
 		}
 	}
 	@Override
-	public void declarerGlobale(WDObjet[] p)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
-		super.declarerGlobale(p, 0, 0);
-		if (p != null)
+		super.declarerGlobale(parametres, 0, 0);
+		if (parametres != null)
 		{
-			int length = p.length;
+			int length = parametres.length;
 		}
 		try
 		{

@@ -157,10 +157,10 @@ public class GWDFIFI_SecuritePublic extends WDFenetreInterne {
 
 
 	@Override
-	public void declarerGlobale(WDObjet[] objets) {
-		super.declarerGlobale(objets, 0, 0);
-		if (objets != null) {
-			int length = objets.length;
+	public void declarerGlobale(WDObjet[] parametres) {
+		super.declarerGlobale(parametres, 0, 0);
+		if (parametres != null) {
+			int length = parametres.length;
 		}
 	}
 

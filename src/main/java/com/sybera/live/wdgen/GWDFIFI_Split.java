@@ -1490,12 +1490,12 @@ public class GWDFIFI_Split extends WDFenetreInterne
  public WDObjet vWD_gtabPrec = WDVarNonAllouee.ref;
 
  @Override
- public void declarerGlobale(WDObjet[] param)
+ public void declarerGlobale(WDObjet[] parametres)
  {
-  super.declarerGlobale(param, 0, 0);
+  super.declarerGlobale(parametres, 0, 0);
   int l = 0;
-  if (param != null)
-   l = param.length;
+  if (parametres != null)
+   l = parametres.length;
   try
   {
    ajouterVariableGlobale("gsNuméroRéférence", vWD_gsNumeroReference = new WDChaineU());

@@ -33,18 +33,18 @@ public class GWDFIFI_SwipeClt extends WDFenetreInterne
 	/**
 	* Déclaration globale
 	*/
-	public void declarerGlobale(WDObjet[] p)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
-		super.declarerGlobale(p, 2, 2);
+		super.declarerGlobale(parametres, 2, 2);
 		// A null parameter array counts as zero parameters, so both globals fall back to null
 		// instead of failing.
-		int nNbParam = p != null?p.length:0;
+		int nNbParam = parametres != null?parametres.length:0;
 		
 		if (nNbParam > 0)
 		{
 			// The first parameter is kept as given. This class never reads gZRParent after
 			// registering it.
-			vWD_gZRParent = p[0];
+			vWD_gZRParent = parametres[0];
 		}
 		else
 		{
@@ -59,7 +59,7 @@ public class GWDFIFI_SwipeClt extends WDFenetreInterne
 		if (1 < nNbParam)
 		{
 			// Same rule as gZRParent. When only one parameter is passed, gnNumLigne is null here.
-			vWD_gnNumLigne = p[1];
+			vWD_gnNumLigne = parametres[1];
 		}
 		else
 		{

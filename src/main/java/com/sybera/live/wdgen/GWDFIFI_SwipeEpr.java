@@ -35,10 +35,10 @@ public class GWDFIFI_SwipeEpr extends WDFenetreInterne
 	 * La routine de déclaration des variables globales de la fenêtre FI_SwipeEpr
 	 */
 	@Override
-	public void declarerGlobale(final WDObjet[] pRecuperationParametres) {
-		super.declarerGlobale(pRecuperationParametres, 2, 2);
+	public void declarerGlobale(final WDObjet[] parametres) {
+		super.declarerGlobale(parametres, 2, 2);
 
-		WDObjet[] ps = pRecuperationParametres;
+		WDObjet[] ps = parametres;
 		// A null array counts as zero parameters. Each missing parameter is then stored as null
 		// instead of raising an index error.
 		int pn = ps != null ? ps.length : 0;

@@ -441,7 +441,7 @@ public class GWDFIFI_TableauAffichage extends WDFenetreInterne
 		}
 	}
 	@Override
-	public void declarerGlobale(WDObjet[] p_tabParams)
+	public void declarerGlobale(WDObjet[] parametres)
 	{
 	}
 

@@ -178,9 +178,9 @@ public class GWDFIFI_TableauAffichage2 extends WDFenetreInterne
 		catch(WDException e){e.catch_GEN();}		}
 	finally{super.finExecProcLocale();}
 	}
-	public void declarerGlobale(WDObjet[] p_tabParams) {
-		super.declarerGlobale(p_tabParams,0,0);
-		if (p_tabParams!=null) {
+	public void declarerGlobale(WDObjet[] parametres) {
+		super.declarerGlobale(parametres,0,0);
+		if (parametres!=null) {
 		}
 	}
 	public void init() {
