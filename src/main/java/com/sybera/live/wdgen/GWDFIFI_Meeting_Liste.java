@@ -8779,10 +8779,10 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 		}
 
 		@Override
-		public void appliquerStyle(final boolean pbStylePrincipal)
+		public void appliquerStyle(final boolean themeSombre)
 		{
-			super.appliquerStyle(pbStylePrincipal);
-			if(!pbStylePrincipal)
+			super.appliquerStyle(themeSombre);
+			if(!themeSombre)
 			{
 				super.setStyleLibelle(0,-1,creerPolice_GEN("Arial",-5,2,0,1,0),
 						3,0,8421504,0);
@@ -8875,10 +8875,10 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 		}
 
 		@Override
-		public void appliquerStyle(final boolean pbStylePrincipal)
+		public void appliquerStyle(final boolean themeSombre)
 		{
-			super.appliquerStyle(pbStylePrincipal);
-			if(!pbStylePrincipal)
+			super.appliquerStyle(themeSombre);
+			if(!themeSombre)
 			{
 				super.setStyleLibelle(0,
 						creerPolice_GEN("Roboto",-7,2,0,1,0),3,0,8421504);
@@ -9005,10 +9005,10 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 		}
 
 		@Override
-		public void appliquerStyle(final boolean pbStylePrincipal)
+		public void appliquerStyle(final boolean themeSombre)
 		{
-			super.appliquerStyle(pbStylePrincipal);
-			if(!pbStylePrincipal)
+			super.appliquerStyle(themeSombre);
+			if(!themeSombre)
 			{
 				super.setStyleLibelle(197379,16777215,
 						creerPolice_GEN("Arial",-8,2,0,1,0),4,0,8421504,0);
@@ -9106,10 +9106,10 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
 		}
 
 		@Override
-		public void appliquerStyle(final boolean pbStylePrincipal)
+		public void appliquerStyle(final boolean themeSombre)
 		{
-			super.appliquerStyle(pbStylePrincipal);
-			if(!pbStylePrincipal)
+			super.appliquerStyle(themeSombre);
+			if(!themeSombre)
 			{
 				super.setImageFondEtat(1);
 				super.setImage(WDChaineMultilangue.getString("",""),0,2,1,null,

@@ -719,9 +719,9 @@ public class GWDFIFI_Navigation extends WDFenetreInterne {
 	}
 
 	@Override
-	public void appliquerStyle(final boolean bPremierAffichage) {
-		super.appliquerStyle(bPremierAffichage);
-		if (!bPremierAffichage)	{
+	public void appliquerStyle(final boolean themeSombre) {
+		super.appliquerStyle(themeSombre);
+		if (!themeSombre)	{
 			super.setCouleurFond(-1);
 		}
 		else {
@@ -801,9 +801,9 @@ public class GWDFIFI_Navigation extends WDFenetreInterne {
 		}
 
 		@Override
-		public void appliquerStyle(final boolean bPremierAffichage) {
-			super.appliquerStyle(bPremierAffichage);
-			if (!bPremierAffichage)	{
+		public void appliquerStyle(final boolean themeSombre) {
+			super.appliquerStyle(themeSombre);
+			if (!themeSombre)	{
 				super.setStyleLibelle(16777215, creerPolice_GEN("Droid Sans", -9.0f, 2, 0, 1.0f, 0f), -1, 0, 16777215);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0, 0);
 			}
@@ -864,9 +864,9 @@ public class GWDFIFI_Navigation extends WDFenetreInterne {
 		}
 
 		@Override
-		public void appliquerStyle(final boolean bPremierAffichage) {
-			super.appliquerStyle(bPremierAffichage);
-			if (!bPremierAffichage)	{
+		public void appliquerStyle(final boolean themeSombre) {
+			super.appliquerStyle(themeSombre);
+			if (!themeSombre)	{
 				super.setStyleLibelle(16777215, creerPolice_GEN("Droid Sans", -9.0f, 2, 0, 1.0f, 0f), -1, 0, 16777215);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0, 0);
 			}
@@ -927,9 +927,9 @@ public class GWDFIFI_Navigation extends WDFenetreInterne {
 		}
 
 		@Override
-		public void appliquerStyle(final boolean bPremierAffichage) {
-			super.appliquerStyle(bPremierAffichage);
-			if (!bPremierAffichage)	{
+		public void appliquerStyle(final boolean themeSombre) {
+			super.appliquerStyle(themeSombre);
+			if (!themeSombre)	{
 				super.setStyleLibelle(16777215, creerPolice_GEN("Droid Sans", -9.0f, 2, 0, 1.0f, 0f), -1, 0, 16777215);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0, 0);
 			}
@@ -990,9 +990,9 @@ public class GWDFIFI_Navigation extends WDFenetreInterne {
 		}
 
 		@Override
-		public void appliquerStyle(final boolean bPremierAffichage) {
-			super.appliquerStyle(bPremierAffichage);
-			if (!bPremierAffichage)	{
+		public void appliquerStyle(final boolean themeSombre) {
+			super.appliquerStyle(themeSombre);
+			if (!themeSombre)	{
 				super.setStyleLibelle(16777215, creerPolice_GEN("Droid Sans", -9.0f, 2, 0, 1.0f, 0f), -1, 0, 16777215);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0, 0);
 			}
@@ -1053,9 +1053,9 @@ public class GWDFIFI_Navigation extends WDFenetreInterne {
 		}
 
 		@Override
-		public void appliquerStyle(final boolean bPremierAffichage) {
-			super.appliquerStyle(bPremierAffichage);
-			if (!bPremierAffichage)	{
+		public void appliquerStyle(final boolean themeSombre) {
+			super.appliquerStyle(themeSombre);
+			if (!themeSombre)	{
 				super.setStyleLibelle(16777215, creerPolice_GEN("Droid Sans", -9.0f, 2, 0, 1.0f, 0f), -1, 0, 16777215);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0, 0);
 			}
@@ -1116,9 +1116,9 @@ public class GWDFIFI_Navigation extends WDFenetreInterne {
 		}
 
 		@Override
-		public void appliquerStyle(final boolean bPremierAffichage) {
-			super.appliquerStyle(bPremierAffichage);
-			if (!bPremierAffichage)	{
+		public void appliquerStyle(final boolean themeSombre) {
+			super.appliquerStyle(themeSombre);
+			if (!themeSombre)	{
 				super.setStyleLibelle(16777215, creerPolice_GEN("Droid Sans", -9.0f, 2, 0, 1.0f, 0f), -1, 0, 16777215);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0, 0);
 			}
@@ -1179,9 +1179,9 @@ public class GWDFIFI_Navigation extends WDFenetreInterne {
 		}
 
 		@Override
-		public void appliquerStyle(final boolean bPremierAffichage) {
-			super.appliquerStyle(bPremierAffichage);
-			if (!bPremierAffichage)	{
+		public void appliquerStyle(final boolean themeSombre) {
+			super.appliquerStyle(themeSombre);
+			if (!themeSombre)	{
 				super.setStyleLibelle(16777215, creerPolice_GEN("Droid Sans", -9.0f, 2, 0, 1.0f, 0f), -1, 0, 16777215);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0, 0);
 			}
@@ -1242,9 +1242,9 @@ public class GWDFIFI_Navigation extends WDFenetreInterne {
 		}
 
 		@Override
-		public void appliquerStyle(final boolean bPremierAffichage) {
-			super.appliquerStyle(bPremierAffichage);
-			if (!bPremierAffichage)	{
+		public void appliquerStyle(final boolean themeSombre) {
+			super.appliquerStyle(themeSombre);
+			if (!themeSombre)	{
 				super.setStyleLibelle(16777215, creerPolice_GEN("Droid Sans", -9.0f, 2, 0, 1.0f, 0f), -1, 0, 16777215);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0, 0);
 			}
@@ -1305,9 +1305,9 @@ public class GWDFIFI_Navigation extends WDFenetreInterne {
 		}
 
 		@Override
-		public void appliquerStyle(final boolean bPremierAffichage) {
-			super.appliquerStyle(bPremierAffichage);
-			if (!bPremierAffichage)	{
+		public void appliquerStyle(final boolean themeSombre) {
+			super.appliquerStyle(themeSombre);
+			if (!themeSombre)	{
 				super.setStyleLibelle(16777215, creerPolice_GEN("Droid Sans", -9.0f, 2, 0, 1.0f, 0f), -1, 0, 16777215);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0, 0);
 			}
@@ -1400,9 +1400,9 @@ public class GWDFIFI_Navigation extends WDFenetreInterne {
 		}
 
 		@Override
-		public void appliquerStyle(final boolean bPremierAffichage) {
-			super.appliquerStyle(bPremierAffichage);
-			if (!bPremierAffichage)	{
+		public void appliquerStyle(final boolean themeSombre) {
+			super.appliquerStyle(themeSombre);
+			if (!themeSombre)	{
 				super.setCouleurFond(-1);
 				super.setCouleurTexteAutomatique(-16777215);
 				super.setStyleVoletActif(16777215, 5255712, creerPolice_GEN("Verdana", -8.0f, 2, 1, 1.0f, 0f), 1, 0, 0);
@@ -1486,9 +1486,9 @@ public class GWDFIFI_Navigation extends WDFenetreInterne {
 			}
 
 			@Override
-			public void appliquerStyle(final boolean bPremierAffichage) {
-				super.appliquerStyle(bPremierAffichage);
-				if (!bPremierAffichage)	{
+			public void appliquerStyle(final boolean themeSombre) {
+				super.appliquerStyle(themeSombre);
+				if (!themeSombre)	{
 					super.setStyleLibelle(16777215, creerPolice_GEN("Droid Sans", -9.0f, 2, 0, 1.0f, 0f), -1, 0, 16777215);
 					super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 4737096, 0, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0, 0);
 				}
@@ -1578,9 +1578,9 @@ public class GWDFIFI_Navigation extends WDFenetreInterne {
 			}
 
 			@Override
-			public void appliquerStyle(final boolean bPremierAffichage) {
-				super.appliquerStyle(bPremierAffichage);
-				if (!bPremierAffichage)	{
+			public void appliquerStyle(final boolean themeSombre) {
+				super.appliquerStyle(themeSombre);
+				if (!themeSombre)	{
 					super.setStyleLibelle(16777215, creerPolice_GEN("Droid Sans", -9.0f, 2, 0, 1.0f, 0f), -1, 0, 16777215);
 					super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0, 0);
 				}
@@ -1686,9 +1686,9 @@ public class GWDFIFI_Navigation extends WDFenetreInterne {
 			}
 
 			@Override
-			public void appliquerStyle(final boolean bPremierAffichage) {
-				super.appliquerStyle(bPremierAffichage);
-				if (!bPremierAffichage)	{
+			public void appliquerStyle(final boolean themeSombre) {
+				super.appliquerStyle(themeSombre);
+				if (!themeSombre)	{
 					super.setTailleCellule(42, 1, 0, 3, 0, 2);
 					super.setStyleLibelle(16777215, creerPolice_GEN("Droid Sans", -9.0f, 2, 0, 1.0f, 0f), -1, 0, 8421504);
 					super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 4737096, 0, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0, 0);
@@ -1953,9 +1953,9 @@ public class GWDFIFI_Navigation extends WDFenetreInterne {
 			}
 
 			@Override
-			public void appliquerStyle(final boolean bPremierAffichage) {
-				super.appliquerStyle(bPremierAffichage);
-				if (!bPremierAffichage)	{
+			public void appliquerStyle(final boolean themeSombre) {
+				super.appliquerStyle(themeSombre);
+				if (!themeSombre)	{
 					super.setStyleLibelle(0, creerPolice_GEN("MS Shell Dlg", -11.0f, 2, 0, 1.0f, 0f), -1, 0, 8421504);
 					super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -251658240, -218103808, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0, 0);
 				}
@@ -2050,9 +2050,9 @@ public class GWDFIFI_Navigation extends WDFenetreInterne {
 		}
 
 		@Override
-		public void appliquerStyle(final boolean bPremierAffichage) {
-			super.appliquerStyle(bPremierAffichage);
-			if (!bPremierAffichage)	{
+		public void appliquerStyle(final boolean themeSombre) {
+			super.appliquerStyle(themeSombre);
+			if (!themeSombre)	{
 				super.setStyleLibelle(16777215, creerPolice_GEN("Droid Sans", -9.0f, 2, 0, 1.0f, 0f), -1, 0, 16777215);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0, 0);
 			}

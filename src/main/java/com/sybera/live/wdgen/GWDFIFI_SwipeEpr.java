@@ -145,13 +145,13 @@ public class GWDFIFI_SwipeEpr extends WDFenetreInterne
 	 * Appliquer le style de la fenêtre FI_SwipeEpr
 	 */
 	@Override
-	public void appliquerStyle(final boolean pIsLoadTime)
+	public void appliquerStyle(final boolean themeSombre)
 	{
-		super.appliquerStyle(pIsLoadTime);
+		super.appliquerStyle(themeSombre);
 
-		if(!pIsLoadTime)
+		if(!themeSombre)
 		{
-			// Light grey when not at load time and black at load time. The buttons and the label
+			// Light grey in the light theme and black in the dark theme. The buttons and the label
 			// switch their colours and frames on the same flag.
 			super.setCouleurFond(0xDCDCDC);
 		}
@@ -249,10 +249,10 @@ public class GWDFIFI_SwipeEpr extends WDFenetreInterne
 		 * Appliquer le style du bouton BTN_Sélect
 		 */
 		@Override
-		public void appliquerStyle(final boolean pIsLoadTime)
+		public void appliquerStyle(final boolean themeSombre)
 		{
-			super.appliquerStyle(pIsLoadTime);
-			if(!pIsLoadTime)
+			super.appliquerStyle(themeSombre);
+			if(!themeSombre)
 			{
 				super.setImageFondEtat(5);
 				super.setImage(WDChaineMultilangue.getString("", ""), 0, 2, 1, null, null, null);
@@ -436,10 +436,10 @@ public class GWDFIFI_SwipeEpr extends WDFenetreInterne
 		 * Appliquer le style du bouton BTN_Carte
 		 */
 		@Override
-		public void appliquerStyle(final boolean pIsLoadTime)
+		public void appliquerStyle(final boolean themeSombre)
 		{
-			super.appliquerStyle(pIsLoadTime);
-			if(!pIsLoadTime)
+			super.appliquerStyle(themeSombre);
+			if(!themeSombre)
 			{
 				super.setImageFondEtat(5);
 				super.setImage(WDChaineMultilangue.getString("", ""), 0, 2, 1, null, null, null);
@@ -571,12 +571,12 @@ public class GWDFIFI_SwipeEpr extends WDFenetreInterne
 		 * Appliquer le style du libellé LIB_Epreuve
 		 */
 		@Override
-		public void appliquerStyle(final boolean pIsLoadTime)
+		public void appliquerStyle(final boolean themeSombre)
 		{
-			super.appliquerStyle(pIsLoadTime);
-			if(!pIsLoadTime)
+			super.appliquerStyle(themeSombre);
+			if(!themeSombre)
 			{
-				// The light colours and frame apply when not at load time; the load-time branch
+				// The light colours and frame apply in the light theme; the dark-theme branch
 				// uses white text with a dark frame.
 				super.setStyleLibelle(0xF4000000, -1, creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F), 3, 0, 0x808080, 0);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 0xE0E0E0, 0x808080, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0, 0);

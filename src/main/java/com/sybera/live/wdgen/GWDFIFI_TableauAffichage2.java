@@ -231,9 +231,9 @@ public class GWDFIFI_TableauAffichage2 extends WDFenetreInterne
 			activerEcoute();
 			super.terminerInitialisation();
 		}
-		public void appliquerStyle(final boolean isStyleSombre) {
-			super.appliquerStyle(isStyleSombre);
-			if( !isStyleSombre ) {
+		public void appliquerStyle(final boolean themeSombre) {
+			super.appliquerStyle(themeSombre);
+			if( !themeSombre ) {
 				super.setStyleLibelle(13264905,-1,creerPolice_GEN("Roboto Condensed",-7.0f,2,0,1.0f,0.0f),3,0,8421504,0);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,4737096,0,-1,2.0,2.0,0,1,null),0,0,0,0);
 			}
@@ -311,9 +311,9 @@ public class GWDFIFI_TableauAffichage2 extends WDFenetreInterne
 			initialiserSousObjets();
 			super.terminerInitialisation();
 		}
-		public void appliquerStyle(final boolean isStyleSombre) {
-			super.appliquerStyle(isStyleSombre);
-			if( !isStyleSombre ) {
+		public void appliquerStyle(final boolean themeSombre) {
+			super.appliquerStyle(themeSombre);
+			if( !themeSombre ) {
 				super.setTailleCellule(20,3,3,3,3,0);
 				super.setStyleLibelle(2960685,creerPolice_GEN("Roboto Condensed",-8.0f,2,0,1.0f,0.0f),-1,0,2960685);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,14078672,5657168,-1,2.0,2.0,0,1,null),0,0,0,0);
@@ -551,9 +551,9 @@ public class GWDFIFI_TableauAffichage2 extends WDFenetreInterne
 			activerEcoute();
 			super.terminerInitialisation();
 		}
-		public void appliquerStyle(final boolean isStyleSombre) {
-			super.appliquerStyle(isStyleSombre);
-			if( !isStyleSombre ) {
+		public void appliquerStyle(final boolean themeSombre) {
+			super.appliquerStyle(themeSombre);
+			if( !themeSombre ) {
 				super.setStyleLibelle(16777215,creerPolice_GEN("Droid Sans",-9.0f,2,0,1.0f,0.0f),-1,0,16777215);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2.0,2.0,0,1,null),0,0,0,0);
 			}
@@ -607,9 +607,9 @@ public class GWDFIFI_TableauAffichage2 extends WDFenetreInterne
 			activerEcoute();
 			super.terminerInitialisation();
 		}
-		public void appliquerStyle(final boolean isStyleSombre) {
-			super.appliquerStyle(isStyleSombre);
-			if( !isStyleSombre ) {
+		public void appliquerStyle(final boolean themeSombre) {
+			super.appliquerStyle(themeSombre);
+			if( !themeSombre ) {
 				super.setStyleLibelle(16777215,creerPolice_GEN("Droid Sans",-9.0f,2,0,1.0f,0.0f),-1,0,16777215);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2.0,2.0,0,1,null),0,0,0,0);
 			}
@@ -663,9 +663,9 @@ public class GWDFIFI_TableauAffichage2 extends WDFenetreInterne
 			activerEcoute();
 			super.terminerInitialisation();
 		}
-		public void appliquerStyle(final boolean isStyleSombre) {
-			super.appliquerStyle(isStyleSombre);
-			if( !isStyleSombre ) {
+		public void appliquerStyle(final boolean themeSombre) {
+			super.appliquerStyle(themeSombre);
+			if( !themeSombre ) {
 				super.setStyleLibelle(2960685,creerPolice_GEN("Verdana",-8.0f,2,0,1.0f,0.0f),-1,0,2960685);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2.0,2.0,0,1,null),0,0,0,0);
 			}
@@ -719,9 +719,9 @@ public class GWDFIFI_TableauAffichage2 extends WDFenetreInterne
 			activerEcoute();
 			super.terminerInitialisation();
 		}
-		public void appliquerStyle(final boolean isStyleSombre) {
-			super.appliquerStyle(isStyleSombre);
-			if( !isStyleSombre ) {
+		public void appliquerStyle(final boolean themeSombre) {
+			super.appliquerStyle(themeSombre);
+			if( !themeSombre ) {
 				super.setStyleLibelle(2960685,creerPolice_GEN("Verdana",-8.0f,2,0,1.0f,0.0f),-1,0,2960685);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2.0,2.0,0,1,null),0,0,0,0);
 			}
@@ -793,9 +793,9 @@ public class GWDFIFI_TableauAffichage2 extends WDFenetreInterne
 	}
 	public void activerEcoute() {
 	}
-	public void appliquerStyle(final boolean isStyleSombre) {
-		super.appliquerStyle(isStyleSombre);
-		if( !isStyleSombre ) {
+	public void appliquerStyle(final boolean themeSombre) {
+		super.appliquerStyle(themeSombre);
+		if( !themeSombre ) {
 			super.setCouleurFond(-1);
 		}
 		else {
