@@ -1969,8 +1969,8 @@ public class GWDFIFI_Navigation extends WDFenetreInterne {
 			public void activerEcoute() {
 			}
 			@Override
-			public boolean isTraitementVide(final int id) {
-				if (id==289)
+			public boolean isTraitementVide(final int traitement) {
+				if (traitement==289)
 					return true;
 				else
 					return false;

@@ -136,9 +136,9 @@ public class GWDFIFI_Navigation_OSM extends WDFenetreInterne
 			}
 
 			@Override
-			public boolean isTraitementVide(int nSQ)
+			public boolean isTraitementVide(int traitement)
 			{
-				return(nSQ==289);
+				return(traitement==289);
 			}
 		}
 		public GWDHTM_Carte mWD_HTM_Carte=new GWDHTM_Carte();
@@ -624,9 +624,9 @@ public class GWDFIFI_Navigation_OSM extends WDFenetreInterne
 			}
 
 			@Override
-			public boolean isTraitementVide(int nSQ)
+			public boolean isTraitementVide(int traitement)
 			{
-				return(nSQ==289);
+				return(traitement==289);
 			}
 		}
 		public GWDHTM_Aide mWD_HTM_Aide=new GWDHTM_Aide();

@@ -602,10 +602,10 @@ public class GWDFIFI_Numero_Suivi extends WDFenetreInterne
 		}
 		
 		@Override
-		public boolean isTraitementVide(int pTypeTraitement)
+		public boolean isTraitementVide(int traitement)
 		{
 			// Retourne true si le traitement ne doit pas être appelé
-			return pTypeTraitement == 289;
+			return traitement == 289;
 		}
 	}
 	
