@@ -1783,12 +1783,12 @@ public class GWDFIFI_Navigation extends WDFenetreInterne {
 			}
 
 			@Override
-			protected final int getIdEnteteAt(int p_NumCol, int p_NumOcc) {
+			protected final int getIdEnteteAt(int colonne, int ligne) {
 				return 0;
 			}
 
 			@Override
-			protected final String getLibelleEnteteFromId(int p_IdEntete) {
+			protected final String getLibelleEnteteFromId(int id) {
 				return null;
 			}
 

@@ -416,13 +416,13 @@ public class GWDFIFI_Navigation_OSM extends WDFenetreInterne
 			}
 			
 			@Override
-			protected final String getLibelleEnteteFromId(int nId)
+			protected final String getLibelleEnteteFromId(int id)
 			{
 				return null;
 			}
 		    
 			@Override
-			protected final int getIdEnteteAt(int nIndex, int nIdUserParam)
+			protected final int getIdEnteteAt(int colonne, int ligne)
 			{
 				return 0;
 			}

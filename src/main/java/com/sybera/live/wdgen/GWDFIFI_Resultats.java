@@ -1406,9 +1406,9 @@ public class GWDFIFI_Resultats extends WDFenetreInterne
 		 * No header label is defined for any id, so this always returns null.
 		 */
 		@Override
-		protected final String getLibelleEnteteFromId(int _id)
+		protected final String getLibelleEnteteFromId(int id)
 		{
-			switch (_id)
+			switch (id)
 			{
 				default :
 					return null;
@@ -1419,7 +1419,7 @@ public class GWDFIFI_Resultats extends WDFenetreInterne
 		 * Every cell maps to header id 0.
 		 */
 		@Override
-		protected final int getIdEnteteAt(int _nCol, int _nLigne)
+		protected final int getIdEnteteAt(int colonne, int ligne)
 		{
 			return 0;
 		}

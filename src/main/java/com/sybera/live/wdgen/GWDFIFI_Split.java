@@ -336,11 +336,11 @@ public class GWDFIFI_Split extends WDFenetreInterne
 
  class GWDTABLE_Split extends WDTable
  {
-  protected final String getLibelleEnteteFromId(int pint_idEntete)
+  protected final String getLibelleEnteteFromId(int id)
   {
    return null;
   }
-  protected final int getIdEnteteAt(int pint_colonne,int pint_ligne)
+  protected final int getIdEnteteAt(int colonne, int ligne)
   {
    return 0;
   }

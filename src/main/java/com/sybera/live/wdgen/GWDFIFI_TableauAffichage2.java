@@ -346,7 +346,7 @@ public class GWDFIFI_TableauAffichage2 extends WDFenetreInterne
 				super.setMargeInterneEnteteColonne(0,0,0,0);
 			}
 		}
-		protected final int getIdEnteteAt(int ligne, int colonne) {return 0;}
+		protected final int getIdEnteteAt(int colonne, int ligne) {return 0;}
 		protected final String getLibelleEnteteFromId(int id) {return null; }
 		public void activerEcoute() {
 			super.activerEcouteurSelection();
