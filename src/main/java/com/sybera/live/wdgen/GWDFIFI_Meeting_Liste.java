@@ -6720,12 +6720,12 @@ public class GWDFIFI_Meeting_Liste extends WDFenetreInterne
                   }
                }
             }
-            catch (WDErreurNonFatale | WDException b_)
+            catch (WDErreurNonFatale | WDException e)
             {
               // Both exception types are handed to catch_GEN. Steps after the failing one are
               // skipped, so the globals may already hold part of the new row's values while the
               // screens still show the old meeting.
-              b_.catch_GEN();
+              e.catch_GEN();
             }
          }
 

@@ -165,19 +165,19 @@ public class GWDFIFI_Menu extends WDFenetreInterne
 
                 }
             }
-            catch (WDException $e)
+            catch (WDException e)
             {
                 // The error dialog appears only when catch_GEN returns true. The procedure returns
                 // either way.
-                if ($e.catch_GEN())
+                if (e.catch_GEN())
                 {
                     WDAPIDialogue.erreur((WDAPIVM.nation().opEgal(3, 0)?new WDChaineU("Loading data interrupted"):new WDChaineU("Chargement des données interrompu")).getString());
                 }
                 return;
             }
-            catch (WDErreurNonFatale $e)
+            catch (WDErreurNonFatale e)
             {
-                $e.catch_GEN();
+                e.catch_GEN();
                 return;
             }
         }
