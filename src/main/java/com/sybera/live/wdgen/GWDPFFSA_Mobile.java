@@ -557,7 +557,14 @@ public class GWDPFFSA_Mobile extends WDProjet implements IWDEnsembleElement
 			vWD_gsHTTP.setValeur("http");
 			// Format of every web-service error: %1 receives erreurInfo().
 			vWD_gsMsg_WebSrv.setValeur("Service indisponible : %1");
-			vWD_gbufCle.setValeur(new WDChaineU("Cle_Live").getDonneeBinaire());
+			// The password key is drawn at the first start and kept in the data folder, not in the package.
+			WDObjet vWDL_sFichierCle = new WDChaineU();
+			vWDL_sFichierCle.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.completeRep(fr.pcsoft.wdjava.api.WDAPIFichier.fRepDonnees()).opPlus("Cle.bin"));
+			if (fr.pcsoft.wdjava.api.WDAPIFichier.fFichierExiste(vWDL_sFichierCle.getString()).opEgal(false, 0))
+			{
+				fr.pcsoft.wdjava.api.WDAPIFichier.fSauveBuffer(vWDL_sFichierCle.getString(), fr.pcsoft.wdjava.api.WDAPIDiversSTD.donneGUID());
+			}
+			vWD_gbufCle.setValeur(fr.pcsoft.wdjava.api.WDAPIFichier.fChargeBuffer(vWDL_sFichierCle.getString()));
 			vWD_gsRepDownloadTel.setValeur(fr.pcsoft.wdjava.api.WDAPIFichier.fRepEnCours());
 			// Start-only flags: the announcement may be shown, the Archives tab exists, and the
 			// live list may fall back to the archives while the application is opening.
